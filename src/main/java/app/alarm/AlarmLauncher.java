@@ -1,0 +1,30 @@
+package app.alarm;
+
+import app.alarms.db.Alarm;
+import app.alarms.db.AlarmScheduler;
+
+/** Launches alarm work in a coroutine scope. */
+public final class AlarmLauncher {
+
+    public final h7.z_2 scope;
+
+    public final AlarmScheduler alarmStore;
+
+    public AlarmLauncher(h7.z_2 scope, AlarmScheduler alarmStore) {
+        this.scope = scope;
+        this.alarmStore = alarmStore;
+    }
+
+    /** Starts a coroutine that hands the alarm to the store. */
+    public final void scheduleAlarm(Alarm alarm) {
+        // The alarm goes through x6.k_2.e under the name "alarm" before any work is started.
+        x6.k_2.e(alarm, "alarm");
+        h7.c0_2.w(
+                this.scope,
+                null,
+                null,
+                new AlarmLauncher$scheduleAlarm$1(this.alarmStore, alarm, null, 3),
+                3
+        );
+    }
+}

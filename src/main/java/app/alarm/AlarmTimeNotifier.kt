@@ -1,0 +1,27 @@
+package app.alarm
+
+import android.content.Context
+import app.alarms.db.Alarm
+import app.alarms.db.AlarmRepository
+import app.alarms.db.AlarmScheduler
+import app.clock.TimeFormatter
+import app.uhr.R
+import s0.SnackbarHostState
+
+class AlarmTimeNotifier(
+    private val repository: AlarmScheduler,
+    private val hour: Int,
+    private val minute: Int,
+    private val notifier: SnackbarHostState,
+    private val context: Context,
+) {
+    suspend fun run() {
+        val alarm = Alarm(hour = hour, minute = minute)
+        val id = repository.scheduleAlarm(alarm)
+        // The lookup uses the id that scheduling just returned. If no info comes back, the method
+        // returns without showing a snackbar.
+        val info = (repository.dao as AlarmRepository).getAlarmInfo(id) ?: return
+        val display = TimeFormatter.formatRelativeTime(context.resources, info.triggerTime)
+        notifier.showSnackbar(context.getString(R.string.alarm_set_in, display))
+    }
+}

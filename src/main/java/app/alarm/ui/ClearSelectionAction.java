@@ -1,0 +1,59 @@
+package app.alarm.ui;
+
+import android.content.res.Resources;
+
+import animation.AnimationSpec;
+import coroutines.CoroutineBuildersKt;
+import coroutines.CoroutineScope;
+import app.alarms.db.Alarm;
+import app.alarms.db.AlarmEntry;
+import functions.Function0;
+import lang.Unit;
+import material.NotificationHelper;
+import app.alarm.AlarmLauncher;
+import app.alarm.SettingsUpdater;
+import runtime.MutableState;
+
+/**
+ * Runs SettingsUpdater with mode 0 for the selected alarm, clears the selection, then launches an
+ * undo snackbar task on this screen's scope.
+ */
+public final class ClearSelectionAction implements Function0 {
+    public final AlarmLauncher repository;
+    public final AlarmEntry selection;
+    public final CoroutineScope scope;
+    public final MutableState selectedState;
+    public final NotificationHelper snackbarHost;
+    public final Resources resources;
+
+    public ClearSelectionAction(AlarmLauncher alarmLauncher, AlarmEntry alarmEntry, CoroutineScope coroutineScope, MutableState mutableState, NotificationHelper notificationHelper, Resources resources) {
+        this.repository = alarmLauncher;
+        this.selection = alarmEntry;
+        this.scope = coroutineScope;
+        this.selectedState = mutableState;
+        this.snackbarHost = notificationHelper;
+        this.resources = resources;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        AlarmEntry alarmEntry = this.selection;
+        Alarm alarm = alarmEntry.alarm;
+        AlarmLauncher alarmLauncher = this.repository;
+        alarmLauncher.getClass();
+        // The update runs on the launcher's scope, so cancelling this screen's scope does not
+        // cancel it.
+        CoroutineBuildersKt.launch(alarmLauncher.scope, null, null, new SettingsUpdater(alarmLauncher.alarmStore, alarm, null, 0), 3);
+        AnimationSpec animationSpec = RingtonePickerKt.animationSpec;
+        // The selection is cleared before the snackbar task starts, so no row stays selected while
+        // it shows.
+        this.selectedState.setValue(null);
+        UndoSnackbarTask undoTask = new UndoSnackbarTask(this.snackbarHost, this.resources, this.repository, alarmEntry, null, 0);
+        CoroutineScope coroutineScope = this.scope;
+        // launch returns at once, so the snackbar and the update above run independently and
+        // neither waits for the other.
+        CoroutineBuildersKt.launch(coroutineScope, null, null, undoTask, 3);
+        return unit;
+    }
+}

@@ -1,0 +1,33 @@
+package app.alarm.ui;
+
+import w6.Function0;
+import w6.Function2;
+import i6.Unit;
+
+/**
+ * Re-enters AlarmScreens.TimePickerDialog with the stored hour, minute and callbacks.
+ */
+public final class ComposableBridge implements Function2 {
+    public final int hour;
+    public final int minute;
+    public final Function0 onDismiss;
+    public final Function2 onTimeSet;
+
+    public ComposableBridge(int hour, int minute, Function0 function0, Function2 function2, int kind) {
+        this.hour = hour;
+        this.minute = minute;
+        this.onDismiss = function0;
+        this.onTimeSet = function2;
+    }
+
+    @Override // w6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        w0.s_2 composer = (w0.s_2) obj;
+        ((Integer) obj2).getClass();
+        // The fixed value 385 goes through B instead of flags from the caller. The incoming
+        // Integer is only checked for null by getClass().
+        int updateChangedFlags = w0.c_2.B(385);
+        AlarmScreens.TimePickerDialog(this.hour, this.minute, this.onDismiss, this.onTimeSet, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.alarm.ui;
+
+import functions.Consumer2;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.Delay;
+
+/**
+ * Variant 0 renders RingtonePicker and every other variant renders ConfirmDialog. Both receive the
+ * same title and callbacks.
+ */
+public final class ContentWrapper implements Function2 {
+    public final int variant;
+    public final String title;
+    public final Function0 onAction;
+    public final Consumer2 onValue;
+
+    public ContentWrapper(String str, Function0 function0, Consumer2 consumer2, int i, int i2) {
+        this.variant = i2;
+        this.title = str;
+        this.onAction = function0;
+        this.onValue = consumer2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (variant) {
+            case 0:
+                RingtonePickerKt.RingtonePicker(this.title, this.onAction, this.onValue, composer, Delay.key(49));
+                break;
+            default:
+                ClockScreensKt.ConfirmDialog(this.title, this.onAction, this.onValue, composer, Delay.key(49));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

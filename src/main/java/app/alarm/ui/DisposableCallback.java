@@ -1,0 +1,78 @@
+package app.alarm.ui;
+
+import saveable.SaveableEntry;
+import saveable.SaveableRegistry;
+import snapshots.KeyedStore;
+import observers.LifecycleObserver;
+import holders.KeyedHolder;
+import runtime.DisposableEffectResult;
+import runtime.MutableState;
+import lambdas.Consumer2;
+import lambdas.Function0;
+import checks.Intrinsics;
+import strings.TextUtils2;
+
+import java.util.Map;
+
+/**
+ * Dispose action chosen by kind. The meaning of target, key and entry differs for each kind.
+ */
+public final class DisposableCallback implements DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+    public final Object key;
+    public final Object entry;
+
+    public DisposableCallback(Object obj, Object obj2, Object obj3, int i8) {
+        this.kind = i8;
+        this.target = obj;
+        this.key = obj2;
+        this.entry = obj3;
+    }
+
+    @Override
+    public final void onDispose() {
+        int i8 = this.kind;
+        Object obj = this.entry;
+        Object obj2 = this.key;
+        Object obj3 = this.target;
+        switch (i8) {
+            case 0:
+                MutableState mutableState = (MutableState) obj;
+                // The trimmed current text is compared with target, and the callback fires only
+                // when they differ. For example, with target "Wake" and a value of " Wake ",
+                // nothing is reported.
+                if (!Intrinsics.areEqual(TextUtils2.trim((String) mutableState.getValue()).toString(), (String) obj3)) {
+                    ((Consumer2) obj2).accept(TextUtils2.trim((String) mutableState.getValue()).toString());
+                    break;
+                }
+                break;
+            case 1:
+                SaveableRegistry saveableRegistry = (SaveableRegistry) obj3;
+                // State is saved only if the registry still maps key to this same entry. If a
+                // later entry has replaced it, that entry's state is left alone.
+                if (saveableRegistry.keys.get(obj2) == ((SaveableEntry) obj)) {
+                    Map entries = saveableRegistry.values;
+                    Map snapshot = ((SaveableEntry) obj).saveState();
+                    // An empty snapshot removes the key rather than storing an empty map.
+                    if (snapshot.isEmpty()) {
+                        entries.remove(obj2);
+                    } else {
+                        entries.put(obj2, snapshot);
+                    }
+                    break;
+                }
+                break;
+            case 2:
+                KeyedStore keyedStore = (KeyedStore) obj3;
+                // The key is dropped from both the store and the holder's cache.
+                keyedStore.remove((Object) obj2);
+                ((KeyedHolder) obj).cache.evict((Object) obj2);
+                break;
+            default:
+                ((Function0) obj3).invoke();
+                ((androidx.lifecycle.t_2) obj2).g().f((LifecycleObserver) obj);
+                break;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.alarm.ui;
+
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+import continuation.Continuation;
+import app.alarms.db.City2;
+import functions.Consumer2;
+import gestures.DragDefaults;
+import gestures.DragGestureBlock;
+import gestures.DragGestureKt;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import pointer.PointerInputScope;
+import runtime.BrightnessController;
+import runtime.MutableState;
+import unit.ConfigA;
+
+/**
+ * Installs the drag gesture for one reorderable row. DragGestureBlock receives, in order:
+ * DragOffsetHandler for the start, two DragUpdateHandler variants, and DragChangeHandler for each
+ * move.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final City2 item;
+    public final View view;
+    public final MutableState selectedState;
+    public final BrightnessController offsetState;
+    public final Consumer2 onMove;
+    public final MutableState dragState;
+    public final List items;
+    public final ConfigA density;
+
+    public DragGestureHandler(City2 city2, View view, MutableState mutableState, BrightnessController brightnessController, Consumer2 consumer2, MutableState mutableState2, List list, ConfigA configA) {
+        this.item = city2;
+        this.view = view;
+        this.selectedState = mutableState;
+        this.offsetState = brightnessController;
+        this.onMove = consumer2;
+        this.dragState = mutableState2;
+        this.items = list;
+        this.density = configA;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        DragOffsetHandler dragOffsetHandler = new DragOffsetHandler(this.item, this.view, this.selectedState, this.offsetState);
+        // Variant 1 gets onMove and variant 2 gets the entries list. Both share the selection,
+        // offset and drag states with the other handlers.
+        DragUpdateHandler dragUpdateHandler = new DragUpdateHandler(this.onMove, this.selectedState, this.offsetState, this.dragState, 1);
+        DragUpdateHandler dragUpdateHandler2 = new DragUpdateHandler(this.items, this.selectedState, this.offsetState, this.dragState, 2);
+        DragChangeHandler dragChangeHandler = new DragChangeHandler(pointerInputScope, this.density, this.view, this.offsetState, this.dragState, this.item);
+        float f = DragDefaults.DEFAULT_THRESHOLD;
+        Object detectDrag = DragGestureKt.detectDrag(pointerInputScope, new DragGestureBlock(dragOffsetHandler, dragUpdateHandler, dragUpdateHandler2, dragChangeHandler, null), continuation);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        // detectDrag either suspends and returns COROUTINE_SUSPENDED, which must be passed up
+        // unchanged, or completes, and then Unit is returned.
+        if (detectDrag != coroutineSingletons) {
+            detectDrag = unit;
+        }
+        return detectDrag == coroutineSingletons ? detectDrag : unit;
+    }
+}

@@ -1,0 +1,40 @@
+package app.alarm.ui;
+
+import android.view.View;
+
+import app.alarms.db.City2;
+import functions.Consumer2;
+import geometry.Offset;
+import lang.Unit;
+import runtime.BrightnessController;
+import runtime.MutableState;
+
+/**
+ * Drag start: marks this item's id as selected, resets the accumulated offset and plays haptic
+ * feedback.
+ */
+public final class DragOffsetHandler implements Consumer2 {
+    public final BrightnessController offsetState;
+    public final City2 item;
+    public final MutableState selectedKey;
+    public final View view;
+
+    public DragOffsetHandler(City2 city2, View view, MutableState mutableState, BrightnessController brightnessController) {
+        this.item = city2;
+        this.view = view;
+        this.selectedKey = mutableState;
+        this.offsetState = brightnessController;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        long j = ((Offset) obj).packedValue;
+        Long id = this.item.id;
+        this.selectedKey.setValue(id);
+        // Zero, so the offset that DragChangeHandler accumulates is measured from the row's
+        // resting slot.
+        this.offsetState.setValue(0.0f);
+        this.view.performHapticFeedback(0);
+        return Unit.INSTANCE;
+    }
+}

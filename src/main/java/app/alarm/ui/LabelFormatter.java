@@ -1,0 +1,56 @@
+package app.alarm.ui;
+
+import app.alarms.db.Theme;
+import app.alarms.db.VolumeButtonAction;
+
+import collections.MapFactory;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import java.util.Map;
+
+import runtime.Composer;
+
+import util.FlowUtils;
+
+/**
+ * Turns an enum value into its display string. kind 0 expects a Theme and any other kind a
+ * VolumeButtonAction; lookup maps each value to a string resource id.
+ */
+public final class LabelFormatter implements Function3 {
+    public final int kind;
+    public final Object lookup;
+
+    public LabelFormatter(Map map, int kind) {
+        this.kind = kind;
+        this.lookup = map;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object composerArg, Object changed) {
+        switch (this.kind) {
+            case 0:
+                Theme theme = (Theme) value;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(theme, "v");
+                // Each branch opens its own replace group, so switching kind never reuses the
+                // other branch's slots. end(false) must follow every start.
+                composer.startReplaceGroup(-1652281857);
+                String themeLabel = FlowUtils.stringResource(((Number) MapFactory.getValue(theme, (Map) this.lookup)).intValue(), composer);
+                composer.end(false);
+                return themeLabel;
+            default:
+                VolumeButtonAction volumeButtonAction = (VolumeButtonAction) value;
+                Composer actionComposer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(volumeButtonAction, "v");
+                actionComposer.startReplaceGroup(775847172);
+                String actionLabel = FlowUtils.stringResource(((Number) MapFactory.getValue(volumeButtonAction, (Map) this.lookup)).intValue(), actionComposer);
+                actionComposer.end(false);
+                return actionLabel;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.alarm.ui;
+
+import coroutines.CoroutineBuildersKt;
+import app.alarms.db.Alarm;
+import functions.Function0;
+import lang.Unit;
+import app.alarm.AlarmLauncher;
+import app.alarm.SettingsUpdater;
+
+/**
+ * Variant 0 runs SettingsUpdater with mode 1 for this alarm on the launcher's own scope. Every
+ * other variant schedules the alarm with its enabled flag inverted.
+ */
+public final class ReloadAction implements Function0 {
+    public final int variant;
+    public final Alarm alarm;
+    public final AlarmLauncher repository;
+
+    public ReloadAction(AlarmLauncher alarmLauncher, Alarm alarm, int i) {
+        this.variant = i;
+        this.repository = alarmLauncher;
+        this.alarm = alarm;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        AlarmLauncher alarmLauncher;
+        switch (this.variant) {
+            case 0:
+                alarmLauncher = this.repository;
+                alarmLauncher.getClass();
+                CoroutineBuildersKt.launch(alarmLauncher.scope, null, null, new SettingsUpdater(alarmLauncher.alarmStore, this.alarm, null, 1), 3);
+                return unit;
+            default:
+                Alarm alarm = this.alarm;
+                // Only the enabled argument is set here: an enabled alarm is scheduled as
+                // disabled, and the reverse.
+                alarm = Alarm.copy(alarm, 0, 0, false, 0, null, null, !alarm.enabled, null, 0, 3967);
+                alarmLauncher = this.repository;
+                alarmLauncher.scheduleAlarm(alarm);
+                return unit;
+        }
+    }
+}

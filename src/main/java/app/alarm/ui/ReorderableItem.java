@@ -1,0 +1,164 @@
+package app.alarm.ui;
+
+import android.view.View;
+
+import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+import composition.ComposerKt;
+import app.alarms.db.City2;
+import app.alarms.db.Settings;
+import functions.Consumer2;
+import functions.Function0;
+import functions.Function4;
+import internal.Intrinsics;
+import lang.Unit;
+import layouts.BoxKt;
+import measure.MeasurePolicy;
+import modifier.Alignment;
+import modifier.ComposedModifierKt;
+import modifier.EmptyModifier;
+import modifier.Modifier;
+import node.ComposeUiNode;
+import node.KeyHashSetter;
+import node.LayoutNode;
+import node.NodeConstructor;
+import pointer.PointerInputKt;
+import runtime.BrightnessController;
+import runtime.Composer;
+import runtime.ComposerMarkers;
+import runtime.CompositionLocalMap;
+import runtime.Delay;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import unit.ConfigA;
+
+/**
+ * Lazy-list item content for a reorderable City2 row. It is a box with a z-index, a graphics layer
+ * and a drag gesture, and it shows the zone clock. Rows are read from items, while the drag
+ * handler is given entries.
+ */
+public final class ReorderableItem implements Function4 {
+    public final List items;
+    public final View view;
+    public final Consumer2 onMove;
+    public final MutableState dragState;
+    public final List entries;
+    public final ConfigA density;
+    public final MutableState selectedState;
+    public final BrightnessController offsetState;
+    public final long spacing;
+    public final Settings style;
+    public final Consumer2 onAction;
+
+    public ReorderableItem(List list, View view, Consumer2 consumer2, MutableState mutableState, List list2, ConfigA configA, MutableState mutableState2, BrightnessController brightnessController, long j, Settings settings, Consumer2 consumer22) {
+        this.items = list;
+        this.view = view;
+        this.onMove = consumer2;
+        this.dragState = mutableState;
+        this.entries = list2;
+        this.density = configA;
+        this.selectedState = mutableState2;
+        this.offsetState = brightnessController;
+        this.spacing = j;
+        this.style = settings;
+        this.onAction = consumer22;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Same change-flag handling as the other item content: bits 1-2 for the scope and bits 4-5
+        // for the index, computed only when the caller left them unset.
+        if ((intValue2 & 6) == 0) {
+            i = intValue2 | (composer.changed(lazyItemScope) ? 4 : 2);
+        } else {
+            i = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            i |= composer.changed(intValue) ? 32 : 16;
+        }
+        // The row is skipped only when the masked flags equal 146, meaning scope and index are
+        // both flagged unchanged.
+        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+            // The index must lie within items, or get throws.
+            City2 city2 = (City2) this.items.get(intValue);
+            composer.startReplaceableGroup(-638839308);
+            Long l = (Long) this.selectedState.getValue();
+            long id = city2.id;
+            // A null selection means no row is selected.
+            boolean selected = l != null && l.longValue() == id;
+            // The dragged item is drawn above its neighbours.
+            ZIndexElement zIndexElement = new ZIndexElement(selected ? 1.0f : 0.0f);
+            boolean changed = composer.changed(selected);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.Empty;
+            if (changed || rememberedValue == empty) {
+                // The layer is rebuilt only when selection changes. The offset value is read when
+                // the layer block runs, not here, so drag movement alone needs no new instance.
+                rememberedValue = new SelectionGraphicsLayer(selected, this.offsetState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(zIndexElement, (Consumer2) rememberedValue);
+            // Only unselected rows take the item-scope modifier; the selected row gets
+            // EmptyModifier instead.
+            Modifier then = graphicsLayer.then(selected ? EmptyModifier.INSTANCE : androidx.compose.foundation.lazy.a_2.b(lazyItemScope, null, 7));
+            Long l2 = city2.id;
+            // The gesture handler is rebuilt when the item, view, onMove, dragState, entries or
+            // density change. selectedState and offsetState are not compared.
+            boolean changed2 = composer.changed(city2) | composer.changedInstance(this.view) | composer.changed(this.onMove) | composer.changed(this.dragState) | composer.changedInstance(this.entries) | composer.changed(this.density);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new DragGestureHandler(city2, this.view, this.selectedState, this.offsetState, this.onMove, this.dragState, this.entries, this.density);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            // The gesture is keyed on the item id, so a different id restarts it.
+            Modifier pointerInput = PointerInputKt.pointerInput(then, l2, (PointerInputEventHandler) rememberedValue2);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materialize(pointerInput, composer);
+            LayoutNode.Companion.getClass();
+            final NodeConstructor constructor = ComposeUiNode.Constructor;
+            composer.startNode();
+            // A new layout node is created on first composition; later passes reuse the existing
+            // one.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Delay.set(maybeCachedBoxMeasurePolicy, composer, ComposeUiNode.SetMeasurePolicy);
+            Delay.set(currentCompositionLocalMap, composer, ComposeUiNode.SetLocalMap);
+            final KeyHashSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
+            // The composite key hash is written only when inserting or when it differs from the
+            // remembered value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                ComposerKt.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
+            }
+            Delay.set(materialize, composer, ComposeUiNode.SetModifier);
+            Consumer2 consumer2 = this.onAction;
+            boolean changed3 = composer.changed(consumer2) | composer.changed(city2);
+            Object rememberedValue3 = composer.rememberedValue();
+            // The select action is rebuilt only when onAction or the item changes.
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new ItemSelectAction(1, consumer2, city2);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            ClockScreensKt.showZoneClock(city2, this.spacing, this.style, (Function0) rememberedValue3, composer, 0);
+            // Closes the node first, then the replaceable group, mirroring the order in which they
+            // were started.
+            composer.endGroup(true);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.alarm.ui;
+
+import animation.AnimationSpec;
+import app.alarms.db.Alarm;
+import app.alarms.db.AlarmEntry;
+import functions.Function0;
+import lang.Unit;
+import runtime.MutableState;
+
+// Toggles whether the entry's alarm is the selected one.
+public final class SelectionUpdater implements Function0 {
+    public final int variant;
+    public final AlarmEntry selection;
+    public final MutableState selectedState;
+
+    public SelectionUpdater(AlarmEntry alarmEntry, MutableState mutableState, int i) {
+        this.variant = i;
+        this.selection = alarmEntry;
+        this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Long none = null;
+        AlarmEntry alarmEntry = this.selection;
+        MutableState mutableState = this.selectedState;
+        // Both variants behave identically.
+        switch (this.variant) {
+            case 0: {
+                AnimationSpec animationSpec = RingtonePickerKt.animationSpec;
+                Long value = (Long) mutableState.getValue();
+                Alarm alarm = alarmEntry.alarm;
+                long id = alarm.id;
+                // Selecting the alarm that is already selected clears the selection to null. Any
+                // other state, including no selection, selects this alarm's id.
+                mutableState.setValue(value == null || value.longValue() != id ? Long.valueOf(alarm.id) : none);
+                return unit;
+            }
+            default: {
+                AnimationSpec animationSpec = RingtonePickerKt.animationSpec;
+                Long value = (Long) mutableState.getValue();
+                Alarm alarm = alarmEntry.alarm;
+                long id = alarm.id;
+                mutableState.setValue(value == null || value.longValue() != id ? Long.valueOf(alarm.id) : none);
+                return unit;
+            }
+        }
+    }
+}

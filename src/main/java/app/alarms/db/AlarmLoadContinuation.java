@@ -1,0 +1,34 @@
+package app.alarms.db;
+
+import o6.ContinuationImpl;
+import p7.Source;
+
+/**
+ * Holds the suspended state of AlarmController.handleRingingAlarm, including two alarms, a source,
+ * an index and a count.
+ */
+public final class AlarmLoadContinuation extends ContinuationImpl {
+    public int savedIndex;
+    public Alarm savedSecond;
+    public Alarm savedFirst;
+    public Source savedSource;
+    public int savedCount;
+    public long savedLong;
+    public Object savedInput;
+    public final AlarmController repository;
+    public int resultState;
+
+    public AlarmLoadContinuation(AlarmController repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.savedInput = obj;
+        // Sets the sign bit of resultState, then re-enters handleRingingAlarm with this same
+        // object as its continuation.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.repository.handleRingingAlarm(0L, this);
+    }
+}

@@ -1,0 +1,56 @@
+package app.alarms.db;
+
+import x6.k_2;
+
+/**
+ * City row value. Equality covers id, zoneId, name and sortOrder.
+ */
+public final class City2 {
+    public final long id;
+    public final String zoneId;
+    public final String name;
+    public final int sortOrder;
+
+    public City2(long id, String zoneId, String name, int sortOrder) {
+        this.id = id;
+        this.zoneId = zoneId;
+        this.name = name;
+        this.sortOrder = sortOrder;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof City2)) {
+            return false;
+        }
+        City2 other = (City2) o;
+        if (id != other.id) {
+            return false;
+        }
+        if (!k_2.a(zoneId, other.zoneId)) {
+            return false;
+        }
+        if (!k_2.a(name, other.name)) {
+            return false;
+        }
+        return sortOrder == other.sortOrder;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Long.hashCode(id) * 31;
+        // hashCode calls zoneId.hashCode() and name.hashCode() directly, so hashing throws
+        // NullPointerException if either is null.
+        result = (zoneId.hashCode() + result) * 31;
+        result = (name.hashCode() + result) * 31;
+        return Integer.hashCode(sortOrder) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "City(id=" + id + ", zoneId=" + zoneId + ", name=" + name + ", sortOrder=" + sortOrder + ")";
+    }
+}

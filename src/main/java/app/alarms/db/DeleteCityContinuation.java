@@ -1,0 +1,22 @@
+package app.alarms.db;
+
+/**
+ * Frame that re-enters AlarmController.tickTimers on resume. value holds the resumed result.
+ */
+public final class DeleteCityContinuation extends o6.c_2 {
+    public Object value;
+    public int resumeLabel;
+    public final AlarmController owner;
+
+    public DeleteCityContinuation(AlarmController owner, o6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object p0) {
+        this.value = p0;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.owner.tickTimers(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.alarms.db;
+
+import o6.ContinuationImpl;
+
+// Suspension state for AlarmController.nextAlarmTime; the high bit of label marks a resumed call.
+public final class DispatchContinuation extends ContinuationImpl {
+  public final AlarmController owner;
+  public Object result;
+  public int label;
+
+  public DispatchContinuation(AlarmController alarmController, ContinuationImpl continuation) {
+    super(continuation);
+    this.owner = alarmController;
+  }
+
+  /**
+   * Keeps the resumed result, then sets the high bit so nextAlarmTime continues from label on
+   * re-entry.
+   */
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.nextAlarmTime(this);
+  }
+}

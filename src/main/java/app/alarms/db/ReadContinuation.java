@@ -1,0 +1,23 @@
+package app.alarms.db;
+
+/**
+ * Frame that re-enters AlarmController.updateWidgets on resume, keeping the resumed result in
+ * value.
+ */
+public final class ReadContinuation extends o6.c_2 {
+    public Object value;
+    public int resumeLabel;
+    public final AlarmController owner;
+
+    public ReadContinuation(AlarmController owner, o6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object p0) {
+        this.value = p0;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.owner.updateWidgets(this);
+    }
+}

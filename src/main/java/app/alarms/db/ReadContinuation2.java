@@ -1,0 +1,27 @@
+package app.alarms.db;
+
+import m6.Continuation;
+import o6.ContinuationImpl;
+
+// Suspension state for CollectorWrapper.run; the high bit of label marks a resumed call.
+public final class ReadContinuation2 extends ContinuationImpl {
+  public final CollectorWrapper owner;
+  public Object result;
+  public int label;
+
+  public ReadContinuation2(CollectorWrapper collectorWrapper, Continuation continuation) {
+    super(continuation);
+    this.owner = collectorWrapper;
+  }
+
+  /**
+   * Keeps the resumed result and sets the high bit of label before re-entering run with a null
+   * first argument.
+   */
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.run(null, this);
+  }
+}

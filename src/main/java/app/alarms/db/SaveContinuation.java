@@ -1,0 +1,31 @@
+package app.alarms.db;
+
+import android.content.Context;
+import app.ui.NotificationHelper;
+
+/**
+ * Frame for AlarmController.stopTimer. The fields hold values kept between resumes.
+ */
+public final class SaveContinuation extends o6.c_2 {
+    public long id;
+    public w6.c_2 repository;
+    public Timer timer;
+    public NotificationHelper context;
+    public Context context2;
+    public Object value;
+    public int resumeLabel;
+    public final AlarmController owner;
+
+    public SaveContinuation(AlarmController owner, m6.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object p0) {
+        this.value = p0;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        // Re-enters stopTimer with this frame as its last argument.
+        return this.owner.stopTimer(0L, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.alarms.db;
+
+import o6.ContinuationImpl;
+
+/**
+ * Holds the suspended state of AlarmController.snoozeAlarm between resumptions.
+ */
+public final class SettingsLoadContinuation extends ContinuationImpl {
+    public long savedLong;
+    public Object savedInput;
+    public final AlarmController repository;
+    public int resultState;
+
+    public SettingsLoadContinuation(AlarmController repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.savedInput = obj;
+        // Sets the sign bit of resultState, then re-enters snoozeAlarm with this same object as
+        // its continuation.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.repository.snoozeAlarm(0L, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.alarms.db;
+
+import o6.ContinuationImpl;
+
+// Suspension state for AlarmController.cancelAlarm; the high bit of label marks a resumed call.
+public final class StateContinuation extends ContinuationImpl {
+  public final AlarmController owner;
+  public int label;
+  public Object result;
+  /**
+   * The fields state, ref, stepIndex and phase keep cancelAlarm's locals across suspensions, while
+   * label records where to resume.
+   */
+  public Alarm state;
+  public p7.a_2 ref;
+  public int stepIndex;
+  public int phase;
+
+  public StateContinuation(AlarmController alarmController, ContinuationImpl continuation) {
+    super(continuation);
+    this.owner = alarmController;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.cancelAlarm(null, this);
+  }
+}

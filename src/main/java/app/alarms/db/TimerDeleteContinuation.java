@@ -1,0 +1,32 @@
+package app.alarms.db;
+
+import o6.ContinuationImpl;
+import p7.Source;
+
+/**
+ * Holds the suspended state of AlarmController.dismissAlarm: a source, an index, a count and an
+ * alarm.
+ */
+public final class TimerDeleteContinuation extends ContinuationImpl {
+    public int savedIndex;
+    public Source savedSource;
+    public int savedCount;
+    public Alarm savedTimer;
+    public Object savedInput;
+    public final AlarmController repository;
+    public int resultState;
+
+    public TimerDeleteContinuation(AlarmController repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.savedInput = obj;
+        // Sets the sign bit of resultState, then re-enters dismissAlarm with this same object as
+        // its continuation.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.repository.dismissAlarm(null, this);
+    }
+}

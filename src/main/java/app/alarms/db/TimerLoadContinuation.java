@@ -1,0 +1,32 @@
+package app.alarms.db;
+
+import android.content.Context;
+import app.ui.NotificationHelper;
+import o6.ContinuationImpl;
+
+/**
+ * Holds the suspended state of AlarmController.refreshTimers, including the context and
+ * notification helper it needs after resuming.
+ */
+public final class TimerLoadContinuation extends ContinuationImpl {
+    public long savedLong;
+    public NotificationHelper savedTimerSource;
+    public Context savedContext;
+    public Object savedInput;
+    public final AlarmController repository;
+    public int resultState;
+
+    public TimerLoadContinuation(AlarmController repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.savedInput = obj;
+        // Sets the sign bit of resultState, then re-enters refreshTimers with this same object as
+        // its continuation.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.repository.refreshTimers(0L, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.clock;
+
+import composer.Composer;
+import composer.Delay;
+import graphics.Color;
+import lambdas.Function2;
+import results.Unit;
+import ui.Modifier;
+
+import java.time.ZonedDateTime;
+
+/**
+ * Restart block that runs AnalogClock again with the captured arguments when its scope is
+ * recomposed.
+ */
+public final class ClockContent implements Function2 {
+    public final ZonedDateTime $time;
+    public final float $radius;
+    public final long $faceColor;
+    public final long $hourColor;
+    public final long $secondColor;
+    public final Color $accent;
+    public final Modifier $modifier;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The flags passed on come from this fixed value. The constructor's $changed argument is
+        // not stored.
+        int $changed = Delay.updateChangedFlags(49);
+        ClockComponents.AnalogClock(this.$time, this.$radius, this.$faceColor, this.$hourColor, this.$secondColor, this.$accent, this.$modifier, $composer, $changed);
+        return Unit.INSTANCE;
+    }
+
+    public ClockContent(ZonedDateTime $time, float $radius, long $faceColor, long $hourColor, long $secondColor, Color $accent, Modifier $modifier, int $changed) {
+        this.$time = $time;
+        this.$radius = $radius;
+        this.$faceColor = $faceColor;
+        this.$hourColor = $hourColor;
+        this.$secondColor = $secondColor;
+        this.$accent = $accent;
+        this.$modifier = $modifier;
+    }
+}

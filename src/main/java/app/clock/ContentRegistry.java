@@ -1,0 +1,16 @@
+package app.clock;
+
+import composables.ComposableLambda;
+
+import java.util.ArrayList;
+
+public final class ContentRegistry {
+    /**
+     * Contents keep the order they were added in. Duplicates are kept.
+     */
+    public final ArrayList contents = new ArrayList<>();
+
+    public final void addContent(ComposableLambda content) {
+        contents.add(content);
+    }
+}

@@ -1,0 +1,98 @@
+package app.uhr.widget
+
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Build
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.room.Room
+import app.alarms.AlarmController
+import app.alarms.db.AlarmRepository
+import app.clock.TimeFormatter
+import app.source.AlarmSource
+import app.theme.FallbackColors
+import app.uhr.data.ClockDb
+
+object WidgetHelper {
+    /**
+     * This state key receives a new timestamp on every updateAllWidgets call.
+     */
+    val versionKey = longPreferencesKey("v")
+
+    suspend fun getNextAlarmText(context: Context): String? {
+        // The repo is built here when it is still null, such as when the widget runs before
+        // anything else has set it.
+        if (AlarmController.repo == null) {
+            val appContext = context.applicationContext
+            val dao = Room.databaseBuilder(appContext, ClockDb::class.java, "clock.db").build().dao()
+            val source = AlarmSource(appContext)
+            // important: store repo so later calls use the same instance
+            AlarmController.repo = AlarmRepository(appContext, dao, source)
+        }
+
+        val repo = AlarmController.repo
+            ?: throw UninitializedPropertyAccessException("lateinit property repo has not been initialized")
+        // This returns "<date label>, <time>", or null when there is no next alarm.
+        return repo.nextAlarm()?.let { alarm ->
+            TimeFormatter.formatDateLabel(context.resources, alarm.time) +
+                    ", " +
+                    TimeFormatter.formatTimeDefault(6, alarm.time, false)
+        }
+    }
+
+    fun getThemeColors(context: Context): WidgetColors {
+        val isDark = (context.resources.configuration.uiMode and
+                Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        // Dynamic colors need Android 12 (S) or newer. Older versions use the fixed fallback
+        // colors.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            val palette = if (isDark)
+                dynamicDarkColorScheme(context)
+            else
+                dynamicLightColorScheme(context)
+
+            // The background uses primaryContainer, the text uses onPrimaryContainer, and the icon
+            // uses primary.
+            return WidgetColors(palette.primaryContainer, palette.onPrimaryContainer, palette.primary)
+        } else {
+            // Fallback palette for older Android versions
+            fun lightColors() = WidgetColors(
+                FallbackColors.lightBackground,
+                FallbackColors.lightText,
+                FallbackColors.lightIcon
+            )
+
+            fun darkColors() = WidgetColors(
+                FallbackColors.darkBackground,
+                FallbackColors.darkText,
+                FallbackColors.darkIcon
+            )
+
+            return if (isDark) darkColors() else lightColors()
+        }
+    }
+
+    suspend fun updateAllWidgets(context: Context) {
+        val manager = GlanceAppWidgetManager(context)
+        val widgets = listOf(
+            UhrWidget(1),
+            UhrWidget(0),
+            UhrWidget(2))
+        widgets.forEach { widget ->
+            val list = manager.getGlanceIds(widget.javaClass)
+            list.forEach { glanceId ->
+                runCatching {
+                    // The stored state changes on every call, so each update carries a different
+                    // value.
+                    updateAppWidgetState(context, glanceId) { prefs ->
+                        prefs[versionKey] = System.currentTimeMillis()
+                    }
+                    widget.update(context, glanceId)
+                }
+            }
+        }
+    }
+}
