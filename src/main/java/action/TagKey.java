@@ -1,6 +1,6 @@
 package action;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagKey {
     public final String tag;

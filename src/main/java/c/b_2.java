@@ -68,7 +68,7 @@ public final class b_2 implements w6.c_2 {
      * Fixes d to 4, which is the default case. The slot order differs from the general
      * constructor: pressedState goes in i and ticker goes in f.
      */
-    public b_2(z_2 scope, y0_2 pressedState, v_2 ticker, c7.d_2 acceleration, l_2 activePressTicker) {
+    public b_2(z_2 scope, y0_2 pressedState, v_2 ticker, util.range.IntRange acceleration, l_2 activePressTicker) {
         d = 4;
         e = scope;
         i = pressedState;
@@ -301,7 +301,7 @@ public final class b_2 implements w6.c_2 {
                     z_2 scope = (z_2) e;
                     y0_2 pressedState = (y0_2) i;
                     v_2 ticker = (v_2) f;
-                    c7.d_2 acceleration = (c7.d_2) g;
+                    util.range.IntRange acceleration = (util.range.IntRange) g;
                     l_2 activePressTicker = (l_2) h;
                     int lastFrameDelta = (Integer) argument;
                     float unusedDefault = t2_2.a;

@@ -360,10 +360,10 @@ class n_2(val d: Int, val e: Any?, val f: Any?) : (Any?) -> Any? {
                 // Int year bounds, and 4 is the Int mode.
                 val start = bundle[0] as Long?
                 val end = bundle[1] as Long?
-                c7.d_2.g
+                util.range.IntRange.EMPTY
                 val firstYear = bundle[2] as Int
                 val lastYear = bundle[3] as Int
-                val years = c7.d_2(firstYear, lastYear, 1)
+                val years = util.range.IntRange(firstYear, lastYear, 1)
                 val mode = bundle[4] as Int
                 return s0.u2_2(start, end, years, mode, source, key)
             }

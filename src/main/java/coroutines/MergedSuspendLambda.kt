@@ -34,11 +34,11 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
      * arity is passed to super but not kept. o rebuilds this body with arity 2 and stores the
      * call's first argument in value.
      */
-    constructor(arity: Int, completion: m6.c_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : super(arity, completion) {
         id = 13
     }
 
-    constructor(index: Int, state: d1_2, completion: m6.c_2?) : super(2, completion) {
+    constructor(index: Int, state: d1_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         id = 2
         label = index
         value = state
@@ -48,17 +48,17 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
      * Shared by every body other than 2, 8, 13 and 19; id picks the body and captured is cast to
      * that body's own type in r.
      */
-    constructor(captured: Any?, completion: m6.c_2?, id: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, id: Int) : super(2, completion) {
         this.id = id
         value = captured
     }
 
-    constructor(block: w6.c_2, completion: m6.c_2?) : super(2, completion) {
+    constructor(block: w6.c_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         id = 8
         value = block as o6.i_2
     }
 
-    constructor(state: x.v_2, index: Int, completion: m6.c_2?) : super(2, completion) {
+    constructor(state: x.v_2, index: Int, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         id = 19
         value = state
         label = index
@@ -68,7 +68,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
      * A new instance per invocation keeps each run's label separate from every other run's. Bodies
      * 2 and 19 copy label because it holds their index rather than a resume point.
      */
-    override fun o(input: Any?, completion: m6.c_2): m6.c_2 =
+    override fun o(input: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
         when (this.id) {
             2 -> MergedSuspendLambda(this.label, this.value as d1_2, completion)
             8 -> MergedSuspendLambda(this.value as w6.c_2, completion)
@@ -87,7 +87,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
      * leave r by returning COROUTINE_SUSPENDED, so h reports that directly.
      */
     override fun h(p1: Any?, p2: Any?): Any? {
-        val created = this.o(p1, p2 as m6.c_2) as MergedSuspendLambda
+        val created = this.o(p1, p2 as kotlin.coroutines.Continuation<Any?>) as MergedSuspendLambda
         when (this.id) {
             2, 19 -> {
                 created.r(i6.n_2.a)
@@ -96,7 +96,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
 
             12 -> {
                 created.r(i6.n_2.a)
-                return n6.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
 
             else -> return created.r(i6.n_2.a)
@@ -113,7 +113,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
         when (this.id) {
             0 -> {
                 val node = this.value as a2.l0_2
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1 && step != 2)
@@ -134,7 +134,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             1 -> {
-                var returned: Any? = n6.a_2.COROUTINE_SUSPENDED
+                var returned: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -169,7 +169,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             3 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -192,7 +192,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             4 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -213,7 +213,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             5 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 val failure: Throwable
                 // A failure delivered on resume reaches the same log call as one thrown while
@@ -248,7 +248,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             6 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -267,7 +267,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             7 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -287,7 +287,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             8 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -306,7 +306,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             9 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -327,7 +327,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
 
             10 -> {
                 val node = this.value as o.z_2
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -352,7 +352,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             11 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -372,7 +372,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
 
             12 -> {
                 val node = this.value as q0
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 // Resume handling; label 1 resumes right into the frame loop below.
                 run resumed@{
@@ -423,7 +423,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             13 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 val scope: h7.z_2
                 if (step != 0) {
@@ -455,7 +455,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             14 -> {
-                var returned: Any? = n6.a_2.COROUTINE_SUSPENDED
+                var returned: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -479,7 +479,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
 
             15 -> {
                 val node = this.value as m0_2
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -512,7 +512,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
 
             16 -> {
                 val indicator = this.value as n1.n_2?
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -538,7 +538,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
 
             17 -> {
                 val node = this.value as t7
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -560,7 +560,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             18 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -605,7 +605,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             20 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -624,7 +624,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             21 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -643,7 +643,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             22 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)
@@ -665,7 +665,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
             }
 
             else -> {
-                var returned: Any? = n6.a_2.COROUTINE_SUSPENDED
+                var returned: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = this.label
                 if (step != 0) {
                     if (step != 1)

@@ -1,6 +1,6 @@
 package modifierlocal;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keys are compared with ==, so each instance is a separate key even when two share the same

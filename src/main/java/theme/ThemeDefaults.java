@@ -12,9 +12,9 @@ import app.alarms.db.Theme;
 
 import composables.ContentBlock;
 
-import errors.UnsupportedThemeException;
+import kotlin.NoWhenBranchMatchedException;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import graphics.Colors;
 
@@ -29,7 +29,7 @@ import material.Typography;
 import runtime.Composer;
 import runtime.SnapshotOwner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeDefaults {
     /**
@@ -59,7 +59,7 @@ public abstract class ThemeDefaults {
                         // The group is closed before the throw so none is left open.
                         composer.startGroup(1607418517);
                         composer.endGroup(false);
-                        throw new UnsupportedThemeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startGroup(-1709535295);
                     composer.endGroup(false);

@@ -18,23 +18,23 @@ import collection.MutableVector;
 import collections.CollectionUtils;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Consumer2;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.FocusNode;
 
-import intrinsics.Intrinsics;
-import intrinsics.NetworkState;
+import kotlin.jvm.internal.Intrinsics;
+import x6.s_2;
 
 import java.util.List;
 import java.util.NoSuchElementException;
 
 import keys.KeyIndexMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ItemKey;
 
@@ -54,7 +54,7 @@ import material.Offset;
 
 import nodes.ModifierNodeBase;
 
-import providers.BoundsProvider;
+import kotlin.jvm.functions.Function0;
 
 import relocation.BringIntoViewNode;
 
@@ -268,12 +268,12 @@ public final class ActionRunner implements Function0 {
                 return ((FocusNode) boundsState.getValue()).contains(point);
             }
             case 8: {
-                NetworkState state = (NetworkState) first;
+                s_2 state = (s_2) first;
                 ConnectivityManager manager = (ConnectivityManager) second;
                 NetworkCallback callback = (NetworkCallback) third;
                 // A callback is unregistered only while it is registered, because
                 // ConnectivityManager throws for a callback it does not know.
-                if (state.registered) {
+                if (state.d) {
                     Logger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
                     manager.unregisterNetworkCallback(callback);
                 }
@@ -363,7 +363,7 @@ public final class ActionRunner implements Function0 {
             }
             default: {
                 BringIntoViewNode node = (BringIntoViewNode) first;
-                FocusNode bounds = BringIntoViewNode.localBounds(node, (ItemKey) second, (BoundsProvider) third);
+                FocusNode bounds = BringIntoViewNode.localBounds(node, (ItemKey) second, (Function0) third);
                 FocusNode result = null;
                 if (bounds != null) {
                     LayoutNode scroller = node.scroller;

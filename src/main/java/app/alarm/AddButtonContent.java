@@ -2,8 +2,8 @@ package app.alarm;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -14,7 +14,7 @@ import icons.EmptyIcon;
 
 import lambdas.ThreadIdProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ButtonBox;
 

@@ -282,12 +282,12 @@ public abstract class ClockAppKt {
             q6_2 snackbarHostState = (q6_2) snackbarObj;
             // Initial values differ: an empty list for alarms, clocks and timers, null for
             // pending, and fresh default objects for stopwatch and bedtime.
-            z4.i_2 alarmsFlow = (z4.i_2) repo.alarms;
+            kotlinx.coroutines.flow.Flow alarmsFlow = (kotlinx.coroutines.flow.Flow) repo.alarms;
             j6.t_2 emptyList = j6.t_2.d;
             y0_2 alarms = w0.c_2.k(alarmsFlow, emptyList, null, composer, 48, 2);
-            y0_2 clocks = w0.c_2.k((z4.i_2) repo.clocks, emptyList, null, composer, 48, 2);
-            y0_2 timers = w0.c_2.k((z4.i_2) repo.timers, emptyList, null, composer, 48, 2);
-            y0_2 pending = w0.c_2.k((z4.i_2) repo.pending, null, null, composer, 48, 2);
+            y0_2 clocks = w0.c_2.k((kotlinx.coroutines.flow.Flow) repo.clocks, emptyList, null, composer, 48, 2);
+            y0_2 timers = w0.c_2.k((kotlinx.coroutines.flow.Flow) repo.timers, emptyList, null, composer, 48, 2);
+            y0_2 pending = w0.c_2.k((kotlinx.coroutines.flow.Flow) repo.pending, null, null, composer, 48, 2);
             y0_2 stopwatch = w0.c_2.k((FlowWrapper) repo.stopwatch, new Stopwatch(), null, composer, 64, 2);
             y0_2 bedtime = w0.c_2.k((FlowWrapper) repo.bedtime, new Bedtime(), null, composer, 0, 2);
             // This runs before the settings branch, so the prompt is composed whether or not

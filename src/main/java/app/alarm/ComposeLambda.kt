@@ -3,17 +3,17 @@ package app.alarm
 import android.content.Context
 import android.view.View
 import androidx.datastore.preferences.core.Preferences
-import channels.SendChannel
-import checks.FloatRef
-import checks.Intrinsics
-import checks.LongRef
+import kotlinx.coroutines.channels.SendChannel
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref.LongRef
 import compose.NodeUpdates
 import controllers.ScreenController
-import core.UnitValue
-import functions.Function0
-import functions.Function1
-import functions.Function2
-import functions.Function3
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import geometry.Offset
 import gestures.DragEvent
 import gestures.DragNode
@@ -114,7 +114,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val empty = ComposerConstants.EMPTY
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 val holder = capture1 as StateHolder
@@ -346,7 +346,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 // The velocity sample uses the adjusted dragOffset, which keeps movement of the
                 // node apart from the pointer delta.
                 VelocityTracking.track(tracker, change, dragNode.dragOffset)
-                val events: SendChannel? = dragNode.events
+                val events: SendChannel<Any?>? = dragNode.events
                 // When there is no channel, the event is dropped. The trySend result is not
                 // checked.
                 if (events != null) {

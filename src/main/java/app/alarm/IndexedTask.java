@@ -1,9 +1,9 @@
 package app.alarm;
 
 import functions.Consumer2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Indexer;
 

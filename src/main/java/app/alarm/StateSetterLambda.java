@@ -23,7 +23,7 @@ public final class StateSetterLambda implements w6.c_2 {
     @Override
     public final Object j(Object obj) {
         int variant = this.variant;
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         y0_2 state = this.state;
         switch (variant) {
             case 0: {

@@ -39,18 +39,18 @@ import channels.Sink;
 
 import collections.Defaults;
 import collections.Empty;
-import collections.Iterables;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import constraints.ConstraintTags;
 import constraints.SharedNetwork;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import coroutines.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 
 import dispatch.Dispatcher;
 
@@ -58,8 +58,8 @@ import app.coroutines.SuspendLambda;
 
 import flows.Pipeline;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -67,7 +67,7 @@ import hashing.KeyedSet;
 
 import input.TextFieldValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ValueHolder;
 
 import kotlin.Unit;
@@ -87,12 +87,12 @@ import measure.Measurer;
 import node.MeasureScope;
 import node.TextMeasure;
 
-import pipeline.Source;
-import pipeline.Target;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function3;
 
 import platform.ReceiverHolder;
 
-import ranges.ValueRange;
+import util.range.IntRange;
 
 import room.RoomDatabase;
 
@@ -111,7 +111,7 @@ import scheduling.Scheduler;
 import snapshots.Lookup;
 import snapshots.MutableVector;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.AnnotatedText;
 import text.Bound;
@@ -397,7 +397,7 @@ public final class TaskRunner implements Function0 {
                             }
                         }
                         // The composition context is appended only when the target was found.
-                        values = ListOps.plus(values, composer.compositionContext());
+                        values = CollectionsKt.plus(values, composer.compositionContext());
                     }
                 }
                 return values;
@@ -502,7 +502,7 @@ public final class TaskRunner implements Function0 {
                 if (!Intrinsics.areEqual(selectionRange, stateHolder.selection)) {
                     // Listeners are told before the composition is invalidated, and neither
                     // happens when the selection is unchanged.
-                    Iterables.forEach(stateHolder.listeners, new ChangeCallback(6, selectionRange));
+                    CollectionsKt.forEach(stateHolder.listeners, new ChangeCallback(6, selectionRange));
                     SnapshotOwner snapshotOwner = stateHolder.owner;
                     if (snapshotOwner != null) {
                         SnapshotRecord snapshotRecord = snapshotOwner.composition;
@@ -609,7 +609,7 @@ public final class TaskRunner implements Function0 {
                 StateRef stateRef = (StateRef) this.first;
                 Host host = (Host) this.second;
                 Data data = (Data) stateRef.getValue();
-                return new Binding(host, data, new Lookup((ValueRange) host.config.range.getValue(), data));
+                return new Binding(host, data, new Lookup((IntRange) host.config.range.getValue(), data));
             }
             case 26: {
                 WorkState workState = (WorkState) this.first;
@@ -637,8 +637,8 @@ public final class TaskRunner implements Function0 {
                 return ((Scheduler) this.first).schedule((WorkDatabase) this.second);
             // Any kind outside 0 to 27 lands here and builds a Pipeline.
             default: {
-                Source source = (Source) this.first;
-                return new Pipeline(source, Defaults.DEFAULT, (Target) this.second);
+                Flow source = (Flow) this.first;
+                return new Pipeline(source, Defaults.DEFAULT, (Function3) this.second);
             }
         }
     }

@@ -54,7 +54,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
      * Used for ids 0, 1, 4 and 10, where both the target and the captured value are fixed when the
      * coroutine is created.
      */
-    public UpdateCoroutine(Object target, Object captured, m6.c_2 continuation, int classId) {
+    public UpdateCoroutine(Object target, Object captured, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.target = target;
@@ -69,65 +69,65 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
         switch (classId) {
             case 0:
                 {
-                    UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (m6.c_2) continuation);
-                    i6.n_2 unit = i6.n_2.a;
+                    UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = i6.n_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             case 1:
                 {
-                    UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (m6.c_2) continuation);
-                    i6.n_2 unit = i6.n_2.a;
+                    UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = i6.n_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             case 2:
                 {
-                    UpdateCoroutine coroutine = (UpdateCoroutine) o((b4.b_2) arg, (m6.c_2) continuation);
-                    i6.n_2 unit = i6.n_2.a;
+                    UpdateCoroutine coroutine = (UpdateCoroutine) o((b4.b_2) arg, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = i6.n_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             case 3:
                 {
-                    UpdateCoroutine coroutine = (UpdateCoroutine) o((b4.b_2) arg, (m6.c_2) continuation);
-                    i6.n_2 unit = i6.n_2.a;
+                    UpdateCoroutine coroutine = (UpdateCoroutine) o((b4.b_2) arg, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = i6.n_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             case 4:
                 {
-                    UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (m6.c_2) continuation);
-                    i6.n_2 unit = i6.n_2.a;
+                    UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = i6.n_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             case 5:
-                return ((UpdateCoroutine) o((b4.b_2) arg, (m6.c_2) continuation)).r(i6.n_2.a);
+                return ((UpdateCoroutine) o((b4.b_2) arg, (kotlin.coroutines.Continuation) continuation)).r(i6.n_2.a);
             case 6:
-                return ((UpdateCoroutine) o((b4.b_2) arg, (m6.c_2) continuation)).r(i6.n_2.a);
+                return ((UpdateCoroutine) o((b4.b_2) arg, (kotlin.coroutines.Continuation) continuation)).r(i6.n_2.a);
             case 7:
-                return ((UpdateCoroutine) o((i4.s_2) arg, (m6.c_2) continuation)).r(i6.n_2.a);
+                return ((UpdateCoroutine) o((i4.s_2) arg, (kotlin.coroutines.Continuation) continuation)).r(i6.n_2.a);
             case 8:
-                return ((UpdateCoroutine) o((h7.z_2) arg, (m6.c_2) continuation)).r(i6.n_2.a);
+                return ((UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation)).r(i6.n_2.a);
             case 9:
-                return ((UpdateCoroutine) o((n4.k_2) arg, (m6.c_2) continuation)).r(i6.n_2.a);
+                return ((UpdateCoroutine) o((n4.k_2) arg, (kotlin.coroutines.Continuation) continuation)).r(i6.n_2.a);
             case 10:
                 {
-                    UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (m6.c_2) continuation);
-                    i6.n_2 unit = i6.n_2.a;
+                    UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = i6.n_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             case 11:
-                return ((UpdateCoroutine) o((r0_2) arg, (m6.c_2) continuation)).r(i6.n_2.a);
+                return ((UpdateCoroutine) o((r0_2) arg, (kotlin.coroutines.Continuation) continuation)).r(i6.n_2.a);
             default:
-                return ((UpdateCoroutine) o((h7.z_2) arg, (m6.c_2) continuation)).r(i6.n_2.a);
+                return ((UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation)).r(i6.n_2.a);
         }
     }
 
     @Override
-    public final m6.c_2 o(Object value, m6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         // The incoming value becomes the new instance's target only for the ids that store it
         // after construction; ids 0, 1, 4 and 10 ignore it.
         switch (classId) {
@@ -202,12 +202,12 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
     public final Object r(Object result) {
         int classId = this.classId;
         int index = 0;
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         Object captured = this.captured;
         switch (classId) {
             case 0:
                 {
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.c0(result);
                     y0_2 requested = (y0_2) captured;
                     List tabs = ClockAppKt.tabs;
@@ -222,7 +222,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
                 }
             case 1:
                 {
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.c0(result);
                     m2_2 uiState = (y0_2) captured;
                     int stable = SunriseActivity.$stable;
@@ -236,7 +236,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
             case 2:
                 {
                     b4.b_2 preferences = (b4.b_2) this.target;
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.c0(result);
                     b4.e_2 silenceAfter = SettingsKeys.silenceAfter;
                     b4.e_2 bedOn = SettingsKeys.bedOn;
@@ -268,7 +268,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
             case 3:
                 {
                     b4.b_2 preferences = (b4.b_2) this.target;
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.c0(result);
                     b4.e_2 swState = SettingsKeys.swState;
                     Stopwatch stopwatch = (Stopwatch) captured;
@@ -288,7 +288,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
                 }
             case 4:
                 {
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.c0(result);
                     // Runs the callback only while the value is anything other than Settled.
                     if ((g7_2) ((f7_2) this.target).a.b.getValue() != g7_2.Settled) {
@@ -298,7 +298,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
                 }
             case 5:
                 {
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.c0(result);
                     b4.b_2 editor = ((b4.b_2) this.target).g();
                     ArrayList receivers = (ArrayList) captured;
@@ -341,7 +341,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
                 }
             case 6:
                 {
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.c0(result);
                     b4.b_2 preferences = (b4.b_2) this.target;
                     // Nothing stored means nothing to prune, and the preferences are returned
@@ -395,7 +395,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
                 }
             case 7:
                 {
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.c0(result);
                     i4.s_2 state = (i4.s_2) this.target;
                     androidx.glance.appwidget.protobuf.v_2 builder = (androidx.glance.appwidget.protobuf.v_2) state.d(5);
@@ -431,7 +431,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
                 }
             case 8:
                 {
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.c0(result);
                     h7.z_2 scope = (h7.z_2) this.target;
                     l0.f_2 session = (l0.f_2) captured;
@@ -454,7 +454,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
                 }
             case 9:
                 {
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.c0(result);
                     n4.k_2 sessions = (n4.k_2) this.target;
                     String key = ((SessionWorker) captured).k;
@@ -463,7 +463,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
                 }
             case 10:
                 {
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.c0(result);
                     q.k_2 dragState = ((f7_2) this.target).a;
                     g7_2 value = (g7_2) dragState.c.getValue();
@@ -488,7 +488,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
                 }
             case 11:
                 {
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.c0(result);
                     r0_2 state = (r0_2) this.target;
                     // True only when the target is a y3.c_2 whose a is not greater than the
@@ -497,16 +497,16 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
                 }
             default:
                 {
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.c0(result);
-                    m6.g_2 element = ((h7.z_2) this.target).k().E(m6.d_2.d);
+                    kotlin.coroutines.CoroutineContext.Element element = ((h7.z_2) this.target).k().E(m6.d_2.d);
                     x6.k_2.b(element);
-                    m6.e_2 interceptor = (m6.e_2) element;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     Object outcome = interceptor;
                     h7.q_2 deferred = h7.c0_2.b();
                     // UNDISPATCHED starts the block at once on this thread, so the deferred may
                     // already be complete before the loop is entered.
-                    h7.a0_2 start = h7.a0_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     y.t_2 block = new y.t_2(deferred, (w6.e_2) (o6.i_2) captured, null);
                     h7.c0_2.v(a1_2.d, interceptor, start, block);
                     // Blocks on the interceptor from this scope's context until the deferred
@@ -535,7 +535,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
     /**
      * Target stays null here; o() assigns it right after construction.
      */
-    public UpdateCoroutine(Object captured, m6.c_2 continuation, int classId) {
+    public UpdateCoroutine(Object captured, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.captured = captured;
@@ -544,7 +544,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
     /**
      * Always selects the default body (id 12).
      */
-    public UpdateCoroutine(w6.e_2 block, m6.c_2 continuation) {
+    public UpdateCoroutine(w6.e_2 block, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.classId = 12;
         this.captured = (o6.i_2) block;

@@ -27,7 +27,7 @@ public final class ValueLambda implements w6.e_2 {
         int kind = this.kind;
         u0_2 empty = w0.o_2.a;
         boolean falseValue = false;
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         y0_2 state = this.$data$delegate;
         switch (kind) {
             case 0:

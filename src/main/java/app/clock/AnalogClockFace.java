@@ -3,9 +3,9 @@ package app.clock;
 import drawing.DrawScope;
 import geometry.SizeUtils;
 import graphics.Color;
-import checks.Intrinsics;
-import lambdas.Function1;
-import results.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.time.ZonedDateTime;
 

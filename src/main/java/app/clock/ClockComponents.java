@@ -7,7 +7,7 @@ import composer.ScopeUpdateScope;
 import core.Canvases;
 import drawing.DrawScope;
 import graphics.Color;
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 import shared.SelectorComposable;
 import shared.SelectorLambda;
 import ui.Modifier;

@@ -3,8 +3,8 @@ package app.clock;
 import composer.Composer;
 import composer.Delay;
 import graphics.Color;
-import lambdas.Function2;
-import results.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ui.Modifier;
 
 import java.time.ZonedDateTime;

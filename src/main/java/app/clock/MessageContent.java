@@ -2,10 +2,10 @@ package app.clock;
 
 import composer.Composer;
 import composer.Delay;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 import messages.MessageComposables;
-import results.Unit;
+import kotlin.Unit;
 
 public final class MessageContent implements Function2 {
     // 0 shows the message as plain text, 1 hands it to the message composable.

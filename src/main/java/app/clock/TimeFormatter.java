@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import app.functions.SwitchLambda;
 import app.uhr.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import util.range.IntProgression;

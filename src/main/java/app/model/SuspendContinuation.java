@@ -1,13 +1,13 @@
 package app.model;
 
-import core.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flows.FlowUtils;
-import lambdas.Function1;
-import sources.Source;
+import kotlin.jvm.functions.Function1;
+import widgets.FlowSource;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public Source source;
+    public FlowSource source;
     public Function1 callback;
     public boolean active;
     public boolean running;

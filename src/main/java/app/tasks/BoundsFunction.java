@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.uhr.compose.CleanupAction;
-import async.MissingValueException;
+import kotlin.KotlinNothingValueException;
 import geometry.FocusNode;
 import icons.MaterialIcons;
 import kotlin.Unit;
@@ -131,7 +131,7 @@ public final class BoundsFunction implements Function1 {
                 // MissingValueException.
                 if (rootCoordinates == null) {
                     Checks.illegalState("Required value was null.");
-                    throw new MissingValueException();
+                    throw new KotlinNothingValueException();
                 }
                 // If either side is detached, the result stays FocusNode.EMPTY even when bounds
                 // were computed.

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import animation.AnimationState;
 import animation.OffsetAnimation;
 import animation.SpringSpec;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import content.ContentState;
 import content.SnapshotStateList;
 import geometry.Offset;

@@ -50,7 +50,7 @@ public final class DispatchLambda implements w6.c_2 {
     public final Object j(Object input) {
         int caseId = this.caseId;
         int i = 0;
-        i6.n_2 unit = i6.n_2.a;
+        kotlin.Unit unit = i6.n_2.a;
         Object stateHolder = fourth;
         Object third = this.third;
         Object second = this.second;

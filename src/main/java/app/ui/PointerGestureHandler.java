@@ -34,7 +34,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a2.b0_2 inputScope, m6.c_2 $completion) {
+    public final Object invoke(a2.b0_2 inputScope, kotlin.coroutines.Continuation $completion) {
         // The launch block and the step action are built from the same scope, state and threshold,
         // so both act on one shared animatable.
         LaunchBlock launch = new LaunchBlock(scope, state, threshold, primaryAction, secondaryAction);
@@ -52,6 +52,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                         $completion);
         // The suspension marker is passed back as is so the caller suspends. Any completed result
         // is reported as n_2.a.
-        return (result == n6.a_2.COROUTINE_SUSPENDED) ? result : n_2.a;
+        return (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? result : n_2.a;
     }
 }

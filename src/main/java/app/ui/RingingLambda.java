@@ -9,7 +9,7 @@ import k7.t0_2;
  * Kind 0 passes "snooze" and -1L to y1.d_2.F for the activity. Any other kind value takes the H
  * branch.
  */
-public final class RingingLambda implements w6.Function0 {
+public final class RingingLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RingingActivity activity;
 
@@ -21,7 +21,7 @@ public final class RingingLambda implements w6.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        i6.Unit unit = i6.Unit.a;
+        kotlin.Unit unit = i6.n_2.a;
         RingingActivity ringingActivity = this.activity;
         switch (kind) {
             case 0: {

@@ -8,7 +8,7 @@ import theme.ThemeColors;
 
 import x6.Intrinsics;
 
-public final class SunriseCanvasLambda implements w6.Function1 {
+public final class SunriseCanvasLambda implements kotlin.jvm.functions.Function1 {
     public final float progress;
 
     public SunriseCanvasLambda(float progress) {
@@ -57,6 +57,6 @@ public final class SunriseCanvasLambda implements w6.Function1 {
         drawScope.a0(glow, radius,
                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                 r1.g_2.a);
-        return i6.Unit.a;
+        return i6.n_2.a;
     }
 }

@@ -20,7 +20,7 @@ import w0.u0_2;
  * One class backs two composable lambdas chosen by kind. Kind 0 builds the sunrise screen for a
  * SunriseActivity. Kind 1 passes timestamp and content on to n0_2.c.
  */
-public final class SunriseLambda implements w6.Function2 {
+public final class SunriseLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long timestamp;
     public final Object target;
@@ -34,7 +34,7 @@ public final class SunriseLambda implements w6.Function2 {
     /**
      * The int argument only tells this constructor apart from the other one and is ignored.
      */
-    public SunriseLambda(long timestamp, w6.Function2 content, int unused) {
+    public SunriseLambda(long timestamp, kotlin.jvm.functions.Function2 content, int unused) {
         this.kind = 1;
         this.timestamp = timestamp;
         this.target = content;
@@ -43,7 +43,7 @@ public final class SunriseLambda implements w6.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        i6.Unit unit = i6.Unit.a;
+        kotlin.Unit unit = i6.n_2.a;
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -72,7 +72,7 @@ public final class SunriseLambda implements w6.Function2 {
                         composer.h0(sunriseRamp);
                         ramp = sunriseRamp;
                     }
-                    w0.c_2.g(unit, composer, (w6.Function2) ramp);
+                    w0.c_2.g(unit, composer, (kotlin.jvm.functions.Function2) ramp);
                     // The current ring state is the key given to g together with update.
                     RingState ring = (RingState) ringState.getValue();
                     boolean ringChanged = composer.f(ringState) | composer.h(activity);
@@ -82,7 +82,7 @@ public final class SunriseLambda implements w6.Function2 {
                         update = new UpdateCoroutine(activity, ringState, null, 1);
                         composer.h0(update);
                     }
-                    w0.c_2.g(ring, composer, (w6.Function2) update);
+                    w0.c_2.g(ring, composer, (kotlin.jvm.functions.Function2) update);
                     float progress = brightness.g();
                     FillElement element = androidx.compose.foundation.layout.c_2.b;
                     boolean activityChanged = composer.h(activity);
@@ -92,7 +92,7 @@ public final class SunriseLambda implements w6.Function2 {
                         onClick = new ActivityAction(3, activity);
                         composer.h0(onClick);
                     }
-                    i1.r_2 modifier = androidx.compose.foundation.a_2.c(element, null, null, (w6.Function0) onClick, 15);
+                    i1.r_2 modifier = androidx.compose.foundation.a_2.c(element, null, null, (kotlin.jvm.functions.Function0) onClick, 15);
                     boolean progressChanged = composer.c(progress);
                     Object draw = composer.K();
                     // The draw lambda captures progress by value, so it must be rebuilt whenever
@@ -101,14 +101,14 @@ public final class SunriseLambda implements w6.Function2 {
                         draw = new SunriseCanvasLambda(progress);
                         composer.h0(draw);
                     }
-                    m6.f_2.a(modifier, (w6.Function1) draw, composer, 0);
+                    m6.f_2.a(modifier, (kotlin.jvm.functions.Function1) draw, composer, 0);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             default: {
-                w6.Function2 content = (w6.Function2) target;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) target;
                 w0.s_2 composer = (w0.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = w0.c_2.B(1);

@@ -43,7 +43,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
      */
     val third: Any?
 
-    constructor(job: h7.f1_2, block: w6.e_2, completion: m6.c_2?) : super(2, completion) {
+    constructor(job: h7.f1_2, block: w6.e_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         // Kind 23: the job is kept in second and the block in third, and first receives the scope
         // on invocation.
         kind = 23
@@ -51,19 +51,19 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
         third = block
     }
 
-    constructor(channel: j7.e_2, completion: m6.c_2?) : super(2, completion) {
+    constructor(channel: j7.e_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 2
         third = channel
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: m6.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
         this.third = third
     }
 
-    constructor(second: Any?, third: Any?, completion: m6.c_2?, kind: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
@@ -73,7 +73,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
      * Kind 16 keeps the block in second and the state in third, the reverse of the parameter
      * order.
      */
-    constructor(completion: m6.c_2?, state: q.k_2, block: w6.f_2) : super(2, completion) {
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?, state: q.k_2, block: w6.f_2) : super(2, completion) {
         kind = 16
         second = block
         third = state
@@ -83,7 +83,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
         scope: m7.d_2,
         pendingResult: BroadcastReceiver.PendingResult,
         block: w6.e_2,
-        completion: m6.c_2?
+        completion: kotlin.coroutines.Continuation<Any?>?
     ) : super(2, completion) {
         kind = 1
         first = scope
@@ -91,13 +91,13 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
         third = block
     }
 
-    constructor(block: w6.e_2, completer: h3.i_2, completion: m6.c_2?) : super(2, completion) {
+    constructor(block: w6.e_2, completer: h3.i_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 12
         second = block
         third = completer
     }
 
-    constructor(block: w6.f_2, gesture: q.p1_2, position: a2.v_2, completion: m6.c_2?) : super(2, completion) {
+    constructor(block: w6.f_2, gesture: q.p1_2, position: a2.v_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 22
         first = block
         second = gesture
@@ -109,13 +109,13 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
      * and state of this instance are never reused.
      */
     override fun h(p1: Any?, p2: Any?): Any? =
-        (o(p1, p2 as m6.c_2) as GlanceSuspendLambda).r(i6.n_2.a)
+        (o(p1, p2 as kotlin.coroutines.Continuation<Any?>) as GlanceSuspendLambda).r(i6.n_2.a)
 
     /**
      * Copies the captured values for the selected kind. Kinds built with first = value take the
      * lambda's first argument as their receiver; the others copy first from this instance.
      */
-    override fun o(value: Any?, completion: m6.c_2): m6.c_2 {
+    override fun o(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         return when (kind) {
             0 -> GlanceSuspendLambda(first as g6.b_2, second as Context, third as d_2, completion, 0)
             1 -> GlanceSuspendLambda(
@@ -159,7 +159,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
     override fun r(result: Any?): Any? {
         when (kind) {
             0 -> {
-                var outcome: Any? = n6.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -179,7 +179,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
             1 -> {
                 val pendingResult = second as BroadcastReceiver.PendingResult
                 val scope = first as m7.d_2
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
@@ -222,7 +222,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return i6.n_2.a
             }
             2 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val channel: j7.u_2
                 var iterator: j7.b_2
                 var hasNext: Any?
@@ -283,7 +283,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return i6.n_2.a
             }
             3 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -309,7 +309,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
             4 -> {
                 val unit: Any? = i6.n_2.a
                 val item = second as i0.g_2
-                val suspended: Any? = n6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 var stored = false
                 when (label) {
@@ -377,7 +377,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
             }
             5 -> {
                 val owner = second as m.e1_2
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -394,7 +394,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
             }
             6 -> {
                 var outcome: Any? = i6.n_2.a
-                val suspended: Any? = n6.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -407,7 +407,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                         // is passed unchanged.
                         val bufferCapacity = if (capacity == -3) -2 else capacity
                         val overflow = flowSource.f
-                        val start = h7.a0_2.ATOMIC
+                        val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                         val producerBlock = a6.c0_2(flowSource, null, 23)
                         val buffer = y1.d_2.a(bufferCapacity, 4, overflow)
                         val producerContext = h7.c0_2.x(scope, context)
@@ -428,7 +428,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return outcome
             }
             7 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -446,7 +446,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
             }
             8 -> {
                 val worker: o5.v_2 = second as SessionWorker
-                var outcome: Any? = n6.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -469,7 +469,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return outcome
             }
             9 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val outcome: Any?
                 val jobReference: AtomicReference<Any?>
                 when (label) {
@@ -499,7 +499,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
             }
             10 -> {
                 val interaction = second as s.l_2
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -522,7 +522,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return i6.n_2.a
             }
             11 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -540,7 +540,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
             }
             12 -> {
                 val completer = third as h3.i_2
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumed = label != 0
                 if (resumed) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
@@ -580,7 +580,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 val worker = second as o5.v_2
                 val wrapper = first as p5.g0_2
                 val spec = wrapper.a_3
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -624,7 +624,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return suspended
             }
             14 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -640,7 +640,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return i6.n_2.a
             }
             15 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -657,7 +657,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return i6.n_2.a
             }
             16 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -674,7 +674,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
             }
             17 -> {
                 val inProgress = (second as q.z_2).d
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
                     try {
@@ -700,7 +700,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return i6.n_2.a
             }
             18 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -720,7 +720,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return i6.n_2.a
             }
             19 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -737,7 +737,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return i6.n_2.a
             }
             20 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -754,7 +754,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return i6.n_2.a
             }
             21 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -772,7 +772,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return i6.n_2.a
             }
             22 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -789,7 +789,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return i6.n_2.a
             }
             23 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val scope: h7.z_2
                 when (label) {
                     0 -> {
@@ -819,7 +819,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return i6.n_2.a
             }
             24 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -836,7 +836,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return i6.n_2.a
             }
             25 -> {
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -926,7 +926,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
             }
             26 -> {
                 val spec = second as w5.o_2
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -965,7 +965,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
             27 -> {
                 val busy = second as k7.e0_2
                 val gate = third as a9
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
@@ -1016,7 +1016,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return i6.n_2.a
             }
             28 -> {
-                var outcome: Any? = n6.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)
@@ -1037,7 +1037,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
             else -> {
                 val flow = third as k7.h_2
                 val context = second as m6.i_2
-                val suspended = n6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         a.a_2.c0(result)

@@ -2,7 +2,7 @@ package util.range;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import y6.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields start, start plus step, and so on, until it reaches end. end must be reachable from start

@@ -208,7 +208,7 @@ public final class AlarmItemContent implements w6.f_2 {
                     // next step turns it into null so the fallback applies.
                     title = a.a_2.t(error);
                 }
-                String ringtoneTitle = (String) (!(title instanceof i6.j_2) ? title : null);
+                String ringtoneTitle = (String) (!(title instanceof kotlin.Result.Failure) ? title : null);
                 // Fallback order is ringtone title, then last URI path segment (".../media/42"
                 // gives "42"), then the raw string.
                 if (ringtoneTitle == null) {

@@ -458,7 +458,7 @@ public abstract class AlarmScreens {
                 Long initialMillis = (pauseDate == null ? LocalDate.now().plusDays(1L) : pauseDate).atStartOfDay()
                         .toInstant(ZoneOffset.UTC).toEpochMilli();
                 float datePickerHeight = t2_2.a;
-                c7.d_2 yearRange = s0.i1_2.b;
+                util.range.IntRange yearRange = s0.i1_2.b;
                 s0.h1_2 displayMode = s0.i1_2.d;
                 composer.W(2088426481);
                 // The locale here comes from the first entry of the current Configuration. Day and
@@ -683,12 +683,12 @@ public abstract class AlarmScreens {
             w0.c_2.y(rowModifier, composer, g2.h_2.c);
             composer.W(1638283463);
             // Week days in display order, starting at the configured first day
-            c7.b_2 offsets = a.a_2.g0(0, 7);
+            util.range.IntProgression offsets = a.a_2.g0(0, 7);
             ArrayList days = new ArrayList<>(j6.n_2.o0(offsets));
             Iterator iterator = offsets.iterator();
             while (true) {
-                c7.c_2 offsetIterator = (c7.c_2) iterator;
-                if (!offsetIterator.f) {
+                util.range.IntProgressionIterator offsetIterator = (util.range.IntProgressionIterator) iterator;
+                if (!offsetIterator.hasNext) {
                     break;
                 }
                 // Maps offsets 0 to 6 onto ISO day numbers 1 to 7, starting at firstDayOfWeek.

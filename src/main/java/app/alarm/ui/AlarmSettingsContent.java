@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import functions.Consumer2;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import navhost.NavHostKt;

@@ -13,7 +13,7 @@ import modifier.Alignment;
 import modifier.ComposedModifiers;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import icons.SnoozeIcons;
 import styling.IconCache;
 import graphics.ComposeModifier;
@@ -40,14 +40,14 @@ import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.CompositionLocals;
 import runtime.Delay;
-import lambdas.Consumer2;
-import lambdas.Function3;
+import functions.Consumer2;
+import kotlin.jvm.functions.Function3;
 import uinode.ComposeUiNode;
 import uinode.ComposeUiNodeCompanion;
 import uinode.ComposeUiNodeConstructor;
 import uinode.CompositeKeyHashSetter;
-import collections.ListFactory;
-import checks.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import resources.FlowUtils;
 
 import java.util.List;
@@ -193,7 +193,7 @@ public final class AlarmSettingsContent2 implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     String stringResource5 = FlowUtils.stringResource(R.string.silence_after, composer2);
                     // The picker shows these values in list order, with 0 placed last.
-                    List listOf = ListFactory.listOf(new Integer[]{1, 5, 10, 15, 20, 25, 0});
+                    List listOf = CollectionsKt.listOf(new Integer[]{1, 5, 10, 15, 20, 25, 0});
                     // This is an Integer and may be null. It is handed to the picker unchanged.
                     Integer num = settings2.silenceAfterMin;
                     // Created anew on every pass, unlike the remembered callback below.

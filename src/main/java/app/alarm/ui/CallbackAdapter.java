@@ -5,11 +5,11 @@ import app.alarms.db.Theme;
 import app.alarms.db.VolumeButtonAction;
 import app.events.ValueUpdate;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Consumer2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.FlowCollector;
 import material.FlowSource;
@@ -33,7 +33,7 @@ public final class CallbackAdapter implements Consumer2 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object accept(Object value) {
         switch (this.kind) {
             case 0:
                 Theme theme = (Theme) value;

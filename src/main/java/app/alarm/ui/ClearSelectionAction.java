@@ -4,11 +4,11 @@ import android.content.res.Resources;
 
 import animation.AnimationSpec;
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.alarms.db.Alarm;
 import app.alarms.db.AlarmEntry;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import material.NotificationHelper;
 import app.alarm.AlarmLauncher;
 import app.alarm.SettingsUpdater;

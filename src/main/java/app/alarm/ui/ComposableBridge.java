@@ -1,8 +1,8 @@
 package app.alarm.ui;
 
-import w6.Function0;
-import w6.Function2;
-import i6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-enters AlarmScreens.TimePickerDialog with the stored hour, minute and callbacks.
@@ -20,7 +20,7 @@ public final class ComposableBridge implements Function2 {
         this.onTimeSet = function2;
     }
 
-    @Override // w6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         w0.s_2 composer = (w0.s_2) obj;
         ((Integer) obj2).getClass();

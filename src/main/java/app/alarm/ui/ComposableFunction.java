@@ -5,8 +5,8 @@ import java.util.List;
 import app.alarm.AlarmLauncher;
 import app.alarms.db.Settings;
 import s0.q6_2;
-import w6.Function2;
-import i6.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same call, which renders AlarmScreens.AlarmList with the stored arguments.
@@ -33,7 +33,7 @@ public final class ComposableFunction implements Function2 {
         this.changed = i;
     }
 
-    @Override // w6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -1,8 +1,8 @@
 package app.alarm.ui;
 
-import w6.Function0;
-import w6.Function2;
-import i6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A composable body in which kind picks the ClockScreensKt lambda shown with content. Cases 0, 1
@@ -17,7 +17,7 @@ public final class ComposableSlot implements Function2 {
         this.content = function0;
     }
 
-    @Override // w6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

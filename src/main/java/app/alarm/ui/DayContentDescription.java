@@ -5,8 +5,8 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 
 import functions.Consumer2;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 

@@ -6,10 +6,10 @@ import composition.ComposerKt;
 import app.alarms.db.City;
 import draw.ClipKt;
 import functions.Consumer2;
-import functions.Function0;
-import functions.Function4;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layouts.Arrangement;
 import layouts.RowKt;
 import layouts.RowMeasurePolicy;
@@ -28,7 +28,7 @@ import runtime.ComposerMarkers;
 import runtime.CompositionLocalMap;
 import runtime.Delay;
 import shape.Shapes;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import theme.TextStyles;
 
@@ -107,7 +107,7 @@ public final class DayItemContent implements Function4 {
             TextStyle textStyle = TextStyles.labelSmall;
             // Zone ids use underscores between words. For example, "America/New_York" is shown as
             // "America/New York".
-            String replace = StringsKt.replace(city.zoneId, '_', ' ');
+            String replace = StringsKt.replace(city.zoneId, '_', ' ', false);
             long color = ((ContentColor) composer.consume(LocalContentColor.local)).color;
             TextField.Text(replace, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912, 131066);
             // Closes the node first, then the replaceable group, mirroring the order in which they

@@ -9,11 +9,11 @@ import java.time.DayOfWeek;
 
 import app.alarms.db.Alarm;
 import app.alarms.db.Bedtime;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.Consumer2;
-import functions.Function0;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.MutableState;
 import sound.SleepSound;
 

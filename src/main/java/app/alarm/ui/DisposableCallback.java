@@ -7,10 +7,10 @@ import observers.LifecycleObserver;
 import holders.KeyedHolder;
 import runtime.DisposableEffectResult;
 import runtime.MutableState;
-import lambdas.Consumer2;
-import lambdas.Function0;
-import checks.Intrinsics;
-import strings.TextUtils2;
+import functions.Consumer2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 
@@ -42,8 +42,8 @@ public final class DisposableCallback implements DisposableEffectResult {
                 // The trimmed current text is compared with target, and the callback fires only
                 // when they differ. For example, with target "Wake" and a value of " Wake ",
                 // nothing is reported.
-                if (!Intrinsics.areEqual(TextUtils2.trim((String) mutableState.getValue()).toString(), (String) obj3)) {
-                    ((Consumer2) obj2).accept(TextUtils2.trim((String) mutableState.getValue()).toString());
+                if (!Intrinsics.areEqual(StringsKt.trim((String) mutableState.getValue()).toString(), (String) obj3)) {
+                    ((Consumer2) obj2).accept(StringsKt.trim((String) mutableState.getValue()).toString());
                     break;
                 }
                 break;

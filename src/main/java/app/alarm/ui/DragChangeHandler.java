@@ -8,11 +8,11 @@ import java.util.List;
 
 import collections.CollectionUtils;
 import app.alarms.db.City2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
-import internal.Intrinsics;
-import lang.Unit;
-import math.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import pointer.PointerInputChange;
 import pointer.PointerInputNode;
 import pointer.PointerInputScope;
@@ -74,7 +74,7 @@ public final class DragChangeHandler implements Function2 {
             }
         }
         // Target index: one step per full row the item has been dragged.
-        int intValue2 = ResultKt.coerceIn((int) (brightnessController.getValue() / x) + i, 0, FlowUtils.lastIndex((List) mutableState.getValue()));
+        int intValue2 = RangesKt.coerceIn((int) (brightnessController.getValue() / x) + i, 0, FlowUtils.lastIndex((List) mutableState.getValue()));
         // With a stride of 100, an offset of 230 at index 2 targets index 4. The int cast
         // truncates toward zero, so an offset of -90 moves nothing.
         if (intValue2 != i) {

@@ -6,14 +6,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.alarms.db.City2;
 import functions.Consumer2;
 import gestures.DragDefaults;
 import gestures.DragGestureBlock;
 import gestures.DragGestureKt;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import pointer.PointerInputScope;
 import runtime.BrightnessController;
 import runtime.MutableState;

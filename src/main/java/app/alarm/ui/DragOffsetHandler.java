@@ -5,7 +5,7 @@ import android.view.View;
 import app.alarms.db.City2;
 import functions.Consumer2;
 import geometry.Offset;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.BrightnessController;
 import runtime.MutableState;
 

@@ -5,9 +5,9 @@ import app.alarms.db.VolumeButtonAction;
 
 import collections.MapFactory;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -392,7 +392,7 @@ class MultiStateContinuation(
             16 -> {
                 val state = first as w.v_2
                 snapshotFlow(o.f1_2(8, state)).collect(
-                    c0.f0_2(state, second as (Any?) -> Any?, third as t0.i_2, fourth as c7.d_2, 3)
+                    c0.f0_2(state, second as (Any?) -> Any?, third as t0.i_2, fourth as util.range.IntRange, 3)
                 )
                 Unit
             }

@@ -5,13 +5,13 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import app.alarms.db.City2;
-import i6.Failure;
-import i6.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import m.n0_2;
 import w0.c1_2;
 import w0.y0_2;
-import w6.Function0;
-import w6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import x6.Intrinsics;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class PreviewSoundTask implements Function0 {
         this.arg4 = mutableState2;
     }
 
-    @Override // w6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.alarm.ui;
 
 import coroutines.CoroutineBuildersKt;
 import app.alarms.db.Alarm;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.alarm.AlarmLauncher;
 import app.alarm.SettingsUpdater;
 

@@ -4,7 +4,7 @@ import actions.ActionFactory;
 
 import app.uhr.R;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import app.clock.ListItems;
 
@@ -49,9 +49,9 @@ import widget.ColorsKt;
 public final class ScheduleSectionContent implements Function3 {
     public final int kind;
     public final Bedtime settings;
-    public final Function1 onChange;
+    public final w6.c_2 onChange;
 
-    public ScheduleSectionContent(int kind, Bedtime settings, Function1 onChange) {
+    public ScheduleSectionContent(int kind, Bedtime settings, w6.c_2 onChange) {
         this.kind = kind;
         this.settings = settings;
         this.onChange = onChange;
@@ -77,7 +77,7 @@ public final class ScheduleSectionContent implements Function3 {
                 if (composer2.shouldExecute(unchanged & 0x1, (unchanged & 0x13) != 18)) {
                     String title = StringResources.stringResource(R.string.bedtime_schedule, composer2);
                     boolean checked = settings.enabled;
-                    Function1 onChange = this.onChange;
+                    w6.c_2 onChange = this.onChange;
                     // The bitwise | makes both changed calls run on every pass. With || the second
                     // call would be skipped whenever the first is true, and the composer would see
                     // a different sequence of checks.
@@ -110,11 +110,11 @@ public final class ScheduleSectionContent implements Function3 {
                 if (composer2.shouldExecute(unchanged & 0x1, (unchanged & 0x13) != 18)) {
                     // The picker offers exactly these five values, and reminderMin is passed
                     // unchanged as the current value.
-                    List idx = ListFactory.listOf(new Integer[]{-1, 0, 15, 30, 60});
+                    List idx = CollectionsKt.listOf(new Integer[]{-1, 0, 15, 30, 60});
                     String title = StringResources.stringResource(R.string.bedtime_reminder, composer2);
                     Integer value = settings.reminderMin;
                     ActionFactory action = new ActionFactory(3);
-                    Function1 onChange = this.onChange;
+                    w6.c_2 onChange = this.onChange;
                     boolean invalidWrite = composer2.changed((Object) onChange) | composer2.changed((Object) settings);
                     Object obj = composer2.rememberedValue();
                     if (invalidWrite || obj == ComposeDefaults.EMPTY) {
@@ -140,7 +140,7 @@ public final class ScheduleSectionContent implements Function3 {
                 if (composer2.shouldExecute(unchanged & 0x1, (unchanged & 0x13) != 18)) {
                     String title = StringResources.stringResource(R.string.sunrise_alarm, composer2);
                     boolean checked = settings.sunrise;
-                    Function1 onChange = this.onChange;
+                    w6.c_2 onChange = this.onChange;
                     boolean invalidWrite = composer2.changed((Object) onChange) | composer2.changed((Object) settings);
                     Object obj = composer2.rememberedValue();
                     if (invalidWrite || obj == ComposeDefaults.EMPTY) {

@@ -2,8 +2,8 @@ package app.alarm.ui;
 
 import functions.Consumer2;
 import graphics.GraphicsLayerScope;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.BrightnessController;
 
 /**

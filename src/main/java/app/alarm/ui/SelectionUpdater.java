@@ -3,8 +3,8 @@ package app.alarm.ui;
 import animation.AnimationSpec;
 import app.alarms.db.Alarm;
 import app.alarms.db.AlarmEntry;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.MutableState;
 
 // Toggles whether the entry's alarm is the selected one.

@@ -2,9 +2,9 @@ package app.alarm.ui;
 
 import app.alarms.db.Settings;
 import app.clock.ContentRegistry;
-import w6.Function1;
+import kotlin.jvm.functions.Function1;
 import x6.Intrinsics;
-import i6.Unit;
+import kotlin.Unit;
 
 /**
  * Adds settings rows to a ContentRegistry, which must not be null. Kind 0 adds SettingsRow kind 5;
@@ -21,7 +21,7 @@ public final class SettingsGroupContent implements Function1 {
         this.onChange = function1;
     }
 
-    @Override // w6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ContentRegistry registry = (ContentRegistry) obj;
         switch (this.kind) {

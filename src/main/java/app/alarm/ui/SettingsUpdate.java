@@ -1,8 +1,8 @@
 package app.alarm.ui;
 
 import app.alarms.db.Settings;
-import i6.Unit;
-import w6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import x6.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class SettingsUpdate implements Function1 {
         this.value = z;
     }
 
-    @Override // w6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -3,9 +3,9 @@ package app.alarm.ui;
 import s0.n8;
 import s0.o8;
 import s0.p8;
-import w6.Function0;
-import i6.Pair;
-import i6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Reads or adjusts the p8 slider state according to kind. Kinds 2 and 3 wrap a w2.v_2 built from
@@ -20,7 +20,7 @@ public final class SliderStepAction implements Function0 {
         this.sliderState = state;
     }
 
-    @Override // w6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         p8 state = this.sliderState;
         switch (this.kind) {

@@ -15,10 +15,10 @@ import app.uhr.R;
 
 import components.SettingsGroupScope;
 
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.Dispatcher;
-import coroutines.TypeMismatchException;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.TypeCastException;
 
 import geometry.Offset;
 import geometry.Size;
@@ -90,7 +90,7 @@ public final class SwitchFunction implements Function1 {
    @Override
    public final Object invoke(Object p) {
       int kind = selector;
-      Dispatcher missing = null;
+      CoroutineDispatcher missing = null;
       boolean matches = true;
       int index = 0;
       switch (kind) {
@@ -165,7 +165,7 @@ public final class SwitchFunction implements Function1 {
                GlanceModifier rest = (GlanceModifier) extracted.getSecond();
                if (targetModifier != null) {
                   if (!(targetModifier instanceof TargetModifier)) {
-                     throw new TypeMismatchException();
+                     throw new TypeCastException();
                   }
                   targetModifiers.add(targetModifier);
                }
@@ -267,9 +267,9 @@ public final class SwitchFunction implements Function1 {
          case 11:
             return (Action) p;
          case 12: {
-            ContextElement element = (ContextElement) p;
+            CoroutineContext.Element element = (CoroutineContext.Element) p;
             // Returns the element itself when it is a Dispatcher, otherwise null.
-            return element instanceof Dispatcher ? (Dispatcher) element : missing;
+            return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : missing;
          }
          case 13: {
             List list = (List) p;

@@ -13,19 +13,19 @@ import app.uhr.R;
 import checks.Preconditions;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Clip;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Colors;
 import graphics.SolidColor;
 
 import icons.EmptyIcon;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

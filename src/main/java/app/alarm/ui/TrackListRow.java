@@ -8,12 +8,12 @@ import app.alarm.AlarmLauncher;
 import app.alarms.db.AlarmEntry;
 import app.alarms.db.Settings;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 

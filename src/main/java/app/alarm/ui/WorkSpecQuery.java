@@ -1,8 +1,8 @@
 package app.alarm.ui;
 
 import app.alarms.db.Settings;
-import i6.Unit;
-import w6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import x6.Intrinsics;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class WorkSpecQuery implements Function1 {
         this.offset = i;
     }
 
-    @Override // w6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Everything is rethrown unchanged through sneakyThrow, so checked exceptions from the
         // database calls leave this Function1 without a wrapper.

@@ -1,7 +1,7 @@
 package app.alarms.db;
 
-import o6.ContinuationImpl;
-import p7.Source;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the suspended state of AlarmController.handleRingingAlarm, including two alarms, a source,
@@ -11,7 +11,7 @@ public final class AlarmLoadContinuation extends ContinuationImpl {
     public int savedIndex;
     public Alarm savedSecond;
     public Alarm savedFirst;
-    public Source savedSource;
+    public Mutex savedSource;
     public int savedCount;
     public long savedLong;
     public Object savedInput;

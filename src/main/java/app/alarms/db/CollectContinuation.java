@@ -1,7 +1,7 @@
 package app.alarms.db;
 
-import m6.Continuation;
-import o6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for TaskStep.run; the high bit of label marks a resumed call.
 public final class CollectContinuation extends ContinuationImpl {

@@ -1,19 +1,19 @@
 package app.alarms.db;
 
-import n6.CoroutineSingletons;
-import i6.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
-public final class FlowWrapper implements k7.Flow {
+public final class FlowWrapper implements kotlinx.coroutines.flow.Flow {
   public final int mode;
-  public final k7.Flow upstream;
+  public final kotlinx.coroutines.flow.Flow upstream;
 
-  public FlowWrapper(k7.Flow upstream, int mode) {
+  public FlowWrapper(kotlinx.coroutines.flow.Flow upstream, int mode) {
     this.mode = mode;
     this.upstream = upstream;
   }
 
   @Override
-  public final Object collect(k7.FlowCollector collector, m6.Continuation continuation) {
+  public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
     switch (this.mode) {
       case 0:
         Object objCollect = this.upstream.collect(new CollectorWrapper(collector, 0), continuation);

@@ -1,6 +1,6 @@
 package app.alarms.db;
 
-import o6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for AlarmController.insertAlarm; the high bit of label marks a resumed call.
 public final class ResumeStepContinuation extends ContinuationImpl {

@@ -16,7 +16,7 @@ public final class SaveContinuation extends o6.c_2 {
     public int resumeLabel;
     public final AlarmController owner;
 
-    public SaveContinuation(AlarmController owner, m6.c_2 completion) {
+    public SaveContinuation(AlarmController owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.alarms.db;
 
-import o6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of AlarmController.snoozeAlarm between resumptions.

@@ -1,6 +1,6 @@
 package app.alarms.db;
 
-import o6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for AlarmController.cancelAlarm; the high bit of label marks a resumed call.
 public final class StateContinuation extends ContinuationImpl {
@@ -12,7 +12,7 @@ public final class StateContinuation extends ContinuationImpl {
    * label records where to resume.
    */
   public Alarm state;
-  public p7.a_2 ref;
+  public kotlinx.coroutines.sync.Mutex ref;
   public int stepIndex;
   public int phase;
 

@@ -1,7 +1,7 @@
 package app.alarms.db;
 
 import app.functions.HashUtils;
-import j6.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import x6.Intrinsics;

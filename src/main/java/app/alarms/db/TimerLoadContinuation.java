@@ -2,7 +2,7 @@ package app.alarms.db;
 
 import android.content.Context;
 import app.ui.NotificationHelper;
-import o6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of AlarmController.refreshTimers, including the context and

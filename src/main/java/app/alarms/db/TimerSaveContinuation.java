@@ -1,7 +1,7 @@
 package app.alarms.db;
 
-import o6.ContinuationImpl;
-import p7.Source;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the suspended state of AlarmController.startRinging: a source, an index, a count and a
@@ -9,7 +9,7 @@ import p7.Source;
  */
 public final class TimerSaveContinuation extends ContinuationImpl {
     public int savedIndex;
-    public Source savedSource;
+    public Mutex savedSource;
     public int savedCount;
     public long savedLong;
     public Object savedInput;

@@ -3,13 +3,13 @@ package app.alarms.db;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import x6.Intrinsics;
-import i6.Unit;
+import kotlin.Unit;
 
 /**
  * One function object serves many small operations. Opcode selects the branch, and argument is the
  * single string each branch uses, mostly a work spec id, a name or a preference key.
  */
-public final class WorkSpecQuery implements w6.Function1 {
+public final class WorkSpecQuery implements kotlin.jvm.functions.Function1 {
   public final String argument;
   public final int opcode;
 

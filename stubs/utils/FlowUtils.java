@@ -1,0 +1,14 @@
+// Stand-in for merged statics named utils.FlowUtils. Kotlin-stdlib member: CollectionsKt.listOf(element).
+package utils;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
