@@ -1,4 +1,4 @@
-// Stand-in for a merged minified facade, a.a_2. Kotlin-stdlib members: ResultKt.throwOnFailure (c0), ResultKt.createFailure (createFailure, t), RangesKt.coerceIn (p, o), RangesKt.until (g0). Kotlinx-coroutines members: ProduceKt.awaitClose (h).
+// Stand-in for a merged minified facade, a.a_2. Kotlin-stdlib members: ResultKt.throwOnFailure (c0), ResultKt.createFailure (createFailure, t), RangesKt.coerceIn (p, o), RangesKt.until (g0). Kotlinx-coroutines members: ProduceKt.awaitClose (h). DataStore members: stringPreferencesKey (b0).
 package a;
 
 import kotlin.ResultKt;
@@ -42,5 +42,10 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object h(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
+    }
+
+    /** stringPreferencesKey(name) (DataStore) */
+    public static b4.e_2 b0(String name) {
+        return new b4.e_2(name);
     }
 }

@@ -6,8 +6,12 @@ import kotlin.coroutines.CoroutineContext;
 public final class d_2 implements h7.z_2 {
     private final CoroutineContext context;
 
+    /** coroutineContext */
+    public final CoroutineContext d;
+
     public d_2(CoroutineContext context) {
         this.context = context;
+        this.d = context;
     }
 
     @Override

@@ -21,13 +21,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.ui.NotificationHelper
-import prefs.SettingsRepository
+import text.emoji.EmojiMetadataRepo as SettingsRepository
 import runtime.NodeLifecycle
 import runtime.ObservableEntry
 import runtime.RememberCallback
 import sets.ObjectSet
 import sets.ObjectSets
-import statements.DatabaseInsertFunction
+import c0.n_2 as DatabaseInsertFunction
 import app.tasks.DatabaseQueryFunction
 import support.ArrayVector
 import support.QueryFlows
@@ -35,6 +35,14 @@ import tasks.BedtimeEditor
 import app.alarm.TaskRunner
 import util.FlowUtils
 import app.uhr.widget.WidgetHelper
+import app.alarms.db.AlarmQueries as DaoQueryFunction
+import app.alarms.db.Alarm
+import app.alarms.db.AlarmInstance as AlarmInfo
+import app.alarms.db.AlarmState
+import app.alarms.db.City
+import app.alarms.db.StopwatchState
+import app.alarms.db.Timer
+import app.alarms.db.TimerState
 
 /**
  * Holds two roles: the alarm, timer and stopwatch operations (first constructor)
@@ -125,7 +133,7 @@ class AlarmController {
     suspend fun insertAlarm(city: City) {
         val repository = dao as AlarmRepository
         val name = city.name
-        val timeZone = city.timeZone
+        val timeZone = city.zoneId
         val position = (FlowUtils.runQuery(repository.database, true, false, SwitchLambda(16)) as Number).toInt()
         val savedCity = SavedCity(0L, name, timeZone, position)
         FlowUtils.runQuery(repository.database, false, true, DatabaseInsertFunction(6, repository, savedCity))
@@ -537,7 +545,7 @@ class AlarmController {
         val repository = dao as AlarmRepository
         (mutex as Mutex).withLock {
             val settings = source as SettingsRepository
-            val snoozeMinutes = settings.appSettings.first().snoozeMinutes
+            val snoozeMinutes = settings.settingsFlow.first().snoozeMin
             val scheduler = alarmHelper as r0_2
             scheduler.M(id, snoozeMinutes)
             val alarm: Alarm? = repository.alarmById(id)

@@ -7,9 +7,9 @@ import android.net.Uri
 import app.alarm.ui.DayItemContent
 import app.alarm.ui.IndexedItemGetter
 import app.alarm.ui.LapItemContent
-import app.alarms.db.AlarmInfo
+import app.alarms.db.AlarmInstance as AlarmInfo
 import app.alarms.db.AlarmInfoInsertAdapter
-import app.alarms.db.AlarmInfoUpdateAdapter
+import app.alarms.db.AlarmEntityWriter as AlarmInfoUpdateAdapter
 import app.alarms.db.AlarmRepository
 import app.alarms.db.City2
 import java.util.Locale
@@ -196,7 +196,7 @@ class n_2(val d: Int, val e: Any?, val f: Any?) : (Any?) -> Any? {
                 val hours = e as List<*>
                 val callback = f as (Any?) -> Any?
                 val scope = input as w.i_2
-                val keys = a0.a_2(29)
+                val keys = app.functions.SwitchLambda(29)
                 val size = hours.size
                 val keyFactory = r0_2(4, keys, hours)
                 val contentType = IndexedItemGetter(0, hours)

@@ -40,15 +40,15 @@ import runtime.PlaybackException
 import runtime.ReusableNode
 import runtime.RuntimeErrors
 import snapping.Sink
-import statements.StatementBlock
+import app.tasks.DatabaseQueryFunction as StatementBlock
 import statevalues.TrackedState
 import app.alarms.db.Alarm
-import app.alarms.db.AlarmInfo
+import app.alarms.db.AlarmInstance as AlarmInfo
 import app.alarms.db.AlarmRepository
 import app.alarms.db.AlarmState
 import storage.RememberTracker
-import storage.RepositoryQuery
-import storage.Timer
+import app.alarms.db.AlarmQueries as RepositoryQuery
+import app.alarms.db.Timer
 import app.alarms.db.TimerState
 import threads.NoThreadId
 import threads.ThreadIdProvider
@@ -658,13 +658,13 @@ class AlarmScheduler(var primary: Any?, var secondary: Any?, var tertiary: Any?)
         }
         val timers: Iterable<Timer> = repo.timers()
         // Only running timers with an end time are restored.
-        val running = timers.filter { it.endTime != null && it.state == TimerState.RUNNING }
+        val running = timers.filter { it.endAt != null && it.state == TimerState.RUNNING }
         for (timer in running) {
             scheduleTimer(timer)
         }
     }
     fun scheduleTimer(timer: Timer) {
-        val endTime = timer.endTime
+        val endTime = timer.endAt
         if (endTime != null) {
             (tertiary as AlarmManager).setExactAndAllowWhileIdle(
                 AlarmManager.RTC_WAKEUP,

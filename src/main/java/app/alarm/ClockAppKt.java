@@ -431,7 +431,7 @@ public abstract class ClockAppKt {
             f.a_2 contract = new f.a_2(1);
             Object callbackObj = composer.K();
             if (callbackObj == empty) {
-                callbackObj = new a0.a_2(1);
+                callbackObj = new app.functions.SwitchLambda(1);
                 composer.h0(callbackObj);
             }
             c.j_2 launcher = z6.a_2.e0(contract, (w6.c_2) callbackObj, composer, 48);

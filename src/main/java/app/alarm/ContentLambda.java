@@ -14,7 +14,7 @@ import app.uhr.MainActivity;
 import app.alarms.db.Alarm;
 import app.alarms.db.AlarmScheduler;
 import app.alarms.db.Settings;
-import app.alarms.db.ThemeMode;
+import app.alarms.db.Theme;
 
 import app.alarm.ui.CallbackContent;
 import app.alarm.ui.ClockScreensKt;
@@ -259,7 +259,7 @@ public final class ContentLambda implements w6.e_2 {
                 return unit;
             }
             case 9: {
-                ThemeMode themeMode = (ThemeMode) this.owner;
+                Theme themeMode = (Theme) this.owner;
                 e1.d_2 content = (e1.d_2) this.state;
                 w0.s_2 composer = (w0.s_2) firstArg;
                 AppThemeKt.AppTheme(themeMode, content, composer, w0.c_2.B(49));

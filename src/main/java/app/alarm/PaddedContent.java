@@ -3,7 +3,7 @@ package app.alarm;
 import app.alarm.ui.AlarmScreens;
 import app.alarm.ui.ScaffoldKt;
 
-import app.alarms.db.AlarmInfo;
+import app.alarms.db.AlarmInstance;
 import app.alarms.db.AlarmScheduler;
 import app.alarms.db.Bedtime;
 import app.alarms.db.Settings;
@@ -109,7 +109,7 @@ public final class PaddedContent implements Function3 {
                 if (tab == 1) {
                     composer.startReplaceGroup(286635883);
                     List list = (List) this.dayItems.getValue();
-                    AlarmInfo info = (AlarmInfo) this.alarmInfo.getValue();
+                    AlarmInstance info = (AlarmInstance) this.alarmInfo.getValue();
                     // Callbacks are rebuilt only on first use or when the scope or scheduler
                     // instance changes. Remembered values are read in call order, so reordering or
                     // skipping one of these blocks shifts which value each block receives.

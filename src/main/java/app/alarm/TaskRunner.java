@@ -94,7 +94,7 @@ import platform.ReceiverHolder;
 
 import util.range.IntRange;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import runtime.Composer;
 import runtime.MutableState;

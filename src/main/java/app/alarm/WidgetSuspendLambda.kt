@@ -21,8 +21,8 @@ import data.AlarmIdEvent
 import app.alarms.db.AlarmRepository
 import data.AppSettings
 import data.DaoTransactionLambda
-import data.SettingsDataStore
-import data.SettingsFlow
+import app.alarms.db.ClockDataStores as SettingsDataStore
+import alarms.SettingsFlow
 import java.util.concurrent.CancellationException
 import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import model.RingingAlarm
-import storage.SettingsStore
+import text.emoji.EmojiMetadataRepo as SettingsStore
 
 /**
  * Suspend lambda whose body is chosen by [caseIndex]; [first] and [second] hold the captured values.
@@ -230,7 +230,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val settingsStore = (first as AlarmRepository).settingsStore as SettingsStore
                         val transform = second as Function1<*, *>
                         label = 1
-                        val dataStore = SettingsDataStore.dataStore(settingsStore.context as Context)
+                        val dataStore = SettingsDataStore.getStore2(settingsStore.context as Context)
                         val editBlock = c0.m1_2(transform, settingsStore, null, 1)
                         val updateBlock = b4.i_2(editBlock, null, 0)
                         val outcome = (dataStore as b4.c_2).a(updateBlock, this)

@@ -357,7 +357,7 @@ public abstract class ListItems {
                         theme.Dimens.sectionTop, 0.0F, theme.Dimens.sectionBottom, 4);
                 Object semantics = $composer.K();
                 if (semantics == w0.o_2.a) {
-                    semantics = new a0.a_2(25);
+                    semantics = new app.functions.SwitchLambda(25);
                     $composer.h0(semantics);
                 }
                 r7.b(currentTitle, o2.n_2.b(labelModifier, false, (w6.c_2) semantics), labelColor, 0L, 0L, null, 0L,

@@ -17,16 +17,16 @@ import androidx.sqlite.SQLiteConnection
 import app.alarms.db.Alarm
 import app.alarms.db.AlarmEntry
 import app.alarms.db.AlarmRepository
-import app.alarms.db.City
-import db.CityEntry
-import db.Timer
+import app.alarms.db.City2 as City
+import app.alarms.db.City2 as CityEntry
+import app.alarms.db.Timer; import app.alarms.db.copy
 import app.alarms.db.TimerState
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
-import storage.Converters
-import ui.tabs
+import app.alarms.db.Converters
+import app.alarm.ClockAppKt.tabs
 import w2.v_2
 
 /** Runs one of several small function bodies, picked by [caseIndex]. */
@@ -164,7 +164,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
                     val sortOrderIndex = getColumnIndexOrThrow(statement, "sort_order")
                     val result = ArrayList<City>()
                     while (statement.step()) {
-                        result.add(City(id = statement.getLong(idIndex), zoneId = statement.getText(zoneIdIndex), name = statement.getText(nameIndex), sortOrder = statement.getLong(sortOrderIndex).toInt()))
+                        result.add(City(statement.getLong(idIndex), statement.getText(zoneIdIndex), statement.getText(nameIndex), statement.getLong(sortOrderIndex).toInt()))
                     }
                     result
                 }
@@ -215,7 +215,7 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
                     while (statement.step()) {
                         // endAt stays null for timers that are not counting down. The state text
                         // is mapped back through Converters.
-                        result.add(Timer(id = statement.getLong(idIndex), label = statement.getText(labelIndex), durationMs = statement.getLong(durationMsIndex), remainingMs = statement.getLong(remainingMsIndex), endAt = if (statement.isNull(endAtIndex)) null else statement.getLong(endAtIndex), state = Converters.toTimerState(statement.getText(stateIndex)), createdAt = statement.getLong(createdAtIndex)))
+                        result.add(Timer(statement.getLong(idIndex), statement.getText(labelIndex), statement.getLong(durationMsIndex), statement.getLong(remainingMsIndex), if (statement.isNull(endAtIndex)) null else statement.getLong(endAtIndex), Converters.toTimerState(statement.getText(stateIndex)), statement.getLong(createdAtIndex)))
                     }
                     result
                 }

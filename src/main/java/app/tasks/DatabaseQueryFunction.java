@@ -1,15 +1,15 @@
 package app.tasks;
 
 import app.alarms.db.Alarm;
-import app.alarms.db.AlarmInfo;
+import app.alarms.db.AlarmInstance;
 import app.alarms.db.AlarmRepository;
 import app.alarms.db.Timer;
 import app.alarms.db.TimerState;
 import app.clock.TimeFormatter;
 import common.EmptyIcon;
 import common.WorkTypeConverters;
-import database.SqliteConnection;
-import database.SqliteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import draw.DrawScope;
 import graphics.Brush;
 import graphics.Stroke;
@@ -21,14 +21,14 @@ import selection.AnchorSpec;
 import selection.Placement;
 import semantics.SemanticsScope;
 import semantics.SemanticsUtils;
-import storage.FlowUtils;
+import androidx.room.util.SQLiteStatementUtil;
 import work.BackoffPolicy;
 import work.Constraints;
 import work.DataBundle;
 import work.NetworkType;
 import work.QuotaPolicy;
 import work.WorkState;
-import work.model.Converters;
+import app.alarms.db.Converters;
 import work.model.WorkRequestSpec;
 
 import java.time.LocalDate;
@@ -74,24 +74,24 @@ public final class DatabaseQueryFunction implements Function1 {
                     semanticsScope.set(Placement.infoKey, new AnchorSpec(TextDirection.Cursor, id2, Anchor.Middle, true));
                     return Unit.INSTANCE;
                 case 2:
-                    SqliteConnection sqliteConnection = (SqliteConnection) p1;
+                    SQLiteConnection sqliteConnection = (SQLiteConnection) p1;
                     // Kinds 2 through 7 each prepare, run and close their own statement on the
                     // given connection.
                     return DatabaseQueryFunction.queryTimer(queryId, sqliteConnection);
                 case 3:
-                    SqliteConnection sqliteConnection2 = (SqliteConnection) p1;
+                    SQLiteConnection sqliteConnection2 = (SQLiteConnection) p1;
                     return DatabaseQueryFunction.queryAlarm(queryId, sqliteConnection2);
                 case 4:
-                    SqliteConnection sqliteConnection3 = (SqliteConnection) p1;
+                    SQLiteConnection sqliteConnection3 = (SQLiteConnection) p1;
                     return DatabaseQueryFunction.deleteAlarmInstances(queryId, sqliteConnection3);
                 case 5:
-                    SqliteConnection sqliteConnection4 = (SqliteConnection) p1;
+                    SQLiteConnection sqliteConnection4 = (SQLiteConnection) p1;
                     return DatabaseQueryFunction.deleteCity(queryId, sqliteConnection4);
                 case 6:
-                    SqliteConnection sqliteConnection5 = (SqliteConnection) p1;
+                    SQLiteConnection sqliteConnection5 = (SQLiteConnection) p1;
                     return DatabaseQueryFunction.deleteTimer(queryId, sqliteConnection5);
                 case 7:
-                    SqliteConnection sqliteConnection6 = (SqliteConnection) p1;
+                    SQLiteConnection sqliteConnection6 = (SQLiteConnection) p1;
                     return DatabaseQueryFunction.queryAlarmInstance(queryId, sqliteConnection6);
                 case 8:
                     SemanticsScope semanticsScope2 = (SemanticsScope) p1;
@@ -99,9 +99,9 @@ public final class DatabaseQueryFunction implements Function1 {
                     return Unit.INSTANCE;
                 default:
                     // Any kind outside 0 to 8 lands here, so its argument must be a
-                    // SqliteConnection.
+                    // SQLiteConnection.
                     long enqueueTime = queryId;
-                    return DatabaseQueryFunction.queryWorkSpecs(enqueueTime, (SqliteConnection) p1);
+                    return DatabaseQueryFunction.queryWorkSpecs(enqueueTime, (SQLiteConnection) p1);
             }
         } catch (Throwable thrown) {
             // rethrow never returns, and the throw only satisfies the compiler. Checked exceptions
@@ -114,18 +114,18 @@ public final class DatabaseQueryFunction implements Function1 {
      * Returns the timer with this id, or null when no row matches. Every column index is resolved
      * before stepping, so a missing column throws even when the result is empty.
      */
-    private static Timer queryTimer(long id, SqliteConnection sqliteConnection) throws Exception {
-        SqliteStatement statement = sqliteConnection.prepare("SELECT * FROM timers WHERE id = ?");
+    private static Timer queryTimer(long id, SQLiteConnection sqliteConnection) throws Exception {
+        SQLiteStatement statement = sqliteConnection.prepare("SELECT * FROM timers WHERE id = ?");
         Timer timer;
         try {
             statement.bindLong(1, id);
-            int idIndex = FlowUtils.getColumnIndexOrThrow(statement, "id");
-            int labelIndex = FlowUtils.getColumnIndexOrThrow(statement, "label");
-            int durationIndex = FlowUtils.getColumnIndexOrThrow(statement, "duration_ms");
-            int remainingIndex = FlowUtils.getColumnIndexOrThrow(statement, "remaining_ms");
-            int endAtIndex = FlowUtils.getColumnIndexOrThrow(statement, "end_at");
-            int stateIndex = FlowUtils.getColumnIndexOrThrow(statement, "state");
-            int createdAtIndex = FlowUtils.getColumnIndexOrThrow(statement, "created_at");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
+            int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration_ms");
+            int remainingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remaining_ms");
+            int endAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "end_at");
+            int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
             // Only the first row is read, because id is expected to be unique.
             if (statement.step()) {
                 long timerId = statement.getLong(idIndex);
@@ -153,23 +153,23 @@ public final class DatabaseQueryFunction implements Function1 {
      * Returns the alarm with this id, or null when no row matches. As in queryTimer, the indices
      * are resolved before stepping.
      */
-    private static Alarm queryAlarm(long id, SqliteConnection sqliteConnection) throws Exception {
-        SqliteStatement statement = sqliteConnection.prepare("SELECT * FROM alarms WHERE id = ?");
+    private static Alarm queryAlarm(long id, SQLiteConnection sqliteConnection) throws Exception {
+        SQLiteStatement statement = sqliteConnection.prepare("SELECT * FROM alarms WHERE id = ?");
         Alarm alarm;
         try {
             statement.bindLong(1, id);
-            int idIndex = FlowUtils.getColumnIndexOrThrow(statement, "id");
-            int hourIndex = FlowUtils.getColumnIndexOrThrow(statement, "hour");
-            int minuteIndex = FlowUtils.getColumnIndexOrThrow(statement, "minute");
-            int enabledIndex = FlowUtils.getColumnIndexOrThrow(statement, "enabled");
-            int daysIndex = FlowUtils.getColumnIndexOrThrow(statement, "days");
-            int labelIndex = FlowUtils.getColumnIndexOrThrow(statement, "label");
-            int ringtoneIndex = FlowUtils.getColumnIndexOrThrow(statement, "ringtone_uri");
-            int vibrateIndex = FlowUtils.getColumnIndexOrThrow(statement, "vibrate");
-            int skipUntilIndex = FlowUtils.getColumnIndexOrThrow(statement, "skip_until");
-            int bedtimeWakeIndex = FlowUtils.getColumnIndexOrThrow(statement, "is_bedtime_wake");
-            int createdAtIndex = FlowUtils.getColumnIndexOrThrow(statement, "created_at");
-            int updatedAtIndex = FlowUtils.getColumnIndexOrThrow(statement, "updated_at");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int hourIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hour");
+            int minuteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minute");
+            int enabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "enabled");
+            int daysIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "days");
+            int labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
+            int ringtoneIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ringtone_uri");
+            int vibrateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vibrate");
+            int skipUntilIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "skip_until");
+            int bedtimeWakeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_bedtime_wake");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
             if (statement.step()) {
                 long alarmId = statement.getLong(idIndex);
                 int hour = (int) statement.getLong(hourIndex);
@@ -207,8 +207,8 @@ public final class DatabaseQueryFunction implements Function1 {
      * Removes every instance row that belongs to the alarm, not just one instance. A single step
      * runs the delete, and no matching rows is not an error; Unit is still returned.
      */
-    private static Unit deleteAlarmInstances(long id, SqliteConnection sqliteConnection) throws Exception {
-        SqliteStatement statement = sqliteConnection.prepare("DELETE FROM alarm_instances WHERE alarm_id = ?");
+    private static Unit deleteAlarmInstances(long id, SQLiteConnection sqliteConnection) throws Exception {
+        SQLiteStatement statement = sqliteConnection.prepare("DELETE FROM alarm_instances WHERE alarm_id = ?");
         try {
             statement.bindLong(1, id);
             statement.step();
@@ -221,8 +221,8 @@ public final class DatabaseQueryFunction implements Function1 {
     /**
      * Deleting an id that does not exist changes nothing and still returns Unit.
      */
-    private static Unit deleteCity(long id, SqliteConnection sqliteConnection) throws Exception {
-        SqliteStatement statement = sqliteConnection.prepare("DELETE FROM cities WHERE id = ?");
+    private static Unit deleteCity(long id, SQLiteConnection sqliteConnection) throws Exception {
+        SQLiteStatement statement = sqliteConnection.prepare("DELETE FROM cities WHERE id = ?");
         try {
             statement.bindLong(1, id);
             statement.step();
@@ -232,8 +232,8 @@ public final class DatabaseQueryFunction implements Function1 {
         }
     }
 
-    private static Unit deleteTimer(long id, SqliteConnection sqliteConnection) throws Exception {
-        SqliteStatement statement = sqliteConnection.prepare("DELETE FROM timers WHERE id = ?");
+    private static Unit deleteTimer(long id, SQLiteConnection sqliteConnection) throws Exception {
+        SQLiteStatement statement = sqliteConnection.prepare("DELETE FROM timers WHERE id = ?");
         try {
             statement.bindLong(1, id);
             statement.step();
@@ -247,17 +247,17 @@ public final class DatabaseQueryFunction implements Function1 {
      * Looks up by alarm_id, so when an alarm has several instances only the first row the engine
      * yields is returned. Returns null when there are none.
      */
-    private static AlarmInfo queryAlarmInstance(long id, SqliteConnection sqliteConnection) throws Exception {
-        SqliteStatement statement = sqliteConnection.prepare("SELECT * FROM alarm_instances WHERE alarm_id = ?");
+    private static AlarmInstance queryAlarmInstance(long id, SQLiteConnection sqliteConnection) throws Exception {
+        SQLiteStatement statement = sqliteConnection.prepare("SELECT * FROM alarm_instances WHERE alarm_id = ?");
         try {
             statement.bindLong(1, id);
-            int alarmIdIndex = FlowUtils.getColumnIndexOrThrow(statement, "alarm_id");
-            int fireAtIndex = FlowUtils.getColumnIndexOrThrow(statement, "fire_at");
-            int stateIndex = FlowUtils.getColumnIndexOrThrow(statement, "state");
-            int updatedAtIndex = FlowUtils.getColumnIndexOrThrow(statement, "updated_at");
-            AlarmInfo alarmInfo = null;
+            int alarmIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "alarm_id");
+            int fireAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fire_at");
+            int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+            AlarmInstance alarmInfo = null;
             if (statement.step()) {
-                alarmInfo = new AlarmInfo(statement.getLong(alarmIdIndex), statement.getLong(fireAtIndex), Converters.toAlarmState(statement.getText(stateIndex)), statement.getLong(updatedAtIndex));
+                alarmInfo = new AlarmInstance(statement.getLong(alarmIdIndex), statement.getLong(fireAtIndex), Converters.toAlarmState(statement.getText(stateIndex)), statement.getLong(updatedAtIndex));
             }
             return alarmInfo;
         } finally {
@@ -269,44 +269,44 @@ public final class DatabaseQueryFunction implements Function1 {
      * Returns specs whose last_enqueue_time is at or after enqueueTime and whose state is one of
      * 2, 3 or 5, newest first. When nothing matches the result is an empty list, never null.
      */
-    private static ArrayList<WorkRequestSpec> queryWorkSpecs(long enqueueTime, SqliteConnection sqliteConnection) throws Exception {
-        SqliteStatement statement = sqliteConnection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+    private static ArrayList<WorkRequestSpec> queryWorkSpecs(long enqueueTime, SQLiteConnection sqliteConnection) throws Exception {
+        SQLiteStatement statement = sqliteConnection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
         ArrayList<WorkRequestSpec> list;
         try {
             statement.bindLong(1, enqueueTime);
-            int idIndex = FlowUtils.getColumnIndexOrThrow(statement, "id");
-            int stateIndex = FlowUtils.getColumnIndexOrThrow(statement, "state");
-            int workerClassIndex = FlowUtils.getColumnIndexOrThrow(statement, "worker_class_name");
-            int inputMergerIndex = FlowUtils.getColumnIndexOrThrow(statement, "input_merger_class_name");
-            int inputIndex = FlowUtils.getColumnIndexOrThrow(statement, "input");
-            int outputIndex = FlowUtils.getColumnIndexOrThrow(statement, "output");
-            int initialDelayIndex = FlowUtils.getColumnIndexOrThrow(statement, "initial_delay");
-            int intervalIndex = FlowUtils.getColumnIndexOrThrow(statement, "interval_duration");
-            int flexIndex = FlowUtils.getColumnIndexOrThrow(statement, "flex_duration");
-            int runAttemptIndex = FlowUtils.getColumnIndexOrThrow(statement, "run_attempt_count");
-            int backoffPolicyIndex = FlowUtils.getColumnIndexOrThrow(statement, "backoff_policy");
-            int backoffDelayIndex = FlowUtils.getColumnIndexOrThrow(statement, "backoff_delay_duration");
-            int lastEnqueueIndex = FlowUtils.getColumnIndexOrThrow(statement, "last_enqueue_time");
-            int minRetentionIndex = FlowUtils.getColumnIndexOrThrow(statement, "minimum_retention_duration");
-            int scheduleRequestedIndex = FlowUtils.getColumnIndexOrThrow(statement, "schedule_requested_at");
-            int foregroundIndex = FlowUtils.getColumnIndexOrThrow(statement, "run_in_foreground");
-            int quotaPolicyIndex = FlowUtils.getColumnIndexOrThrow(statement, "out_of_quota_policy");
-            int periodCountIndex = FlowUtils.getColumnIndexOrThrow(statement, "period_count");
-            int generationIndex = FlowUtils.getColumnIndexOrThrow(statement, "generation");
-            int overrideIndex = FlowUtils.getColumnIndexOrThrow(statement, "next_schedule_time_override");
-            int overrideGenerationIndex = FlowUtils.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
-            int stopReasonIndex = FlowUtils.getColumnIndexOrThrow(statement, "stop_reason");
-            int traceTagIndex = FlowUtils.getColumnIndexOrThrow(statement, "trace_tag");
-            int backoffInterruptIndex = FlowUtils.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
-            int networkTypeIndex = FlowUtils.getColumnIndexOrThrow(statement, "required_network_type");
-            int networkRequestIndex = FlowUtils.getColumnIndexOrThrow(statement, "required_network_request");
-            int chargingIndex = FlowUtils.getColumnIndexOrThrow(statement, "requires_charging");
-            int idleIndex = FlowUtils.getColumnIndexOrThrow(statement, "requires_device_idle");
-            int batteryIndex = FlowUtils.getColumnIndexOrThrow(statement, "requires_battery_not_low");
-            int storageIndex = FlowUtils.getColumnIndexOrThrow(statement, "requires_storage_not_low");
-            int contentDelayIndex = FlowUtils.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
-            int maxContentDelayIndex = FlowUtils.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
-            int triggersIndex = FlowUtils.getColumnIndexOrThrow(statement, "content_uri_triggers");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+            int workerClassIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "worker_class_name");
+            int inputMergerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
+            int inputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input");
+            int outputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "output");
+            int initialDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "initial_delay");
+            int intervalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "interval_duration");
+            int flexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flex_duration");
+            int runAttemptIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
+            int backoffPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_policy");
+            int backoffDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
+            int lastEnqueueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
+            int minRetentionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
+            int scheduleRequestedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
+            int foregroundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
+            int quotaPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
+            int periodCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "period_count");
+            int generationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
+            int overrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
+            int overrideGenerationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
+            int stopReasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_reason");
+            int traceTagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trace_tag");
+            int backoffInterruptIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
+            int networkTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_type");
+            int networkRequestIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_request");
+            int chargingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_charging");
+            int idleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
+            int batteryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
+            int storageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
+            int contentDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
+            int maxContentDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
+            int triggersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
             list = new ArrayList<>();
             while (statement.step()) {
                 String id = statement.getText(idIndex);

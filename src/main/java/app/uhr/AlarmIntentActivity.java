@@ -3,7 +3,7 @@ package app.uhr;
 import a.a_2;
 
 import app.alarms.db.Alarm;
-import app.alarms.db.AlarmInfo;
+import app.alarms.db.AlarmInstance;
 import app.alarms.db.AlarmRepository;
 import alarms.ClockDao;
 
@@ -34,7 +34,7 @@ import lambdas.TimerStartLambda;
 import m6.f_2;
 import m6.j_2;
 
-import platform.PlatformBridge;
+import text.emoji.EmojiMetadataRepo;
 
 import app.ui.AlarmRing;
 
@@ -55,7 +55,7 @@ public final class AlarmIntentActivity extends Activity {
         if (ServiceLocator.repository == null) {
             Context applicationContext = getApplicationContext();
             ClockDao dao = ((ClockDb) f_2.o(applicationContext, ClockDb.class, "clock.db").b()).clockDao();
-            PlatformBridge bridge = new PlatformBridge(applicationContext);
+            EmojiMetadataRepo bridge = new EmojiMetadataRepo(applicationContext);
             ServiceLocator.repository = new AlarmRepository(applicationContext, dao, bridge);
         }
         Intent i = getIntent();
@@ -124,7 +124,7 @@ public final class AlarmIntentActivity extends Activity {
                 Alarm alarm = new Alarm(hour, minute, daysMask, label, ringtone, vibrate, 3849);
                 long id = ((Number) c0_2.A(j_2.d, new AddAlarmLambda(alarm, null, 1))).longValue();
                 // The id returned by the insert is used to look up when the new alarm will ring.
-                AlarmInfo info = (AlarmInfo) c0_2.A(j_2.d, new AlarmTimeLambda(id, null));
+                AlarmInstance info = (AlarmInstance) c0_2.A(j_2.d, new AlarmTimeLambda(id, null));
                 // TimeFormatter reads this static flag, so it is refreshed before formatting the
                 // toast text.
                 TimeFormatter.use24HourFormat = DateFormat.is24HourFormat(this);

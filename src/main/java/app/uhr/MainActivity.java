@@ -23,7 +23,7 @@ import lambdas.AlarmAppContent;
 
 import m6.f_2;
 
-import platform.PlatformBridge;
+import text.emoji.EmojiMetadataRepo;
 
 import services.ServiceLocator;
 
@@ -51,7 +51,7 @@ public final class MainActivity extends p_2 {
         if (ServiceLocator.repository == null) {
             Context applicationContext = getApplicationContext();
             ClockDao dao = ((ClockDb) f_2.o(applicationContext, ClockDb.class, "clock.db").b()).clockDao();
-            PlatformBridge bridge = new PlatformBridge(applicationContext);
+            EmojiMetadataRepo bridge = new EmojiMetadataRepo(applicationContext);
             ServiceLocator.repository = new AlarmRepository(applicationContext, dao, bridge);
         }
 

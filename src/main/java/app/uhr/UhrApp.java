@@ -14,7 +14,7 @@ import j6.l_2;
 
 import m6.f_2;
 
-import platform.PlatformBridge;
+import text.emoji.EmojiMetadataRepo;
 
 import services.ServiceLocator;
 
@@ -28,7 +28,7 @@ public final class UhrApp extends Application {
         if (ServiceLocator.repository == null) {
             Context applicationContext = getApplicationContext();
             ClockDao dao = ((ClockDb) f_2.o(applicationContext, ClockDb.class, "clock.db").b()).clockDao();
-            PlatformBridge bridge = new PlatformBridge(applicationContext);
+            EmojiMetadataRepo bridge = new EmojiMetadataRepo(applicationContext);
             ServiceLocator.repository = new AlarmRepository(applicationContext, dao, bridge);
         }
         NotificationManager m = getSystemService(NotificationManager.class);

@@ -78,7 +78,7 @@ public final class ComposableLambda implements w6.e_2 {
                     // The column is skipped, and Q() called instead, only when (intValue & 3)
                     // equals 2.
                     if (composer0.N(intValue & 1, (intValue & 3) != 2)) {
-                        a0.a_2 semanticsBlock = new a0.a_2(0);
+                        app.functions.SwitchLambda semanticsBlock = new app.functions.SwitchLambda(0);
                         i1.r_2 semanticsModifier = o2.n_2.b(i1.o_2.a, false, semanticsBlock);
                         u.r_2 columnPolicy = u.q_2.a(u.i_2.c, i1.c_2.p, composer0, 0);
                         int hashCode = Long.hashCode(composer0.T);

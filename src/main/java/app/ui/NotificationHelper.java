@@ -14,7 +14,7 @@ import app.uhr.alarm.AlarmReceiver;
 import app.alarms.db.Alarm;
 import app.alarms.db.Stopwatch;
 import app.alarms.db.StopwatchState;
-import data.Timer;
+import app.alarms.db.Timer;
 import app.alarms.db.TimerState;
 
 import java.text.DateFormat;
@@ -124,7 +124,7 @@ public final class NotificationHelper {
         Timer timer = null;
         long soonest = Long.MAX_VALUE;
         for (Object element : running) {
-            Long endsAt = ((Timer) element).endsAt;
+            Long endsAt = ((Timer) element).endAt;
             long end = endsAt != null ? endsAt.longValue() : Long.MAX_VALUE;
             // The null check picks the first running timer even if its end is Long.MAX_VALUE. The
             // strict > keeps the earlier timer on ties.
@@ -157,7 +157,7 @@ public final class NotificationHelper {
                 builder.n = new Bundle();
             }
             builder.n.putBoolean("android.chronometerCountDown", true);
-            Long endsAt = timer.endsAt;
+            Long endsAt = timer.endAt;
             // A running timer without an end time gets when = 0.
             builder.s.when = endsAt != null ? endsAt.longValue() : 0L;
             builder.j = true;

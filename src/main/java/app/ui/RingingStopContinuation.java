@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.alarms.db.AlarmScheduler;
-import alarm.Timer;
+import app.alarms.db.Timer;
 
 import app.uhr.alarm.RingingService;
 

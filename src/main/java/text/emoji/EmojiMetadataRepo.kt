@@ -1,7 +1,7 @@
 package text.emoji
 
 import app.alarms.db.ClockStyle
-import alarms.PreferenceFlow
+import app.alarms.db.FlowWrapper as PreferenceFlow
 import app.alarms.db.Settings
 import alarms.SettingsChange
 import alarms.SettingsFlow
@@ -37,6 +37,24 @@ class EmojiMetadataRepo : j1.f_2, m.o1_2 {
         val secondData = (context.clockDataStore() as b4.c_2).a.b()
         extra = PreferenceFlow(secondData, 1)
     }
+
+    /** The app's context (settings role). */
+    val context: Context
+        get() = source as Context
+
+    /** The settings, read again whenever the clock store changes (settings role). */
+    val settingsFlow: SettingsFlow
+        get() = output as SettingsFlow
+
+    /** The stopwatch kept in the clock store (settings role). */
+    @Suppress("UNCHECKED_CAST")
+    val stopwatch: kotlinx.coroutines.flow.Flow<app.alarms.db.Stopwatch>
+        get() = state as kotlinx.coroutines.flow.Flow<app.alarms.db.Stopwatch>
+
+    /** The bedtime schedule kept in the clock store (settings role). */
+    @Suppress("UNCHECKED_CAST")
+    val bedtime: kotlinx.coroutines.flow.Flow<app.alarms.db.Bedtime>
+        get() = extra as kotlinx.coroutines.flow.Flow<app.alarms.db.Bedtime>
 
     /**
      * Builds the emoji lookup tree and the code point table from [metadataList].
@@ -315,28 +333,28 @@ class EmojiMetadataRepo : j1.f_2, m.o1_2 {
         fun settingsFrom(repo: EmojiMetadataRepo, preferences: b4.b_2): Settings {
             // Defaults: 10 minutes for snooze and auto-silence, volume 80, a 30-second ramp, first
             // day of week 1.
-            val snoozeMinutes = preferences.c(SettingsKeys.SNOOZE_MINUTES) as Int? ?: 10
-            val autoSilenceMinutes = preferences.c(SettingsKeys.AUTO_SILENCE_MINUTES) as Int? ?: 10
-            val alarmVolume = preferences.c(SettingsKeys.ALARM_VOLUME) as Int? ?: 80
-            val volumeRampSeconds = preferences.c(SettingsKeys.VOLUME_RAMP_SECONDS) as Int? ?: 30
-            val volumeButtonActionName = preferences.c(SettingsKeys.VOLUME_BUTTON_ACTION) as String?
+            val snoozeMinutes = preferences.c(SettingsKeys.snooze) as Int? ?: 10
+            val autoSilenceMinutes = preferences.c(SettingsKeys.silenceAfter) as Int? ?: 10
+            val alarmVolume = preferences.c(SettingsKeys.alarmVolume) as Int? ?: 80
+            val volumeRampSeconds = preferences.c(SettingsKeys.gradual) as Int? ?: 30
+            val volumeButtonActionName = preferences.c(SettingsKeys.volumeButtons) as String?
             val volumeButtonAction = volumeButtonActionName?.let {
                 // valueOf throws for a stored name with no matching constant; runCatching turns
                 // that into null so the default applies.
                 runCatching { VolumeButtonAction.valueOf(it) }.getOrNull()
             } ?: VolumeButtonAction.VOLUME
-            val firstDayOfWeek = preferences.c(SettingsKeys.FIRST_DAY_OF_WEEK) as Int? ?: 1
-            val clockStyleName = preferences.c(SettingsKeys.CLOCK_STYLE) as String?
+            val firstDayOfWeek = preferences.c(SettingsKeys.weekStart) as Int? ?: 1
+            val clockStyleName = preferences.c(SettingsKeys.clockStyle) as String?
             val clockStyle = clockStyleName?.let {
                 runCatching { ClockStyle.valueOf(it) }.getOrNull()
             } ?: ClockStyle.DIGITAL
-            val showSeconds = preferences.c(SettingsKeys.SHOW_SECONDS) as Boolean? ?: false
-            val autoHome = preferences.c(SettingsKeys.AUTO_HOME) as Boolean? ?: true
+            val showSeconds = preferences.c(SettingsKeys.seconds) as Boolean? ?: false
+            val autoHome = preferences.c(SettingsKeys.autoHome) as Boolean? ?: true
             // The alarm and timer sounds have no default and stay null when they are not stored.
-            val alarmSound = preferences.c(SettingsKeys.ALARM_SOUND) as String?
-            val timerSound = preferences.c(SettingsKeys.TIMER_SOUND) as String?
-            val timerVibrate = preferences.c(SettingsKeys.TIMER_VIBRATE) as Boolean? ?: true
-            val themeName = preferences.c(SettingsKeys.THEME) as String?
+            val alarmSound = preferences.c(SettingsKeys.homeZone) as String?
+            val timerSound = preferences.c(SettingsKeys.timerSound) as String?
+            val timerVibrate = preferences.c(SettingsKeys.timerVibrate) as Boolean? ?: true
+            val themeName = preferences.c(SettingsKeys.theme) as String?
             val theme = themeName?.let {
                 runCatching { Theme.valueOf(it) }.getOrNull()
             } ?: Theme.SYSTEM

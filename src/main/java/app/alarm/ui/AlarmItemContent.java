@@ -11,7 +11,7 @@ import app.alarm.AlarmLauncher;
 import app.alarm.ContentLambda;
 import app.alarm.StateUpdater;
 import app.alarms.db.Alarm;
-import app.alarms.db.AlarmInfo;
+import app.alarms.db.AlarmInstance;
 import app.alarms.db.AlarmState;
 import app.alarms.db.Settings;
 import app.ui.MultiCaseLambda;
@@ -29,13 +29,13 @@ public final class AlarmItemContent implements w6.f_2 {
     public final Alarm alarm;
     public final Settings settings;
     public final AlarmLauncher actions;
-    public final AlarmInfo pause;
+    public final AlarmInstance pause;
     public final w6.a_2 onDelete;
     public final w0.y0_2 pauseState;
     public final w0.y0_2 ringtoneState;
     public final s0.o0 scrollState;
 
-    public AlarmItemContent(Alarm alarm, Settings settings, AlarmLauncher actions, AlarmInfo pause, w6.a_2 onDelete, w0.y0_2 pauseState, w0.y0_2 ringtoneState, s0.o0 scrollState) {
+    public AlarmItemContent(Alarm alarm, Settings settings, AlarmLauncher actions, AlarmInstance pause, w6.a_2 onDelete, w0.y0_2 pauseState, w0.y0_2 ringtoneState, s0.o0 scrollState) {
         this.alarm = alarm;
         this.settings = settings;
         this.actions = actions;
@@ -156,7 +156,7 @@ public final class AlarmItemContent implements w6.f_2 {
             composer.W(-1540998203);
         }
         composer.p(false);
-        AlarmInfo alarmInfo = pause;
+        AlarmInstance alarmInfo = pause;
         // Skip is offered only for an enabled alarm whose info is present and SCHEDULED.
         if (alarmInfo != null && alarm.enabled && alarmInfo.state == AlarmState.SCHEDULED) {
             composer.W(504875710);

@@ -3,7 +3,7 @@ package app.alarm.ui;
 import android.content.res.Resources;
 import android.view.View;
 
-import app.alarms.db.AlarmInfo;
+import app.alarms.db.AlarmInstance;
 import app.alarms.db.Settings;
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class AlarmListLazyContent implements w6.c_2 {
     public final Settings settings;
     public final long nowMillis;
     public final s0.o0 lazyState;
-    public final AlarmInfo pauseInfo;
+    public final AlarmInstance pauseInfo;
     public final Resources resources;
     public final w0.y0_2 alarmsState;
     public final View view;
@@ -22,7 +22,7 @@ public final class AlarmListLazyContent implements w6.c_2 {
     public final w0.c1_2 dismissState;
     public final w6.c_2 onDismiss;
 
-    public AlarmListLazyContent(Settings settings, long nowMillis, s0.o0 lazyState, AlarmInfo pauseInfo, Resources resources, w0.y0_2 alarmsState, View view, w6.c_2 onSwipe, List alarms, d3.c_2 theme, w0.y0_2 selectedState, w0.c1_2 dismissState, w6.c_2 onDismiss) {
+    public AlarmListLazyContent(Settings settings, long nowMillis, s0.o0 lazyState, AlarmInstance pauseInfo, Resources resources, w0.y0_2 alarmsState, View view, w6.c_2 onSwipe, List alarms, d3.c_2 theme, w0.y0_2 selectedState, w0.c1_2 dismissState, w6.c_2 onDismiss) {
         this.settings = settings;
         this.nowMillis = nowMillis;
         this.lazyState = lazyState;
@@ -52,7 +52,7 @@ public final class AlarmListLazyContent implements w6.c_2 {
         // The list is read once; count, keys, item lookup and row content all use this same
         // snapshot, so they cannot disagree within one pass.
         List list = (List) alarmsState.getValue();
-        c0.r0_2 keyFactory = new c0.r0_2(5, new a0.a_2(28), list);
+        c0.r0_2 keyFactory = new c0.r0_2(5, new app.functions.SwitchLambda(28), list);
         IndexedItemGetter indexedItemGetter = new IndexedItemGetter(1, list);
         // Both the snapshot and the alarms field are handed over, and the two may differ.
         ReorderableItem reorderableItem = new ReorderableItem(list, view, onSwipe, alarmsState, alarms, theme, selectedState, dismissState, nowMillis, settings, onDismiss);

@@ -17,7 +17,7 @@ import app.uhr.R;
 import app.alarms.db.Alarm;
 import app.alarms.db.AlarmEntry;
 import app.alarms.db.AlarmState;
-import data.AlarmStatus;
+import app.alarms.db.AlarmInstance;
 import data.AppSettings;
 
 import format.CaptionRestart;
@@ -104,7 +104,7 @@ public abstract class AlarmScreens {
             LocalDate pauseDate = alarm.pauseDate;
             int days = alarm.days;
             boolean enabled = alarm.enabled;
-            AlarmStatus status = entry.status;
+            AlarmInstance status = entry.status;
             Resources resources = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources();
             s0.o0 colors = (s0.o0) composer.j(s0.p0.a);
             // Each of the three dialog flags starts false and is only created while its slot is

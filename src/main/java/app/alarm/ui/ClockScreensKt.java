@@ -62,7 +62,7 @@ import app.ui.TimerTickCoroutine;
 import app.alarms.db.Bedtime;
 import app.alarms.db.City;
 import app.alarms.db.City2;
-import app.alarms.db.CityListState;
+import app.alarms.db.AlarmInstance;
 import app.alarms.db.DefaultLazy;
 import app.alarms.db.Settings;
 import app.alarms.db.SortComparator;
@@ -142,7 +142,7 @@ public abstract class ClockScreensKt {
                     Iterable all = (List) DefaultLazy.cities.getValue();
                     ArrayList matches = new ArrayList<>();
                     for (Object item : all) {
-                        City2 city = (City2) item;
+                        City city = (City) item;
                         // Zone ids use underscores where city names have spaces.
                         if (!f7.d_2.Z(city.name, trimmed, true) && !f7.d_2.Z(city.zoneId, f7.k_2.W(trimmed, ' ', '_'), true)) {
                             continue;
@@ -666,7 +666,7 @@ public abstract class ClockScreensKt {
      * World clock list. It holds a ticking wall clock, a working copy of the cities for
      * reordering, and the dragged item and its offset.
      */
-    public static final void worldClockScreen(Settings settings, List cities, CityListState listState, u.l0_2 contentPadding, w6.c_2 onDeleteCity, w6.c_2 onCityClick, w0.s_2 composer, int changed) {
+    public static final void worldClockScreen(Settings settings, List cities, AlarmInstance listState, u.l0_2 contentPadding, w6.c_2 onDeleteCity, w6.c_2 onCityClick, w0.s_2 composer, int changed) {
         x6.k_2.e(settings, "settings");
         x6.k_2.e(cities, "cities");
         x6.k_2.e(contentPadding, "contentPadding");
@@ -1578,7 +1578,7 @@ public abstract class ClockScreensKt {
                     break;
                 default:
                     {
-                        Long endsAt = timer.endsAt;
+                        Long endsAt = timer.endAt;
                         // With no endsAt the remainder is exactly 0. Once now passes endsAt it
                         // turns negative, and that overrun is shown below.
                         remaining = (endsAt != null ? endsAt.longValue() : now) - now;

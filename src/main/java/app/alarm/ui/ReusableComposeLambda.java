@@ -1,6 +1,6 @@
 package app.alarm.ui;
 
-import app.alarms.db.AlarmInfo;
+import app.alarms.db.AlarmInstance;
 import app.alarms.db.Settings;
 import java.util.List;
 import s0.n8;
@@ -54,7 +54,7 @@ public final class ReusableComposeLambda implements w6.e_2 {
             case 0:
                 Settings settings = (Settings) first;
                 List items = (List) second;
-                AlarmInfo pause = (AlarmInfo) third;
+                AlarmInstance pause = (AlarmInstance) third;
                 u.l0_2 fourth = (u.l0_2) this.fourth;
                 w6.c_2 fifth = (w6.c_2) this.fifth;
                 w6.c_2 sixth = (w6.c_2) this.sixth;

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.alarms.db.AlarmInfo;
+import app.alarms.db.AlarmInstance;
 import app.alarms.db.City2;
 import app.alarms.db.ClockStyle;
 import app.alarms.db.Settings;
@@ -34,7 +34,7 @@ import w0.n2_2;
 /**
  * kind 0 draws a city row: name, offset text and the time in that city. kind 1 draws the header
  * item: clock, date and an optional next-alarm row. zoneOrColors holds a ZoneId for kind 0 and an
- * s0.o0 for kind 1. item holds a City2 or an AlarmInfo to match.
+ * s0.o0 for kind 1. item holds a City2 or an AlarmInstance to match.
  */
 public final class TimezoneItemContent implements w6.f_2 {
     // Selects which of the merged lambda bodies runs.
@@ -49,7 +49,7 @@ public final class TimezoneItemContent implements w6.f_2 {
      * This constructor sets kind 1. nextAlarm may be null, in which case the header shows no alarm
      * row.
      */
-    public TimezoneItemContent(Settings settings, long time, s0.o0 colors, AlarmInfo nextAlarm, Resources resources) {
+    public TimezoneItemContent(Settings settings, long time, s0.o0 colors, AlarmInstance nextAlarm, Resources resources) {
         this.kind = 1;
         this.settings = settings;
         this.time = time;
@@ -198,7 +198,7 @@ public final class TimezoneItemContent implements w6.f_2 {
             default:
                 {
                     s0.o0 colors = (s0.o0) zoneOrColors;
-                    AlarmInfo nextAlarm = (AlarmInfo) item;
+                    AlarmInstance nextAlarm = (AlarmInstance) item;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj1;
                     w0.s_2 composer = (w0.s_2) obj2;
                     int changed = (Integer) obj3;

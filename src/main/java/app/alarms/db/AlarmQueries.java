@@ -1,6 +1,6 @@
 package app.alarms.db;
 
-import converters.Converters;
+import app.alarms.db.Converters;
 import h5.a_2;
 import h5.c_2;
 import j.p_2;

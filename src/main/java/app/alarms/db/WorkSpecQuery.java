@@ -27,7 +27,7 @@ public final class WorkSpecQuery implements kotlin.jvm.functions.Function1 {
           Intrinsics.checkNotNullParameter(timer, "it");
           // 125 is 0b1111101, every one of seven bits except bit 1. As a default-argument mask,
           // this means only the second field takes argument and the rest keep the timer's values.
-          return Timer.copy(timer, this.argument, 0L, 0L, null, null, 125);
+          return Timer.copy$default(timer, this.argument, 0L, 0L, null, null, 125);
         }
         // Several opcodes run identical steps (1 and 5, 2 and 3, 4 and 6, 9, 10 and 12). Callers
         // select by number, so keep each number's steps even where they match another's.

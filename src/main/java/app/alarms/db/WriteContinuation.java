@@ -5,7 +5,7 @@ package app.alarms.db;
  * resumes.
  */
 public final class WriteContinuation extends o6.c_2 {
-    public WidgetState widgetState;
+    public Stopwatch widgetState;
     public Object value;
     public int resumeLabel;
     public final AlarmController owner;

@@ -12,7 +12,7 @@ import androidx.room.Room
 import app.alarms.AlarmController
 import app.alarms.db.AlarmRepository
 import app.clock.TimeFormatter
-import app.source.AlarmSource
+import text.emoji.EmojiMetadataRepo as AlarmSource
 import app.theme.FallbackColors
 import app.uhr.data.ClockDb
 

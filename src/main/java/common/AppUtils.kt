@@ -1,0 +1,31 @@
+package common
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
+
+/**
+ * Suspending access to the database (Room's DBUtil.performSuspending).
+ */
+object AppUtils {
+    /**
+     * Runs block(connection) and returns what it returns: on the calling thread when it already has
+     * a transaction open, on the transaction's thread when the caller runs inside one, else on the
+     * database's IO context. With inTransaction the block's writes commit only if it returns normally.
+     */
+    @JvmStatic
+    suspend fun performSuspending(db: x4.t_2, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val query = block as Function1<Any?, Any?>
+        if (db.j()) {
+            return db.perform(isReadOnly, inTransaction, query)
+        }
+        val context = coroutineContext[x4.u_2.f]?.d ?: db.a.d
+        return withContext(context) { db.perform(isReadOnly, inTransaction, query) }
+    }
+
+    /** The same for a minified block (w6.c_2), its result typed by the caller. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> performSuspending(db: x4.t_2, isReadOnly: Boolean, inTransaction: Boolean, block: w6.c_2): R =
+        performSuspending(db, isReadOnly, inTransaction, block as Function1<*, *>) as R
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SemanticsPropertyKey (ui.semantics), under its real name.
+package androidx.compose.ui.semantics;
+
+public class SemanticsPropertyKey<T> {
+    private final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+}

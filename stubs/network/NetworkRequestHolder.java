@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's NetworkRequestCompat, named network.NetworkRequestHolder.
+package network;
+
+public final class NetworkRequestHolder {
+    public NetworkRequestHolder() {
+    }
+}
