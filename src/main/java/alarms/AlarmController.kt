@@ -36,6 +36,7 @@ import app.alarm.TaskRunner
 import util.FlowUtils
 import app.uhr.widget.WidgetHelper
 import app.alarms.db.AlarmQueries as DaoQueryFunction
+import app.alarms.db.AlarmRepository
 import app.alarms.db.Alarm
 import app.alarms.db.AlarmInstance as AlarmInfo
 import app.alarms.db.AlarmState
