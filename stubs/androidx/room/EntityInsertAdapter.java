@@ -30,13 +30,7 @@ public abstract class EntityInsertAdapter {
         if (entity == null) {
             return -1L;
         }
-        c_2 statement = connection.M(e());
-        try {
-            b(statement, entity);
-            statement.I();
-        } finally {
-            statement.close();
-        }
+        v(connection, entity);
         return lastInsertedRowId(connection);
     }
 
