@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.SystemClock
 import android.os.Trace
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.AlarmScheduler as r0_2
 import app.uhr.alarm.AlarmReceiver
 import diagnostics.CompositionTrace
 import errors.ErrorDiagnostics
@@ -37,6 +37,8 @@ import util.FlowUtils
 import app.uhr.widget.WidgetHelper
 import app.alarms.db.AlarmQueries as DaoQueryFunction
 import app.alarms.db.AlarmRepository
+import app.alarms.db.AlarmWriter
+import app.alarms.db.TimerWriter
 import app.alarms.db.Alarm
 import app.alarms.db.AlarmInstance as AlarmInfo
 import app.alarms.db.AlarmState
@@ -97,9 +99,9 @@ class AlarmController {
         this.dao = dao
         source = settings
         val scheduler = r0_2()
-        scheduler.d = context
-        scheduler.e = dao
-        scheduler.f = context.getSystemService(AlarmManager::class.java)
+        scheduler.primary = context
+        scheduler.secondary = dao
+        scheduler.tertiary = context.getSystemService(AlarmManager::class.java)
         alarmHelper = scheduler
         mutex = Mutex()
         val database = dao.database
@@ -177,16 +179,16 @@ class AlarmController {
         (mutex as Mutex).withLock {
             val scheduler = alarmHelper as r0_2
             val id: Long = alarm.id
-            val alarmManager: AlarmManager = scheduler.f as AlarmManager
+            val alarmManager: AlarmManager = scheduler.tertiary as AlarmManager
             // Each pending-intent kind uses its own request-code base: 0 ring, 1000000 upcoming,
             // 2000000 timer, 3000000 bedtime, 4000000 sunrise. A cancel only matches when it uses
             // the same base, id and action that were used when setting.
-            alarmManager.cancel(scheduler.b(0, id, "app.uhr.RING"))
-            alarmManager.cancel(scheduler.b(1000000, id, "app.uhr.UPCOMING"))
+            alarmManager.cancel(scheduler.createAlarmIntent(0, id, "app.uhr.RING"))
+            alarmManager.cancel(scheduler.createAlarmIntent(1000000, id, "app.uhr.UPCOMING"))
             val notificationId: Long = alarm.id
             // The notification id is 1000 plus the alarm id, truncated to Int (for example, id 7
             // gives 1007). handleRingingAlarm and silenceAlarm use the same scheme.
-            appContext.getSystemService(NotificationManager::class.java).cancel((1000 + notificationId).toInt())
+            appContext.getSystemService(NotificationManager::class.java)!!.cancel((1000 + notificationId).toInt())
             val repository = dao as AlarmRepository
             FlowUtils.runQuery(repository.database, false, true, AlarmWriter(repository, alarm, 1))
             WidgetHelper.updateAllWidgets(appContext)
@@ -202,7 +204,7 @@ class AlarmController {
     suspend fun refreshTimers(id: Long) {
         val repository = dao as AlarmRepository
         val scheduler = alarmHelper as r0_2
-        (scheduler.f as AlarmManager).cancel(scheduler.b(2000000, id, "app.uhr.TIMER"))
+        (scheduler.tertiary as AlarmManager).cancel(scheduler.createAlarmIntent(2000000, id, "app.uhr.TIMER"))
         FlowUtils.runQuery(repository.database, false, true, DatabaseQueryFunction(6, id))
         val appContext = context as Context
         val list = repository.timers()
@@ -218,18 +220,18 @@ class AlarmController {
             // changing anything.
             val alarm: Alarm = repository.alarmById(id) ?: return@withLock
             val info: AlarmInfo = repository.alarmInfoById(id) ?: return@withLock
-            appContext.getSystemService(NotificationManager::class.java).cancel((1000 + id).toInt())
+            appContext.getSystemService(NotificationManager::class.java)!!.cancel((1000 + id).toInt())
             if (alarm.repeats()) {
                 // Starting one minute after the stored trigger time makes the scheduler look past
                 // the occurrence that just rang. For example, 07:00 becomes 07:01.
                 val time: ZonedDateTime = Instant.ofEpochMilli(info.time).atZone(ZoneId.systemDefault())
                     .plusMinutes(1L)
-                scheduler.B(alarm, time)
+                scheduler.rescheduleAlarm(alarm, time)
             } else {
                 // A one-shot alarm is stored as disabled before the scheduler sees it.
                 val disabled = alarm.copy(enabled = false)
                 repository.updateAlarm(disabled)
-                r0_2.C(scheduler, disabled)
+                scheduler.rescheduleAlarm(disabled)
             }
             WidgetHelper.updateAllWidgets(appContext)
         }
@@ -354,18 +356,18 @@ class AlarmController {
         val appContext = context as Context
         (mutex as Mutex).withLock {
             val alarm: Alarm = repository.alarmById(id) ?: return@withLock
-            appContext.getSystemService(NotificationManager::class.java).cancel((1000 + id).toInt())
+            appContext.getSystemService(NotificationManager::class.java)!!.cancel((1000 + id).toInt())
             if (notify) {
                 NotificationHelper.showSnoozedNotification(appContext, alarm)
             }
             if (alarm.repeats()) {
-                r0_2.C(scheduler, alarm)
+                scheduler.rescheduleAlarm(alarm)
             } else {
                 // A one-shot alarm is disabled and its skipUntil is cleared. A repeating alarm is
                 // passed on unchanged.
                 val disabled = alarm.copy(enabled = false, skipUntil = null)
                 repository.updateAlarm(disabled)
-                r0_2.C(scheduler, disabled)
+                scheduler.rescheduleAlarm(disabled)
             }
             WidgetHelper.updateAllWidgets(appContext)
         }
@@ -419,7 +421,7 @@ class AlarmController {
         (mutex as Mutex).withLock {
             val repository = dao as AlarmRepository
             FlowUtils.runQuery(repository.database, false, true, AlarmWriter(repository, alarm, 0))
-            r0_2.C(alarmHelper as r0_2, alarm)
+            (alarmHelper as r0_2).rescheduleAlarm(alarm)
             WidgetHelper.updateAllWidgets(context as Context)
         }
     }
@@ -444,7 +446,7 @@ class AlarmController {
             // The stored row, not the caller's copy, is what gets scheduled.
             val saved = repository.alarmById(savedId)
             if (saved != null) {
-                r0_2.C(alarmHelper as r0_2, saved)
+                (alarmHelper as r0_2).rescheduleAlarm(saved)
             }
             WidgetHelper.updateAllWidgets(context as Context)
             savedId
@@ -485,8 +487,8 @@ class AlarmController {
     suspend fun scheduleNextSunrise() {
         val scheduler = alarmHelper as r0_2
         val bedtime = (source as SettingsRepository).bedtime.first()
-        val alarmManager = scheduler.f as AlarmManager
-        val schedulerContext = scheduler.d as Context
+        val alarmManager = scheduler.tertiary as AlarmManager
+        val schedulerContext = scheduler.primary as Context
         val intent: Intent = Intent(schedulerContext, AlarmReceiver::class.java)
             .setAction("app.uhr.SUNRISE")
             .putExtra("id", 0L)
@@ -521,7 +523,7 @@ class AlarmController {
         }
         // Re-created on every call, so a changed bedtime or reminder replaces the old broadcast. A
         // negative reminderMinutes leaves it cancelled.
-        alarmManager.cancel(scheduler.b(3000000, 0L, "app.uhr.BEDTIME"))
+        alarmManager.cancel(scheduler.createAlarmIntent(3000000, 0L, "app.uhr.BEDTIME"))
         if (bedtime.enabled && bedtime.reminderMinutes >= 0) {
             val bedtimeAlarm = Alarm(hour = bedtime.hour, minute = bedtime.minute, days = bedtime.days)
             val time: ZonedDateTime = ZonedDateTime.now()
@@ -536,7 +538,7 @@ class AlarmController {
             alarmManager.setExactAndAllowWhileIdle(
                 0,
                 reminderTime,
-                scheduler.b(3000000, 0L, "app.uhr.BEDTIME")
+                scheduler.createAlarmIntent(3000000, 0L, "app.uhr.BEDTIME")
             )
         }
     }
@@ -548,7 +550,7 @@ class AlarmController {
             val settings = source as SettingsRepository
             val snoozeMinutes = settings.settingsFlow.first().snoozeMin
             val scheduler = alarmHelper as r0_2
-            scheduler.M(id, snoozeMinutes)
+            scheduler.snoozeAlarm(id, snoozeMinutes)
             val alarm: Alarm? = repository.alarmById(id)
             if (alarm != null) {
                 val info: AlarmInfo? = repository.alarmInfoById(id)
@@ -577,7 +579,7 @@ class AlarmController {
         // The timer is read back so the scheduler receives the row with its generated id.
         val saved = FlowUtils.runQuery(repository.database, true, false, DatabaseQueryFunction(id, repository, 2)) as Timer?
         if (saved != null) {
-            (alarmHelper as r0_2).E(saved)
+            (alarmHelper as r0_2).scheduleTimer(saved)
             val appContext = context as Context
             val list = repository.timers()
             NotificationHelper.updateTimerNotification(appContext, list)
@@ -630,11 +632,11 @@ class AlarmController {
             ?: return
         val updated = transform(timer)
         FlowUtils.runQuery(repository.database, false, true, TimerWriter(repository, updated, 1))
-        (scheduler.f as AlarmManager).cancel(scheduler.b(2000000, id, "app.uhr.TIMER"))
+        (scheduler.tertiary as AlarmManager).cancel(scheduler.createAlarmIntent(2000000, id, "app.uhr.TIMER"))
         // Every call cancels the pending timer broadcast. It is set again only if the transformed
         // timer is still running.
         if (updated.state == TimerState.RUNNING) {
-            scheduler.E(updated)
+            scheduler.scheduleTimer(updated)
         }
         val appContext = context as Context
         val list = repository.timers()

@@ -55,10 +55,10 @@ import threads.ThreadIdProvider
 import threads.ThreadLocalMap
 import tracking.TrackedSet
 import values.ValueSource
-import work.WorkConstraints
-import work.WorkData
+import work.Constraints as WorkConstraints
+import work.DataBundle as WorkData
 import work.WorkRequest
-import workspec.WorkRequestSpec
+import work.model.WorkRequestSpec
 import java.nio.ByteBuffer
 import java.time.ZonedDateTime
 import java.util.LinkedHashSet
@@ -611,7 +611,7 @@ class AlarmScheduler(var primary: Any?, var secondary: Any?, var tertiary: Any?)
         // 2. Handle Disabled State
         if (!alarm.enabled) {
             AppUtils.performSuspending(repo.database, false, true, StatementBlock(4, alarm.id))
-            val nm = appContext.getSystemService(NotificationManager::class.java)
+            val nm = appContext.getSystemService(NotificationManager::class.java)!!
             // The notification id is 1000 plus the alarm id, the same as at the end.
             nm.cancel((1000 + alarm.id).toInt())
             return
@@ -635,7 +635,7 @@ class AlarmScheduler(var primary: Any?, var secondary: Any?, var tertiary: Any?)
         }
 
         // 4. Cancel the active alarm notification (1000 + alarm id)
-        val nm = appContext.getSystemService(NotificationManager::class.java)
+        val nm = appContext.getSystemService(NotificationManager::class.java)!!
         nm.cancel((1000 + alarm.id).toInt())
     }
     suspend fun rescheduleAll() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.AlarmScheduler;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -15,9 +15,9 @@ public final class MapIterationContinuation extends o6.c_2 {
     public long startTime;
     public Object result;
     public int label;
-    public final r0_2 scheduler;
+    public final AlarmScheduler scheduler;
 
-    public MapIterationContinuation(r0_2 scheduler, o6.c_2 continuation) {
+    public MapIterationContinuation(AlarmScheduler scheduler, o6.c_2 continuation) {
         super(continuation);
         this.scheduler = scheduler;
     }
@@ -26,6 +26,6 @@ public final class MapIterationContinuation extends o6.c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return scheduler.D(this);
+        return scheduler.rescheduleAll(this);
     }
 }

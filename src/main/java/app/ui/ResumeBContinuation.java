@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.AlarmScheduler;
 
 import app.alarms.db.Alarm;
 
@@ -14,9 +14,9 @@ public final class ResumeBContinuation extends o6.c_2 {
 
     public int label;
 
-    public final r0_2 scheduler;
+    public final AlarmScheduler scheduler;
 
-    public ResumeBContinuation(r0_2 scheduler, o6.c_2 continuation) {
+    public ResumeBContinuation(AlarmScheduler scheduler, o6.c_2 continuation) {
         super(continuation);
         this.scheduler = scheduler;
     }
@@ -27,6 +27,6 @@ public final class ResumeBContinuation extends o6.c_2 {
         // Sets the sign bit of label, then re-enters B with null arguments. The suspended state
         // travels in this object's fields.
         this.label |= Integer.MIN_VALUE;
-        return this.scheduler.B(null, null, this);
+        return this.scheduler.rescheduleAlarm(null, null, this);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.AlarmScheduler;
 
 public final class TimerTickContinuation extends o6.c_2 {
     public long endTime;
     public long startTime;
     public Object result;
     public int label;
-    public final r0_2 scheduler;
+    public final AlarmScheduler scheduler;
 
-    public TimerTickContinuation(r0_2 scheduler, o6.c_2 continuation) {
+    public TimerTickContinuation(AlarmScheduler scheduler, o6.c_2 continuation) {
         super(continuation);
         this.scheduler = scheduler;
     }
@@ -20,6 +20,6 @@ public final class TimerTickContinuation extends o6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // 0L and 0 are placeholders. The suspended endTime and startTime are carried in the fields
         // above.
-        return scheduler.M(0L, 0, this);
+        return scheduler.snoozeAlarm(0L, 0, this);
     }
 }
