@@ -533,7 +533,7 @@ class AlarmController {
             // future. For example, with a reminder of 30, a bedtime of 22:00 and now 21:45, the
             // search starts at 22:15. That finds tomorrow 22:00, so the reminder is set for
             // tomorrow 21:30.
-            val reminderTime = FlowUtils.nextOccurrence(bedtimeAlarm, shifted).minusMinutes(minutes)
+            val reminderTime = common.AppUtils.nextTrigger(bedtimeAlarm, shifted).minusMinutes(minutes)
                 .toInstant().toEpochMilli()
             alarmManager.setExactAndAllowWhileIdle(
                 0,
