@@ -37,6 +37,7 @@ import util.FlowUtils
 import app.uhr.widget.WidgetHelper
 import app.alarms.db.AlarmQueries as DaoQueryFunction
 import app.alarms.db.AlarmRepository
+import app.alarms.db.Bedtime
 import app.alarms.db.AlarmWriter
 import app.alarms.db.TimerWriter
 import app.alarms.db.Alarm
@@ -358,7 +359,7 @@ class AlarmController {
             val alarm: Alarm = repository.alarmById(id) ?: return@withLock
             appContext.getSystemService(NotificationManager::class.java)!!.cancel((1000 + id).toInt())
             if (notify) {
-                NotificationHelper.showSnoozedNotification(appContext, alarm)
+                NotificationHelper.showMissedNotification(appContext, alarm)
             }
             if (alarm.repeats()) {
                 scheduler.rescheduleAlarm(alarm)
@@ -522,12 +523,12 @@ class AlarmController {
             }
         }
         // Re-created on every call, so a changed bedtime or reminder replaces the old broadcast. A
-        // negative reminderMinutes leaves it cancelled.
+        // negative reminderMin leaves it cancelled.
         alarmManager.cancel(scheduler.createAlarmIntent(3000000, 0L, "app.uhr.BEDTIME"))
-        if (bedtime.enabled && bedtime.reminderMinutes >= 0) {
-            val bedtimeAlarm = Alarm(hour = bedtime.hour, minute = bedtime.minute, days = bedtime.days)
+        if (bedtime.enabled && bedtime.reminderMin >= 0) {
+            val bedtimeAlarm = Alarm(hour = bedtime.bedHour, minute = bedtime.bedMinute, days = bedtime.days)
             val time: ZonedDateTime = ZonedDateTime.now()
-            val minutes = bedtime.reminderMinutes.toLong()
+            val minutes = bedtime.reminderMin.toLong()
             val shifted: ZonedDateTime = time.plusMinutes(minutes)
             // Shifting now forward before finding the next bedtime keeps the reminder in the
             // future. For example, with a reminder of 30, a bedtime of 22:00 and now 21:45, the
@@ -555,7 +556,7 @@ class AlarmController {
             if (alarm != null) {
                 val info: AlarmInfo? = repository.alarmInfoById(id)
                 if (info != null) {
-                    NotificationHelper.showSnoozeCountdown(appContext, alarm, info.time)
+                    NotificationHelper.showSnoozedNotification(appContext, alarm, info.time)
                 }
             }
             WidgetHelper.updateAllWidgets(appContext)
