@@ -7,4 +7,19 @@ public final class f_2 {
     public f_2(float value) {
         this.d = value;
     }
+
+    /** equals-impl0 */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && a(((f_2) other).d, d);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(d);
+    }
 }

@@ -9,4 +9,9 @@ public final class f_2 {
     public static Object j(Object node) {
         return null;
     }
+
+    /** currentValueOf(node, local): modifier nodes are not attached to a composition in the stand-in, so the local's default. */
+    public static Object i(Object node, w0.n2_2 local) {
+        return local.defaultValue();
+    }
 }

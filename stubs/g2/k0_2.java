@@ -1,7 +1,9 @@
-// Stand-in for Compose's ContentDrawScope (as LayoutNodeDrawScope), minified as g2.k0_2.
+// Stand-in for Compose's ContentDrawScope (as LayoutNodeDrawScope), minified as g2.k0_2 (d = its CanvasDrawScope).
 package g2;
 
-public interface k0_2 extends r1.d_2 {
+public abstract class k0_2 implements r1.d_2 {
+    public r1.b_2 d;
+
     /** drawContent() */
-    void a();
+    public abstract void a();
 }

@@ -1,10 +1,23 @@
-// Stand-in for a merged minified class, m4.i_2. Room role: EntityDeleteOrUpdateAdapter, e() is the DELETE or UPDATE, b(statement, entity) binds it. WorkManager role: WorkTypeConverters (x, i, u, w, v, H, c).
+// Stand-in for a merged minified class, m4.i_2. Room role: EntityDeleteOrUpdateAdapter, e() is the DELETE or UPDATE, b(statement, entity) binds it. WorkManager role: WorkTypeConverters (x, i, u, w, v, H, c). Icons role: cached ImageVector (field i), Icons.Outlined.Alarm (k).
 package m4;
 
 import h5.a_2;
 import h5.c_2;
 
 public abstract class i_2 {
+    /** The cached ImageVector of an Icons.* icon (the sun icon). */
+    public static u1.f_2 i;
+
+    private static u1.f_2 alarm;
+
+    /** Icons.Outlined.Alarm: built once; nothing is drawn, so it carries its name and size and no paths. */
+    public static u1.f_2 k() {
+        if (alarm == null) {
+            alarm = new u1.e_2("Outlined.Alarm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return alarm;
+    }
+
     /** createQuery() */
     public abstract String e();
 

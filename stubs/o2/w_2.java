@@ -14,6 +14,15 @@ public final class w_2 {
     private static final x_2 ROLE = new x_2("Role");
     private static final x_2 TEXT = new x_2("Text");
     private static final x_2 HEADING = new x_2("Heading");
+    private static final x_2 SELECTED = new x_2("Selected");
+
+    /** the delegated semantics properties (KProperty[]), only indexed by the callers */
+    public static final d7.e_2[] a = new d7.e_2[32];
+
+    /** selected = value */
+    public static void f(l_2 receiver, boolean value) {
+        receiver.f(SELECTED, value);
+    }
 
     /** contentDescription = value */
     public static void b(l_2 receiver, String value) {

@@ -2,9 +2,14 @@
 package o2;
 
 public class x_2 {
-    private final String name;
+    public final String name;
 
     public x_2(String name) {
         this.name = name;
+    }
+
+    /** setValue(receiver, value): receiver[this] = value */
+    public final void a(l_2 receiver, Object value) {
+        receiver.f(this, value);
     }
 }

@@ -2,9 +2,15 @@
 package p1;
 
 public interface g0_2 {
-    /** shape = value */
-    void j(j0_2 shape);
+    /** alpha = value */
+    void a(float alpha);
 
     /** clip = value */
     void e(boolean clip);
+
+    /** a float layer property set by the code's layer blocks (one of the transform setters) */
+    void f(float value);
+
+    /** shape = value */
+    void j(j0_2 shape);
 }

@@ -1,9 +1,25 @@
-// Stand-in for Compose foundation's AnchoredDraggableState, minified as q.k_2; the stand-in has no anchors and rests at offset 0.
+// Stand-in for Compose foundation's AnchoredDraggableState, minified as q.k_2 (c = current value, settable;
+// e = offset; i = anchors); the stand-in has no anchors and rests at offset 0.
 package q;
 
 public class k_2 {
+    /** currentValue */
+    public final w0.y0_2 c;
+    /** offset */
+    public final w0.c1_2 e = new w0.c1_2(0.0f);
+    /** anchors */
+    public Object i;
+
+    public k_2() {
+        this(null);
+    }
+
+    public k_2(Object initialValue) {
+        this.c = (w0.y0_2) w0.c_2.t(initialValue);
+    }
+
     /** newOffsetForDelta(delta) */
     public float b(float delta) {
-        return delta;
+        return e.g() + delta;
     }
 }

@@ -10,6 +10,11 @@ public class k0_2 {
         return new o1.c_2(0f, 0f, 0f, 0f);
     }
 
+    /** getCursorRect(offset) */
+    public o1.c_2 c(int offset) {
+        return new o1.c_2(0f, 0f, 0f, 0f);
+    }
+
     /** getPathForRange(start, end) */
     public p1.h_2 h(int start, int end) {
         return new p1.h_2();

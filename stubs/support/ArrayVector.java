@@ -3,7 +3,7 @@ package support;
 
 import java.util.Arrays;
 
-public final class ArrayVector<T> {
+public class ArrayVector<T> {
     public T[] content;
     public int size;
 
@@ -29,5 +29,19 @@ public final class ArrayVector<T> {
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;
+    }
+
+    public int indexOf(T element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) return i;
+        }
+        return -1;
+    }
+
+    public T removeAt(int index) {
+        T removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
     }
 }

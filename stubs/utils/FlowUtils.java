@@ -1,4 +1,4 @@
-// Stand-in for merged statics named utils.FlowUtils. Kotlin-stdlib member: CollectionsKt.listOf(element).
+// Stand-in for merged statics named utils.FlowUtils. Kotlin-stdlib member: CollectionsKt.listOf(element). Compose ui member: stringResource.
 package utils;
 
 import java.util.List;
@@ -10,5 +10,10 @@ public final class FlowUtils {
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Compose ui: stringResource(id) */
+    public static String stringResource(int id, runtime.Composer composer) {
+        return res.StringResources.stringResource(id, composer);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose's State, minified as w0.m2_2.
+// Stand-in for Compose's State, minified as w0.m2_2; also the State of the real and invented names.
 package w0;
 
-public interface m2_2 {
+@SuppressWarnings("rawtypes")
+public interface m2_2 extends androidx.compose.runtime.State, runtime.StateRef, runtime.StateView, runtime.DerivedState {
     Object getValue();
 }

@@ -1,13 +1,20 @@
-// Stand-in for Compose's MutableVector, minified as y0.b_2.
+// Stand-in for Compose's MutableVector, minified as y0.b_2: content array d, size f.
 package y0;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 
 public class b_2 {
-    private final ArrayList<Object> items = new ArrayList<>();
+    /** content */
+    public Object[] d = new Object[16];
+    /** size */
+    public int f;
 
     /** add(element) */
     public boolean b(Object element) {
-        return items.add(element);
+        if (f == d.length) {
+            d = Arrays.copyOf(d, f * 2);
+        }
+        d[f++] = element;
+        return true;
     }
 }

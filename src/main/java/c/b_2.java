@@ -97,7 +97,7 @@ public final class b_2 implements w6.c_2 {
                     // A request code is allocated only when the key has none, so registering the
                     // same key again keeps its existing code.
                     if ((Integer) keyToRc.get(key) == null) {
-                        a6.i_2 nextCode = new a6.i_2(13);
+                        app.alarm.DefaultValueSupplier nextCode = new app.alarm.DefaultValueSupplier(13);
                         e7.c_2 sequence = new e7.c_2(0, nextCode, new MultiCaseLambda(9, nextCode));
                         Iterator iterator = new e7.a_2(sequence).iterator();
                         // first generated request code that is not in use yet

@@ -6,7 +6,7 @@ public abstract class h_2 {
     public static final b0_2 a;
 
     static {
-        a6.i_2 defaultFactory = new a6.i_2(7);
+        app.alarm.DefaultValueSupplier defaultFactory = new app.alarm.DefaultValueSupplier(7);
         // Built once when the class loads, so every reader shares this same instance.
         a = new b0_2(defaultFactory);
     }

@@ -5,7 +5,7 @@ import checks.Checks;
 import base.ModifierNodeBase;
 
 import runtime.Delay;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 public final class ProvidedModifierLocal extends ModifierNodeBase {
     public final ModifierLocalKey key;

@@ -63,7 +63,7 @@ import runtime.ContentReference;
 import runtime.DerivedState;
 import runtime.ListCursor;
 import runtime.ListItemInfo;
-import runtime.MutableState;
+import w0.y0_2;
 import runtime.SlotReader;
 import runtime.StateHolder;
 
@@ -113,8 +113,8 @@ public final class ActionRunner implements Function0 {
         switch (caseId) {
             case 0: {
                 ScopedContext context = (ScopedContext) first;
-                MutableState digitsState = (MutableState) second;
-                MutableState pickerState = (MutableState) third;
+                y0_2 digitsState = (y0_2) second;
+                y0_2 pickerState = (y0_2) third;
                 String digits = (String) digitsState.getValue();
                 Intrinsics.checkNotNullParameter(digits, "d");
                 // Digits are read as HHMMSS and turned into milliseconds.
@@ -141,7 +141,7 @@ public final class ActionRunner implements Function0 {
             }
             case 1: {
                 Consumer2 consumer = (Consumer2) first;
-                MutableState visibleState = (MutableState) second;
+                y0_2 visibleState = (y0_2) second;
                 consumer.accept(third);
                 visibleState.setValue(Boolean.FALSE);
                 return unit;
@@ -149,7 +149,7 @@ public final class ActionRunner implements Function0 {
             case 2: {
                 AlarmSoundPlayer alarmSoundPlayer = (AlarmSoundPlayer) first;
                 Consumer2 onSelect = (Consumer2) third;
-                StateHolder selection = (MutableState) second;
+                StateHolder selection = (y0_2) second;
                 alarmSoundPlayer.stop();
                 onSelect.accept((String) selection.getValue());
                 return unit;
@@ -165,7 +165,7 @@ public final class ActionRunner implements Function0 {
             case 4: {
                 AlarmLauncher launcher = (AlarmLauncher) first;
                 Alarm alarm = (Alarm) third;
-                ((MutableState) second).setValue(Boolean.FALSE);
+                ((y0_2) second).setValue(Boolean.FALSE);
                 // The visible state is set to false before the launch.
                 launcher.launch(Alarm.copy$default(alarm, 0, 0, false, 0, null, null, false, null, 0L, 3839));
                 return unit;
@@ -254,7 +254,7 @@ public final class ActionRunner implements Function0 {
             case 7: {
                 Offset offset = (Offset) first;
                 ConfigA density = (ConfigA) third;
-                StateHolder boundsState = (MutableState) second;
+                StateHolder boundsState = (y0_2) second;
                 long packed = LayoutMath.packedPosition(offset);
                 // The packed long holds x in the high 32 bits and y in the low 32 bits, each
                 // stored as float bits.
@@ -282,7 +282,7 @@ public final class ActionRunner implements Function0 {
             case 9: {
                 ActionGate gate = (ActionGate) first;
                 CoroutineScope scope = (CoroutineScope) third;
-                MutableState state = (MutableState) second;
+                y0_2 state = (y0_2) second;
                 // When the gate is inactive, nothing is launched and the state is left unchanged.
                 if (gate.isActive()) {
                     CoroutineBuildersKt.launch(scope, null, null, new GateJob(gate, null, 2), 3);
@@ -384,7 +384,7 @@ public final class ActionRunner implements Function0 {
      * The arguments come in the order first, third, second. The MutableState type of the last
      * object separates this constructor from the first one.
      */
-    public ActionRunner(Object first, Object third, MutableState second, int caseId) {
+    public ActionRunner(Object first, Object third, y0_2 second, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.third = third;

@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import w0.y0_2;
 import runtime.StateHolder;
 
 import shapes.RoundedShape;
@@ -44,15 +44,15 @@ import vector.VectorDefaults;
  * button.
  */
 public final class AddButtonContent implements Function2 {
-    public final MutableState $title;
-    public final MutableState $titleNotBlank;
+    public final y0_2 $title;
+    public final y0_2 $titleNotBlank;
     public final MutableIntState $secondaryButtonType;
-    public final MutableState $onClick;
-    public final MutableState $contentState;
+    public final y0_2 $onClick;
+    public final y0_2 $contentState;
     public final StateHolder $textState;
     public final ScopedContext $onAdd;
 
-    public AddButtonContent(MutableState title, MutableState titleNotBlank, MutableIntState secondaryButtonType, MutableState onClick, MutableState contentState, MutableState textState, ScopedContext onAdd) {
+    public AddButtonContent(y0_2 title, y0_2 titleNotBlank, MutableIntState secondaryButtonType, y0_2 onClick, y0_2 contentState, y0_2 textState, ScopedContext onAdd) {
         this.$title = title;
         this.$titleNotBlank = titleNotBlank;
         this.$secondaryButtonType = secondaryButtonType;
@@ -70,7 +70,7 @@ public final class AddButtonContent implements Function2 {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             MutableIntState buttonType = this.$secondaryButtonType;
             int type = buttonType.getIntValue();
-            MutableState titleNotBlank = this.$titleNotBlank;
+            y0_2 titleNotBlank = this.$titleNotBlank;
             StateHolder textState = this.$textState;
             EmptyMarker empty = ComposerMarkers.EMPTY;
             Function0 action;

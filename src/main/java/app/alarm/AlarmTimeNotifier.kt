@@ -6,7 +6,7 @@ import app.alarms.db.AlarmRepository
 import app.alarms.db.AlarmScheduler
 import app.clock.TimeFormatter
 import app.uhr.R
-import s0.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 
 class AlarmTimeNotifier(
     private val repository: AlarmScheduler,

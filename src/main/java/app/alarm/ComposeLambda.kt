@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref.LongRef
-import compose.NodeUpdates
+import composition.ComposerKt as NodeUpdates
 import controllers.ScreenController
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
@@ -19,7 +19,7 @@ import gestures.DragEvent
 import gestures.DragNode
 import gestures.ScrollLogic
 import gestures.ScrollScope
-import graphics.VectorIcon
+import u1.f_2 as VectorIcon
 import input.FieldState
 import app.clock.ListItems
 import lambdas.ComposableLambda
@@ -51,9 +51,9 @@ import prefs.PreferenceStore
 import runtime.CollectLambda
 import runtime.ComposeRuntime
 import runtime.Composer
-import runtime.ComposerConstants
-import runtime.MutableState
-import runtime.StateHolder
+import runtime.ComposerMarkers as ComposerConstants
+import androidx.compose.runtime.MutableState
+import w0.y0_2 as StateHolder
 import screens.ScreenContents
 import screens.SettingsModel
 import settings.SettingKeys
@@ -65,7 +65,7 @@ import tracking.VelocityTracking
 import ui.Alignment
 import ui.Alignments
 import ui.BaseModifier
-import ui.Modifier
+import modifier.Modifier
 import ui.ModifierFactory
 import velocity.VelocityTracker
 import widgets.Containers

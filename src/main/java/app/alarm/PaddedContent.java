@@ -23,8 +23,8 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.IntState;
-import runtime.MutableState;
-import runtime.State;
+import w0.y0_2;
+import androidx.compose.runtime.State;
 
 import spacing.Padding;
 
@@ -44,8 +44,8 @@ public final class PaddedContent implements Function3 {
     public final NotificationHelper notification;
     public final CoroutineScope scope;
     public final AlarmScheduler scheduler;
-    public final MutableState searchActive;
-    public final MutableState searchText;
+    public final y0_2 searchActive;
+    public final y0_2 searchText;
     public final ScopedContext listContext;
     public final IntState selectedTab;
     public final State alarms;
@@ -56,9 +56,9 @@ public final class PaddedContent implements Function3 {
     public final State bedtime;
 
     public PaddedContent(Settings settings, AlarmLauncher launcher, NotificationHelper notification, CoroutineScope coroutineScope,
-            AlarmScheduler alarmScheduler, MutableState searchActive, MutableState searchText, ScopedContext listContext,
-            IntState selectedTab, MutableState alarms, MutableState dayItems, MutableState alarmInfo,
-            MutableState searchResults, MutableState stopwatch, MutableState bedtime) {
+            AlarmScheduler alarmScheduler, y0_2 searchActive, y0_2 searchText, ScopedContext listContext,
+            IntState selectedTab, y0_2 alarms, y0_2 dayItems, y0_2 alarmInfo,
+            y0_2 searchResults, y0_2 stopwatch, y0_2 bedtime) {
         this.settings = settings;
         this.launcher = launcher;
         this.notification = notification;
@@ -130,9 +130,9 @@ public final class PaddedContent implements Function3 {
                     composer.endReplaceGroup(false);
                 } else if (tab == 2) {
                     composer.startReplaceGroup(295964186);
-                    MutableState searchActive = this.searchActive;
+                    y0_2 searchActive = this.searchActive;
                     boolean active = (Boolean) searchActive.getValue();
-                    MutableState searchText = this.searchText;
+                    y0_2 searchText = this.searchText;
                     State searchResults = this.searchResults;
                     // The caption shows only while search is active with results; both paths open
                     // a group, closed by the shared end below.

@@ -97,7 +97,7 @@ import util.range.IntRange;
 import androidx.room.RoomDatabase;
 
 import runtime.Composer;
-import runtime.MutableState;
+import w0.y0_2;
 import runtime.ObserverHolder;
 import runtime.SlotReader;
 import runtime.SlotTable;
@@ -142,7 +142,7 @@ import units.Units;
 
 import util.Helpers;
 
-import widgets.ActionGate;
+import material.ActionGate;
 import widgets.FlowCollector;
 import widgets.FlowSource;
 import widgets.NetworkRequestKey;
@@ -199,13 +199,13 @@ public final class TaskRunner implements Function0 {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.first;
-                ((MutableState) this.second).setValue(Boolean.TRUE);
+                ((y0_2) this.second).setValue(Boolean.TRUE);
                 context.startActivity(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + context.getPackageName())));
                 return Unit.INSTANCE;
             }
             case 1: {
                 TextFieldValue value = (TextFieldValue) this.first;
-                MutableState mutableState = (MutableState) this.second;
+                y0_2 mutableState = (y0_2) this.second;
                 // Only selection and composition are compared; a value that differs in text alone
                 // is not written back.
                 if (!TextRange.equalsImpl(value.selection, ((TextFieldValue) mutableState.getValue()).selection) || !Intrinsics.areEqual(value.composition, ((TextFieldValue) mutableState.getValue()).composition)) {
@@ -270,7 +270,7 @@ public final class TaskRunner implements Function0 {
                 ((Function1) this.first).invoke(Bedtime.copy$default((Bedtime) this.second, true, 0, 0, 0, 0, 0, 0, false, 254));
                 return Unit.INSTANCE;
             case 6:
-                ((Function1) this.first).invoke(StringsKt.trim((String) ((MutableState) this.second).getValue()).toString());
+                ((Function1) this.first).invoke(StringsKt.trim((String) ((y0_2) this.second).getValue()).toString());
                 return Unit.INSTANCE;
             case 7: {
                 Object obj = this.first;
@@ -411,7 +411,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 14: {
                 TextInputState textInputState = (TextInputState) this.first;
-                long size = ((PackedSize) ((MutableState) this.second).getValue()).packedValue;
+                long size = ((PackedSize) ((y0_2) this.second).getValue()).packedValue;
                 Offset cursorOffset = textInputState.getCursorOffset();
                 // Unspecified offset: both coordinates are NaN
                 long position = 9205357640488583168L;

@@ -1,8 +1,8 @@
 package app.clock;
 
 import composables.ComposableLambda;
-import composer.Composer;
-import composer.ComposerMarkers;
+import runtime.Composer;
+import runtime.ComposerMarkers;
 import composer.ScopeUpdateScope;
 import core.Canvases;
 import drawing.DrawScope;
@@ -10,7 +10,7 @@ import graphics.Color;
 import kotlin.jvm.functions.Function1;
 import shared.SelectorComposable;
 import shared.SelectorLambda;
-import ui.Modifier;
+import modifier.Modifier;
 import ui.ModifierCompanion;
 
 import java.time.ZonedDateTime;

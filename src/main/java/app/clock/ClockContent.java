@@ -1,11 +1,11 @@
 package app.clock;
 
-import composer.Composer;
-import composer.Delay;
+import runtime.Composer;
+import runtime.Delay;
 import graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ui.Modifier;
+import modifier.Modifier;
 
 import java.time.ZonedDateTime;
 

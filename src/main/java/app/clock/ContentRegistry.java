@@ -1,6 +1,6 @@
 package app.clock;
 
-import composables.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.clock;
 
-import composer.Composer;
-import composer.Delay;
+import runtime.Composer;
+import runtime.Delay;
 import kotlin.jvm.functions.Function2;
 import material.Texts;
 import messages.MessageComposables;

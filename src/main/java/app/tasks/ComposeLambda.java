@@ -20,11 +20,11 @@ import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.Effects;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import w0.y0_2;
 import runtime.StateView;
 import selection.AnimatedValueReader;
 import selection.MagnifierDefaults;
-import ui.Modifier;
+import modifier.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -73,8 +73,8 @@ public final class ComposeLambda implements Function3 {
                     stateValue = Effects.mutableStateOf(null);
                     composer.updateRememberedValue(stateValue);
                 }
-                MutableState state = (MutableState) stateValue;
-                MutableState currentBody = Effects.rememberUpdatedState(this.body, composer);
+                y0_2 state = (y0_2) stateValue;
+                y0_2 currentBody = Effects.rememberUpdatedState(this.body, composer);
                 boolean keyChanged = composer.changed(pointerState);
                 Object effect = composer.rememberedValue();
                 // The dispose effect is rebuilt whenever pointerState changes, so it always refers

@@ -13,7 +13,7 @@ import app.uhr.data.ClockDb;
 import b.p_2;
 import b.r_2;
 
-import app.uhr.compose.g_2;
+import c.g_2;
 
 import e1.d_2;
 

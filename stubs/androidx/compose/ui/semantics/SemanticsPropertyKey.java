@@ -7,4 +7,8 @@ public class SemanticsPropertyKey<T> {
     public SemanticsPropertyKey(String name) {
         this.name = name;
     }
+
+    public String getName() {
+        return name;
+    }
 }

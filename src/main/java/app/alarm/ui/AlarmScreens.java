@@ -741,7 +741,7 @@ public abstract class AlarmScreens {
                 Object clickSlot = composer.K();
                 w0.u0_2 empty = w0.o_2.a;
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new DayToggleClick(onToggleDay, alarm, dayOfWeek, isSelected);
+                    clickSlot = new DayToggleAction(onToggleDay, alarm, dayOfWeek, isSelected);
                     composer.h0(clickSlot);
                 }
                 i1.r_2 clickable = androidx.compose.foundation.a_2.c(bordered, null, role, (w6.a_2) clickSlot, 11);

@@ -13,7 +13,7 @@ import navhost.NavHostKt;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.MutableState;
+import w0.y0_2;
 
 /**
  * Hosts the settings navigation graph. The graph builder is remembered across recompositions.
@@ -23,10 +23,10 @@ public final class AlarmSettingsContent implements Function2 {
     public final Context context;
     public final List items;
     public final AlarmSoundPlayer settings;
-    public final MutableState soundState;
-    public final MutableState durationState;
+    public final y0_2 soundState;
+    public final y0_2 durationState;
 
-    public AlarmSettingsContent(NavController navController, Context context, List list, AlarmSoundPlayer alarmSoundPlayer, MutableState mutableState, MutableState mutableState2) {
+    public AlarmSettingsContent(NavController navController, Context context, List list, AlarmSoundPlayer alarmSoundPlayer, y0_2 mutableState, y0_2 mutableState2) {
         this.navController = navController;
         this.context = context;
         this.items = list;

@@ -22,7 +22,7 @@ import graphics.SolidColor;
 import text.TextStyle;
 import material.TextColors;
 import material.TextField;
-import paths.PathBuilder;
+import support.PathBuilder;
 import theme.TextStyles;
 import layout.Arrangement;
 import layout.ColumnLayout;

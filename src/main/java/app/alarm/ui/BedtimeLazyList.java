@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.alarm.AlarmLauncher;
 
-import composable.ComposableLambda;
+import composables.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +24,7 @@ import material.Shapes;
 
 import model.ScheduleSettings;
 
-import runtime.MutableState;
+import w0.y0_2;
 
 /**
  * Fills the LazyColumn in this order: an optional bedtime header, the bedtime rows, an optional
@@ -34,13 +34,13 @@ public final class BedtimeLazyList implements Function1 {
     public final ArrayList bedtimeItems;
     public final ArrayList reminderItems;
     public final ScheduleSettings settings;
-    public final MutableState state;
+    public final y0_2 state;
     public final AlarmLauncher viewModel;
     public final CoroutineScope clock;
     public final Shapes shapes;
     public final Resources resources;
 
-    public BedtimeLazyList(ArrayList list, ArrayList list2, ScheduleSettings settings, MutableState mutableState, AlarmLauncher viewModel, CoroutineScope clock, Shapes shapes, Resources resources) {
+    public BedtimeLazyList(ArrayList list, ArrayList list2, ScheduleSettings settings, y0_2 mutableState, AlarmLauncher viewModel, CoroutineScope clock, Shapes shapes, Resources resources) {
         this.bedtimeItems = list;
         this.reminderItems = list2;
         this.settings = settings;
@@ -66,7 +66,7 @@ public final class BedtimeLazyList implements Function1 {
         IndexedKeyFunction indexedKey = new IndexedKeyFunction(2, keyFunction, arrayList);
         ScheduleRowKey listItemKeyFactory = new ScheduleRowKey(0, arrayList);
         ScheduleSettings settings = this.settings;
-        MutableState state = this.state;
+        y0_2 state = this.state;
         AlarmLauncher viewModel = this.viewModel;
         BedtimeLazyListItem3 composableLambda = new BedtimeLazyListItem3(arrayList, settings, state, viewModel, 0);
         lazyListScope.items(t, indexedKey, listItemKeyFactory, new ComposableLambda(802480018, composableLambda, true));

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import material.NotificationHelper;
 import app.alarm.AlarmLauncher;
 import app.alarm.SettingsUpdater;
-import runtime.MutableState;
+import w0.y0_2;
 
 /**
  * Runs SettingsUpdater with mode 0 for the selected alarm, clears the selection, then launches an
@@ -22,11 +22,11 @@ public final class ClearSelectionAction implements Function0 {
     public final AlarmLauncher repository;
     public final AlarmEntry selection;
     public final CoroutineScope scope;
-    public final MutableState selectedState;
+    public final y0_2 selectedState;
     public final NotificationHelper snackbarHost;
     public final Resources resources;
 
-    public ClearSelectionAction(AlarmLauncher alarmLauncher, AlarmEntry alarmEntry, CoroutineScope coroutineScope, MutableState mutableState, NotificationHelper notificationHelper, Resources resources) {
+    public ClearSelectionAction(AlarmLauncher alarmLauncher, AlarmEntry alarmEntry, CoroutineScope coroutineScope, y0_2 mutableState, NotificationHelper notificationHelper, Resources resources) {
         this.repository = alarmLauncher;
         this.selection = alarmEntry;
         this.scope = coroutineScope;

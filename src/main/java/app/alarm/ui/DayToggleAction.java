@@ -14,7 +14,7 @@ import functions.Consumer2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.MutableState;
+import w0.y0_2;
 import sound.SleepSound;
 
 /**
@@ -45,7 +45,7 @@ public final class DayToggleAction implements Function0 {
         this.third = dayOfWeek;
     }
 
-    public DayToggleAction(boolean z, Context context, MutableState mutableState, MutableState mutableState2) {
+    public DayToggleAction(boolean z, Context context, y0_2 mutableState, y0_2 mutableState2) {
         this.variant = 1;
         this.enabled = z;
         this.first = context;
@@ -80,8 +80,8 @@ public final class DayToggleAction implements Function0 {
             }
             case 1: {
                 Context context = (Context) this.first;
-                MutableState mutableState = (MutableState) this.second;
-                MutableState mutableState2 = (MutableState) this.third;
+                y0_2 mutableState = (y0_2) this.second;
+                y0_2 mutableState2 = (y0_2) this.third;
                 // When enabled is true the service only gets a "stop" action. Otherwise it is
                 // started in the foreground with the chosen sound and minute count.
                 if (this.enabled) {

@@ -3,10 +3,10 @@ package app.alarm.ui;
 import saveable.SaveableEntry;
 import saveable.SaveableRegistry;
 import snapshots.KeyedStore;
-import observers.LifecycleObserver;
+import androidx.lifecycle.s_2;
 import holders.KeyedHolder;
 import runtime.DisposableEffectResult;
-import runtime.MutableState;
+import w0.y0_2;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class DisposableCallback implements DisposableEffectResult {
         Object obj3 = this.target;
         switch (i8) {
             case 0:
-                MutableState mutableState = (MutableState) obj;
+                y0_2 mutableState = (y0_2) obj;
                 // The trimmed current text is compared with target, and the callback fires only
                 // when they differ. For example, with target "Wake" and a value of " Wake ",
                 // nothing is reported.
@@ -71,7 +71,7 @@ public final class DisposableCallback implements DisposableEffectResult {
                 break;
             default:
                 ((Function0) obj3).invoke();
-                ((androidx.lifecycle.t_2) obj2).g().f((LifecycleObserver) obj);
+                ((androidx.lifecycle.t_2) obj2).g().f((s_2) obj);
                 break;
         }
     }

@@ -17,7 +17,7 @@ import pointer.PointerInputChange;
 import pointer.PointerInputNode;
 import pointer.PointerInputScope;
 import runtime.BrightnessController;
-import runtime.MutableState;
+import w0.y0_2;
 import theme.Dimens;
 import unit.ConfigA;
 import util.FlowUtils;
@@ -31,10 +31,10 @@ public final class DragChangeHandler implements Function2 {
     public final ConfigA density;
     public final View view;
     public final BrightnessController offsetState;
-    public final MutableState itemsState;
+    public final y0_2 itemsState;
     public final City2 item;
 
-    public DragChangeHandler(PointerInputScope pointerInputScope, ConfigA configA, View view, BrightnessController brightnessController, MutableState mutableState, City2 city2) {
+    public DragChangeHandler(PointerInputScope pointerInputScope, ConfigA configA, View view, BrightnessController brightnessController, y0_2 mutableState, City2 city2) {
         this.scope = pointerInputScope;
         this.density = configA;
         this.view = view;
@@ -58,7 +58,7 @@ public final class DragChangeHandler implements Function2 {
         float height = (int) (((PointerInputNode) this.scope).boundsSize & 4294967295L);
         // The stride between rows is the row height plus the item spacing, both in pixels.
         float x = this.density.toPx(Dimens.itemSpacing) + height;
-        MutableState mutableState = this.itemsState;
+        y0_2 mutableState = this.itemsState;
         Iterator it = ((List) mutableState.getValue()).iterator();
         int i = 0;
         while (true) {

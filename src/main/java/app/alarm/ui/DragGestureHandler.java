@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import pointer.PointerInputScope;
 import runtime.BrightnessController;
-import runtime.MutableState;
+import w0.y0_2;
 import unit.ConfigA;
 
 /**
@@ -27,14 +27,14 @@ import unit.ConfigA;
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final City2 item;
     public final View view;
-    public final MutableState selectedState;
+    public final y0_2 selectedState;
     public final BrightnessController offsetState;
     public final Consumer2 onMove;
-    public final MutableState dragState;
+    public final y0_2 dragState;
     public final List items;
     public final ConfigA density;
 
-    public DragGestureHandler(City2 city2, View view, MutableState mutableState, BrightnessController brightnessController, Consumer2 consumer2, MutableState mutableState2, List list, ConfigA configA) {
+    public DragGestureHandler(City2 city2, View view, y0_2 mutableState, BrightnessController brightnessController, Consumer2 consumer2, y0_2 mutableState2, List list, ConfigA configA) {
         this.item = city2;
         this.view = view;
         this.selectedState = mutableState;

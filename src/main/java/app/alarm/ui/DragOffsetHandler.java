@@ -7,7 +7,7 @@ import functions.Consumer2;
 import geometry.Offset;
 import kotlin.Unit;
 import runtime.BrightnessController;
-import runtime.MutableState;
+import w0.y0_2;
 
 /**
  * Drag start: marks this item's id as selected, resets the accumulated offset and plays haptic
@@ -16,10 +16,10 @@ import runtime.MutableState;
 public final class DragOffsetHandler implements Consumer2 {
     public final BrightnessController offsetState;
     public final City2 item;
-    public final MutableState selectedKey;
+    public final y0_2 selectedKey;
     public final View view;
 
-    public DragOffsetHandler(City2 city2, View view, MutableState mutableState, BrightnessController brightnessController) {
+    public DragOffsetHandler(City2 city2, View view, y0_2 mutableState, BrightnessController brightnessController) {
         this.item = city2;
         this.view = view;
         this.selectedKey = mutableState;

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import runtime.Composer;
 
-import util.FlowUtils;
+import resources.FlowUtils;
 
 /**
  * Turns an enum value into its display string. kind 0 expects a Theme and any other kind a

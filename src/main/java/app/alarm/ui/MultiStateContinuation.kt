@@ -289,7 +289,7 @@ class MultiStateContinuation(
                         throw ClassCastException()
                     }
                     coroutineContext.monotonicFrameClock.withFrameNanos(
-                        b6.h_2(toolingState, transition, durationScale, scope, 4)
+                        app.ui.DispatchLambda(toolingState, transition, durationScale, scope, 4)
                     )
                     // Animations are paused while the duration scale is zero
                     if (durationScale.element == 0.0f) {

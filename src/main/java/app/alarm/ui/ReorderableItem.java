@@ -32,7 +32,7 @@ import runtime.ComposerMarkers;
 import runtime.CompositionLocalMap;
 import runtime.Delay;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import w0.y0_2;
 import unit.ConfigA;
 
 /**
@@ -44,16 +44,16 @@ public final class ReorderableItem implements Function4 {
     public final List items;
     public final View view;
     public final Consumer2 onMove;
-    public final MutableState dragState;
+    public final y0_2 dragState;
     public final List entries;
     public final ConfigA density;
-    public final MutableState selectedState;
+    public final y0_2 selectedState;
     public final BrightnessController offsetState;
     public final long spacing;
     public final Settings style;
     public final Consumer2 onAction;
 
-    public ReorderableItem(List list, View view, Consumer2 consumer2, MutableState mutableState, List list2, ConfigA configA, MutableState mutableState2, BrightnessController brightnessController, long j, Settings settings, Consumer2 consumer22) {
+    public ReorderableItem(List list, View view, Consumer2 consumer2, y0_2 mutableState, List list2, ConfigA configA, y0_2 mutableState2, BrightnessController brightnessController, long j, Settings settings, Consumer2 consumer22) {
         this.items = list;
         this.view = view;
         this.onMove = consumer2;

@@ -5,15 +5,15 @@ import app.alarms.db.Alarm;
 import app.alarms.db.AlarmEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.MutableState;
+import w0.y0_2;
 
 // Toggles whether the entry's alarm is the selected one.
 public final class SelectionUpdater implements Function0 {
     public final int variant;
     public final AlarmEntry selection;
-    public final MutableState selectedState;
+    public final y0_2 selectedState;
 
-    public SelectionUpdater(AlarmEntry alarmEntry, MutableState mutableState, int i) {
+    public SelectionUpdater(AlarmEntry alarmEntry, y0_2 mutableState, int i) {
         this.variant = i;
         this.selection = alarmEntry;
         this.selectedState = mutableState;
@@ -24,7 +24,7 @@ public final class SelectionUpdater implements Function0 {
         Unit unit = Unit.INSTANCE;
         Long none = null;
         AlarmEntry alarmEntry = this.selection;
-        MutableState mutableState = this.selectedState;
+        y0_2 mutableState = this.selectedState;
         // Both variants behave identically.
         switch (this.variant) {
             case 0: {

@@ -8,8 +8,8 @@ import androidx.glance.appwidget.protobuf.GeneratedMessageLite;
 import actions.FoldFunction;
 
 import animation.AnimationFrame;
-import animation.AnimationVector1D;
-import animation.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
 
 import app.uhr.R;
 

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 
 import app.alarms.db.Bedtime;
 
-import runtime.MutableState;
+import w0.y0_2;
 
 public final class TimeSelectAction implements Function2 {
     public final int kind;
     public final Function1 onResult;
     public final Bedtime config;
-    public final MutableState state;
+    public final y0_2 state;
 
-    public TimeSelectAction(Function1 onResult, Bedtime config, MutableState state, int kind) {
+    public TimeSelectAction(Function1 onResult, Bedtime config, y0_2 state, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.config = config;

@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import layouts.Arrangements;
-import layouts.RowMeasurePolicy;
+import layout.Arrangements;
+import layout.RowMeasurePolicy;
 import layouts.Rows;
 import layouts.Spacers;
 
@@ -45,14 +45,14 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import paths.PathBuilder;
+import support.PathBuilder;
 
 import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.CompositionLocalMap;
 import runtime.Delay;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import w0.y0_2;
 
 import shapes.Shapes;
 
@@ -63,12 +63,12 @@ import theme.TextStyles;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import modifier.Modifier;
 import ui.VerticalAlignment;
 
 import unit.IntOffset;
 
-import util.FlowUtils;
+import resources.FlowUtils;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -84,10 +84,10 @@ public final class TrackListItem implements Function4 {
     public final int kind;
     public final Object onSelect;
     public final Object playingState;
-    public final MutableState selectedTrack;
+    public final y0_2 selectedTrack;
     public final ArrayList items;
 
-    public TrackListItem(ArrayList items, Object onSelect, MutableState selectedTrack, Object playingState, int kind) {
+    public TrackListItem(ArrayList items, Object onSelect, y0_2 selectedTrack, Object playingState, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
@@ -135,7 +135,7 @@ public final class TrackListItem implements Function4 {
                     IntOffset threshold = new IntOffset(one << 32 | one & 4294967295L);
                     Modifier modifier = androidx.compose.foundation.lazy.a_2.b(itemScope, new AnimationSpec(dampingRatio, stiffness, threshold), 5);
                     Settings settings = (Settings) onSelect;
-                    MutableState selectedTrack = this.selectedTrack;
+                    y0_2 selectedTrack = this.selectedTrack;
                     Long selectedId = (Long) selectedTrack.getValue();
                     long alarmId = alarmEntry.alarm.id;
                     boolean isSelected = selectedId != null && selectedId.longValue() == alarmId;
@@ -156,7 +156,7 @@ public final class TrackListItem implements Function4 {
                 }
                 return unit;
             default:
-                MutableState playing = (MutableState) playingState;
+                y0_2 playing = (y0_2) playingState;
                 AlarmSoundPlayer player = (AlarmSoundPlayer) onSelect;
                 int rowFlags = changed;
                 if ((changed & 6) == 0) {
@@ -178,7 +178,7 @@ public final class TrackListItem implements Function4 {
                     // Both changed() calls must run on every pass to keep the slot order stable.
                     boolean soundChanged = composer.changed(soundId) | composer.changedInstance(player);
                     Object onClick = composer.rememberedValue();
-                    MutableState selected = this.selectedTrack;
+                    y0_2 selected = this.selectedTrack;
                     // PreviewSoundTask captures soundId, selected, player and playing. It is
                     // recreated only when soundId or the player instance changes, or when the slot
                     // is empty.

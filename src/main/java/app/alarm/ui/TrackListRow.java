@@ -22,9 +22,9 @@ import material.NotificationHelper;
 import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import w0.y0_2;
 
-import ui.Modifier;
+import modifier.Modifier;
 
 import unit.IntOffset;
 
@@ -37,11 +37,11 @@ public final class TrackListRow implements Function4 {
     public final Settings player;
     public final NotificationHelper pressHandler;
     public final Resources resources;
-    public final MutableState selectedTrack;
+    public final y0_2 selectedTrack;
     public final ArrayList tracks;
     public final AlarmLauncher theme;
 
-    public TrackListRow(ArrayList tracks, Settings player, MutableState selectedTrack, AlarmLauncher theme, CoroutineScope navigator, NotificationHelper pressHandler, Resources resources) {
+    public TrackListRow(ArrayList tracks, Settings player, y0_2 selectedTrack, AlarmLauncher theme, CoroutineScope navigator, NotificationHelper pressHandler, Resources resources) {
         this.tracks = tracks;
         this.player = player;
         this.selectedTrack = selectedTrack;
@@ -76,7 +76,7 @@ public final class TrackListRow implements Function4 {
             // both packed coordinates set to 1
             IntOffset threshold = new IntOffset(one << 32 | one & 4294967295L);
             Modifier modifier = androidx.compose.foundation.lazy.a_2.b(itemScope, new AnimationSpec(dampingRatio, stiffness, threshold), 5);
-            MutableState selectedTrack = this.selectedTrack;
+            y0_2 selectedTrack = this.selectedTrack;
             Long selectedId = (Long) selectedTrack.getValue();
             long alarmId = alarmEntry.alarm.id;
             boolean isSelected = selectedId != null && selectedId.longValue() == alarmId;

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ClipKt under the invented name draw.Clip: clipping changes only drawing, which the stand-in does not do.
+package draw;
+
+public final class Clip {
+    private Clip() {
+    }
+
+    public static i1.r_2 clip(modifier.Modifier modifier, p1.j0_2 shape) {
+        return i1.r_2.combine(modifier, node -> {
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates, named layout.ItemKey; it is layout.Payload.
+package layout;
+
+public interface ItemKey extends Payload {
+}

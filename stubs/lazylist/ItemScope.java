@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScopeImpl, under the invented name lazylist.ItemScope.
+package lazylist;
+
+public class ItemScope {
+}

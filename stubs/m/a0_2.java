@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's InfiniteRepeatableSpec, minified as m.a0_2.
+package m;
+
+@SuppressWarnings("rawtypes")
+public class a0_2 implements androidx.compose.animation.core.AnimationSpec {
+    public final Object animation;
+    public final int repeatMode;
+
+    public a0_2(Object animation, int repeatMode) {
+        this.animation = animation;
+        this.repeatMode = repeatMode;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's State, under the invented name runtime.StateView (w0.m2_2 is one).
+package runtime;
+
+public interface StateView extends StateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextStringSimpleNode, named textlayout.TextLayoutNode.
+package textlayout;
+
+public class TextLayoutNode {
+}

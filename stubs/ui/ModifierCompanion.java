@@ -1,0 +1,13 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier), under the invented name ui.ModifierCompanion.
+package ui;
+
+public final class ModifierCompanion implements i1.r_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public void applyTo(g2.i0_2 node) {
+    }
+}

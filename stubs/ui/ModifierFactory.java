@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposedModifierKt, under the invented name ui.ModifierFactory.
+package ui;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** materializeModifier(modifier): elements apply themselves, so the modifier is used as it is. */
+    public static modifier.Modifier materialize(modifier.Modifier modifier, runtime.Composer composer) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical, under the invented name ui.VerticalAlignment.
+package ui;
+
+public interface VerticalAlignment {
+}
