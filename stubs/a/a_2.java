@@ -99,4 +99,9 @@ public abstract class a_2 {
         composer.endGroup();
         composer.endGroup();
     }
+
+    /** a foundation node's suspend step (e.g. awaiting its next pointer event): the stand-in gets no pointer input, so it returns at once */
+    public static Object i(Object node, Object argument, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

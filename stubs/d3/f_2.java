@@ -8,6 +8,11 @@ public final class f_2 {
         this.d = value;
     }
 
+    /** Dp.value */
+    public float getValue() {
+        return d;
+    }
+
     /** equals-impl0 */
     public static boolean a(float first, float second) {
         return Float.compare(first, second) == 0;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultContracts, minified as f.a_2: kind 0 StartActivityForResult
-// (Intent in, ActivityResult out), kind 1 RequestPermission (permission in, Boolean granted out).
+// Stand-in for androidx.activity's ActivityResultContracts, minified as f.a_2: kind 0 OpenDocument
+// (mime types in, the picked document's Uri out), kind 1 RequestPermission (permission in, Boolean granted out).
 package f;
 
 import android.app.Activity;
@@ -21,7 +21,7 @@ public final class a_2 extends a.a_2 {
     @Override
     public Intent createIntent(Context context, Object input) {
         if (kind == 0) {
-            return (Intent) input;
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
         }
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
     }
@@ -37,7 +37,7 @@ public final class a_2 extends a.a_2 {
     @Override
     public Object U(Intent intent, int resultCode) {
         if (kind == 0) {
-            return new e.b_2(resultCode, intent);
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
         }
         if (intent == null || resultCode != Activity.RESULT_OK) {
             return Boolean.FALSE;

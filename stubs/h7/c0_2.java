@@ -80,6 +80,12 @@ public final class c0_2 {
         return CoroutineScopeKt.coroutineScope(scoped(block), continuation);
     }
 
+    /** coroutineScope(block) for a block Kotlin types as a suspend function (a Kotlin class implementing
+     * suspend (CoroutineScope) -> R, which is a Function2 on the JVM). */
+    public static Object i(Object block, Continuation continuation) {
+        return i((Function2) block, continuation);
+    }
+
     /** delay(timeMillis) */
     public static Object j(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);

@@ -28,4 +28,9 @@ public class e_2 extends BufferedChannel<Object> implements u_2 {
     public final boolean i(Throwable cause, boolean cancel) {
         return closeOrCancelImpl(cause, cancel);
     }
+
+    /** close(cause) */
+    public final boolean h(Throwable cause) {
+        return close(cause);
+    }
 }

@@ -2,4 +2,7 @@
 package m0;
 
 public class g_2 {
+    public Object a;
+    public Object b;
+    public boolean c;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class, m4.i_2. Room role: EntityDeleteOrUpdateAdapter, e() is the DELETE or UPDATE, b(statement, entity) binds it. WorkManager role: WorkTypeConverters (x, i, u, w, v, H, c). Icons role: cached ImageVector (field i), Icons.Outlined.Alarm (k).
+// Stand-in for a merged minified class, m4.i_2. Room role: EntityDeleteOrUpdateAdapter, e() is the DELETE or UPDATE, b(statement, entity) binds it. WorkManager role: WorkTypeConverters (x, i, u, w, v, H, c), handing on to common.WorkTypeConverters. Icons role: cached ImageVector (field i), Icons.Outlined.Alarm (k).
 package m4;
 
 import h5.a_2;
@@ -48,57 +48,33 @@ public abstract class i_2 {
     // WorkManager role: WorkTypeConverters (the workspec table's type converters).
 
     /** intToState(value) */
-    public static o5.f0_2 x(int value) {
-        switch (value) {
-            case 0: return o5.f0_2.ENQUEUED;
-            case 1: return o5.f0_2.RUNNING;
-            case 2: return o5.f0_2.SUCCEEDED;
-            case 3: return o5.f0_2.FAILED;
-            case 4: return o5.f0_2.BLOCKED;
-            case 5: return o5.f0_2.CANCELLED;
-            default: throw new IllegalArgumentException("Could not convert " + value + " to State");
-        }
+    public static work.WorkState x(int value) {
+        return common.WorkTypeConverters.intToState(value);
     }
 
-    /** Data.fromByteArray(bytes): the stand-in Data holds no values. */
-    public static o5.h_2 i(byte[] bytes) {
-        return new o5.h_2();
+    /** Data.fromByteArray(bytes) */
+    public static work.DataBundle i(byte[] bytes) {
+        return common.WorkTypeConverters.toData(bytes);
     }
 
     /** intToBackoffPolicy(value) */
-    public static o5.a_2 u(int value) {
-        switch (value) {
-            case 0: return o5.a_2.EXPONENTIAL;
-            case 1: return o5.a_2.LINEAR;
-            default: throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
-        }
+    public static work.BackoffPolicy u(int value) {
+        return common.WorkTypeConverters.intToBackoffPolicy(value);
     }
 
     /** intToOutOfQuotaPolicy(value) */
-    public static o5.d0_2 w(int value) {
-        switch (value) {
-            case 0: return o5.d0_2.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
-            case 1: return o5.d0_2.DROP_WORK_REQUEST;
-            default: throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
-        }
+    public static work.QuotaPolicy w(int value) {
+        return common.WorkTypeConverters.intToQuotaPolicy(value);
     }
 
     /** intToNetworkType(value) */
-    public static o5.x_2 v(int value) {
-        switch (value) {
-            case 0: return o5.x_2.NOT_REQUIRED;
-            case 1: return o5.x_2.CONNECTED;
-            case 2: return o5.x_2.UNMETERED;
-            case 3: return o5.x_2.NOT_ROAMING;
-            case 4: return o5.x_2.METERED;
-            case 5: return o5.x_2.TEMPORARILY_UNMETERED;
-            default: throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
-        }
+    public static work.NetworkType v(int value) {
+        return common.WorkTypeConverters.intToNetworkType(value);
     }
 
-    /** toNetworkRequest(bytes): the stand-in NetworkRequestCompat carries no request. */
-    public static x5.e_2 H(byte[] bytes) {
-        return new x5.e_2();
+    /** toNetworkRequest(bytes) */
+    public static network.NetworkRequestHolder H(byte[] bytes) {
+        return common.WorkTypeConverters.toNetworkRequest(bytes);
     }
 
     /** byteArrayToSetOfTriggers(bytes): the stand-in keeps no content-URI triggers. */

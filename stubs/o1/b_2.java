@@ -2,6 +2,14 @@
 package o1;
 
 public final class b_2 {
+    /** The packed position. */
+    public final long a;
+
+    /** Offset(packedValue), the boxed form. */
+    public b_2(long packedValue) {
+        this.a = packedValue;
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class minified as r2.z_2. Material3 Saver save lambdas: id 11 = DatePickerState
 // (selected millis, displayed month millis, first year, last year, display mode), id 16 = SwipeToDismissBoxState
-// (nothing kept here), id 17 = TimePickerState (hour, minute, is24Hour).
+// (its current value), id 17 = TimePickerState (hour, minute, is24Hour).
 package r2;
 
 public class z_2 implements w6.e_2 {
@@ -18,6 +18,9 @@ public class z_2 implements w6.e_2 {
                 return java.util.Arrays.asList(state.getSelectedDateMillis(), state.getDisplayedMonthMillis(),
                         state.getYearRange().first, state.getYearRange().last, state.a());
             }
+            case 16:
+                // SwipeToDismissBoxState's Saver: the current value
+                return ((s0.f7_2) value).a.c.getValue();
             case 17: {
                 s0.q8 state = (s0.q8) value;
                 return java.util.Arrays.asList(state.getHour(), state.getMinute(), state.is24hour());

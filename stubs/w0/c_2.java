@@ -179,8 +179,8 @@ public final class c_2 {
     }
 
     /** snapshotFlow(block): the block's value now and after each state write, when it changed. */
-    public static Flow z(Function0 block) {
-        return FlowKt.distinctUntilChanged(FlowKt.mapLatest(runtime.Composer.WRITES, (count, continuation) -> block.invoke()));
+    public static k7.h_2 z(Function0 block) {
+        return k7.h_2.of(FlowKt.distinctUntilChanged(FlowKt.mapLatest(runtime.Composer.WRITES, (count, continuation) -> block.invoke())));
     }
 
     /** coroutineContext.monotonicFrameClock */

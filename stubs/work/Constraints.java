@@ -38,6 +38,11 @@ public final class Constraints {
     private final long contentTriggerMaxDelayMillis;
     private final Set contentUriTriggers;
 
+    /** requiredNetworkRequest: the stand-in NetworkRequestCompat carries no request. */
+    public android.net.NetworkRequest getRequiredNetworkRequest() {
+        return null;
+    }
+
     /** hasContentUriTriggers() */
     public boolean hasTriggers() {
         return !contentUriTriggers.isEmpty();

@@ -1,4 +1,4 @@
-// Stand-in for a merged minified facade, z6.a_2. Compose ui members: stringResource (j0, k0). Activity-compose member: rememberLauncherForActivityResult (e0). Kotlin member: listOf (Q). Coroutine members: SequencesKt.iterator (N), ChannelsKt.cancelConsumed (p). Room members: SQLiteStatementUtil.getColumnIndexOrThrow (D), RoomDatabase.getCoroutineContext (E).
+// Stand-in for a merged minified facade, z6.a_2. Compose ui members: stringResource (j0, k0). Activity-compose member: rememberLauncherForActivityResult (e0). Kotlin members: listOf (Q), CollectionsKt.throwIndexOverflow (l0). Coroutine members: SequencesKt.iterator (N), ChannelsKt.cancelConsumed (p). Room members: SQLiteStatementUtil.getColumnIndexOrThrow (D), RoomDatabase.getCoroutineContext (E).
 package z6;
 
 import java.util.Iterator;
@@ -10,6 +10,22 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Kotlin member: lazy(initializer) (synchronized), handed on to kotlin.LazyKt.lazy */
+    public static i6.l_2 P(kotlin.jvm.functions.Function0 initializer) {
+        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new i6.l_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     /** Compose ui member: stringResource(id) */
@@ -88,5 +104,10 @@ public final class a_2 {
     /** CollectionsKt.listOf(element) */
     public static java.util.List Q(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** CollectionsKt.throwIndexOverflow() */
+    public static void l0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -47,6 +47,8 @@ import app.alarms.db.City
 import app.alarms.db.StopwatchState
 import app.alarms.db.Timer
 import app.alarms.db.TimerState
+import app.alarms.db.City2 as SavedCity
+import app.alarms.db.Stopwatch
 
 /**
  * Holds two roles: the alarm, timer and stopwatch operations (first constructor)
@@ -139,7 +141,7 @@ class AlarmController {
         val name = city.name
         val timeZone = city.zoneId
         val position = (FlowUtils.runQuery(repository.database, true, false, SwitchLambda(16)) as Number).toInt()
-        val savedCity = SavedCity(0L, name, timeZone, position)
+        val savedCity = SavedCity(0L, timeZone, name, position)
         FlowUtils.runQuery(repository.database, false, true, DatabaseInsertFunction(6, repository, savedCity))
         WidgetHelper.updateAllWidgets(context as Context)
     }
@@ -148,6 +150,12 @@ class AlarmController {
      * Returns null when there is no alarm, the alarm is disabled, its info is missing, or the info
      * is not SCHEDULED.
      */
+    /**
+     * Entry of the SeedDefaultsContinuation frame. No body survives and nothing starts that frame
+     * (jobs.md J38: purpose not recoverable), so this does nothing and returns Unit.
+     */
+    fun seedDefaults(time: Long, arg: Any?, continuation: Any?): Any? = Unit
+
     suspend fun nextAlarmTime(): Long? {
         val repository = dao as AlarmRepository
         val alarm = FlowUtils.runQuery(repository.database, true, false, SwitchLambda(repository, 15)) as Alarm?
@@ -467,7 +475,7 @@ class AlarmController {
         // Reuses the alarm returned by query 15 when one exists. Otherwise a new alarm is built
         // from the bedtime wake time.
         val existing = FlowUtils.runQuery(repository.database, true, false, SwitchLambda(repository, 15)) as Alarm?
-        val base = existing ?: Alarm(hour = bedtime.wakeHour, minute = bedtime.wakeMinute)
+        val base = existing ?: Alarm(hour = bedtime.wakeHour, minute = bedtime.wakeMinute, isBedtimeWake = true)
         val wakeAlarm = base.copy(
             hour = bedtime.wakeHour,
             minute = bedtime.wakeMinute,
@@ -596,7 +604,7 @@ class AlarmController {
         val stopwatch = settings.stopwatch.first()
         if (stopwatch.state == StopwatchState.RUNNING) {
             val laps = stopwatch.laps
-            val elapsed = stopwatch.elapsed(SystemClock.elapsedRealtime())
+            val elapsed = stopwatch.elapsedMs(SystemClock.elapsedRealtime())
             val lapped = stopwatch.copy(laps = laps + elapsed)
             settings.saveStopwatch(lapped)
         }
@@ -618,7 +626,7 @@ class AlarmController {
         val toggled = when (stopwatch.state) {
             StopwatchState.RUNNING -> stopwatch.copy(
                 state = StopwatchState.STOPPED,
-                accumulated = stopwatch.elapsed(elapsedRealtime)
+                accumulated = stopwatch.elapsedMs(elapsedRealtime)
             )
             else -> stopwatch.copy(state = StopwatchState.RUNNING, startedAt = elapsedRealtime)
         }

@@ -1,6 +1,7 @@
 package coroutines
 
-import alarm.repo
+import services.ServiceLocator.repository as repo
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.alarms.db.Alarm
 import android.content.Context
 import android.util.Log
@@ -8,7 +9,7 @@ import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.tasks.h1_2
 import app.tasks.i1_2
-import app.widget.r0_2
+import g4.r0_2
 import app.widget.z0_2
 import m.k1_2
 import o.q0
@@ -18,7 +19,7 @@ import s0.m0_2
 import s0.t7
 import s0.z8
 import ui.ScopedSuspendLambda
-import ui.tabs
+import app.alarm.ClockAppKt.tabs
 import w0.d1_2
 
 /**
@@ -149,7 +150,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
                     this.label = 1
                     // Unlike most bodies, the scheduler's own return value (or the resumed result)
                     // becomes this lambda's result instead of i6.n_2.a.
-                    val scheduled = scheduler.scheduleAlarm(alarm, this)
+                    val scheduled = suspend { scheduler.scheduleAlarm(alarm) }.startCoroutineUninterceptedOrReturn(this)
                     if (scheduled !== returned)
                         returned = scheduled
                 }

@@ -35,6 +35,7 @@ class SettingsEdit(
                 val key = when (change.tag) {
                     0 -> SettingsKeys.seconds
                     1 -> SettingsKeys.autoHome
+                    2 -> SettingsKeys.timerVibrate
                     else -> throw IllegalArgumentException("unknown switch setting ${change.tag}")
                 }
                 edited.e(key, change.value)

@@ -5,10 +5,15 @@ package app.ui.selection;
 import android.view.Menu;
 
 public class d_2 {
-    public final AutoCloseable a;
+    /** the floating toolbar's session */
+    public interface Session {
+        void close();
+    }
+
+    public final Session a;
     public final w6.a_2 c;
 
-    public d_2(AutoCloseable session, w6.a_2 rectProvider) {
+    public d_2(Session session, w6.a_2 rectProvider) {
         this.a = session;
         this.c = rectProvider;
     }

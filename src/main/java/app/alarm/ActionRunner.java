@@ -150,7 +150,7 @@ public final class ActionRunner implements Function0 {
                 AlarmSoundPlayer alarmSoundPlayer = (AlarmSoundPlayer) first;
                 Consumer2 onSelect = (Consumer2) third;
                 StateHolder selection = (y0_2) second;
-                alarmSoundPlayer.stop();
+                alarmSoundPlayer.release();
                 onSelect.accept((String) selection.getValue());
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class ActionRunner implements Function0 {
                 Alarm alarm = (Alarm) third;
                 ((y0_2) second).setValue(Boolean.FALSE);
                 // The visible state is set to false before the launch.
-                launcher.launch(Alarm.copy$default(alarm, 0, 0, false, 0, null, null, false, null, 0L, 3839));
+                launcher.scheduleAlarm(Alarm.copy$default(alarm, 0, 0, false, 0, null, null, false, null, 0L, 3839));
                 return unit;
             }
             case 5: {

@@ -186,8 +186,8 @@ public final class AddButtonContent implements Function2 {
                     }
                 }
                 RoundedShape shape = Shapes.circle;
-                ButtonBox.button(action, androidx.compose.foundation.layout.c_2.k(Modifiers.empty, 96), shape, ((Colors) ThemeDefaults.colorScheme(composer).primary).value,
-                        ((Colors) ThemeDefaults.colorScheme(composer).onPrimary).value, null, ThreadIdProvider.composableLambda(-754338633, new IconContent(2, icon), composer), composer, 12582960);
+                ButtonBox.button(action, androidx.compose.foundation.layout.c_2.k(Modifiers.empty, 96), shape, ((Colors) ThemeDefaults.contentColor(composer).getFirst()).value,
+                        ((Colors) ThemeDefaults.contentColor(composer).getSecond()).value, null, ThreadIdProvider.composableLambda(-754338633, new IconContent(2, icon), composer), composer, 12582960);
             } else {
                 // This group balances the endGroup below when no button is drawn.
                 composer.startGroup(1126803400);

@@ -15,12 +15,12 @@ public abstract class AlarmComposableSingletons {
   static {
     // The integer passed to each holder is a fixed key. It must stay the same between builds for
     // the holder to keep its identity.
-    composableLambda0 = new e1.d_2(911715814, new AlarmComposableLambdas(0), false);
-    composableLambda1 = new e1.d_2(-477863971, new AlarmComposableLambdas(1), false);
+    composableLambda0 = new e1.d_2(911715814, new AlarmLambda(0), false);
+    composableLambda1 = new e1.d_2(-477863971, new AlarmLambda(1), false);
     // These two wrap AlarmComposables cases 0 and 1: the open settings and later buttons.
     composableLambda2 = new e1.d_2(1610964116, new AlarmComposables(0), false);
     composableLambda3 = new e1.d_2(-347610670, new AlarmComposables(1), false);
-    composableLambda4 = new e1.d_2(926126701, new AlarmComposableLambdas(2), false);
-    composableLambda5 = new e1.d_2(2094322956, new AlarmComposableLambdas(3), false);
+    composableLambda4 = new e1.d_2(926126701, new AlarmLambda(2), false);
+    composableLambda5 = new e1.d_2(2094322956, new AlarmLambda(3), false);
   }
 }

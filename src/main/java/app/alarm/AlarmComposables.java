@@ -2,11 +2,11 @@ package app.alarm;
 
 import app.uhr.R;
 
-import app.alarm.ui.AlarmScreensKt;
+import app.alarm.ui.AlarmScreens;
 import app.alarms.db.ClockStyle;
-import app.clock.ListItemsKt;
-import app.theme.Dimens;
-import app.ui.StringLabel;
+import app.clock.ListItems;
+import theme.Dimens;
+import app.ui.SleepSound;
 
 import app.tasks.k2_2;
 
@@ -130,13 +130,13 @@ public final class AlarmComposables implements Function3 {
         minutesComposer.p(false);
         return stringResource;
       case 5:
-        StringLabel s = (StringLabel) obj;
+        SleepSound s = (SleepSound) obj;
         s_2 composer4 = (s_2) obj2;
         ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(s, "s");
         composer4.W(335737263);
         // The label comes only from the resource id carried by the StringLabel.
-        String stringResource2 = z6.a_2.j0(s.labelRes, composer4);
+        String stringResource2 = z6.a_2.j0(s.label, composer4);
         composer4.p(false);
         return stringResource2;
       case 6:
@@ -146,7 +146,7 @@ public final class AlarmComposables implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // This is the same flag test as the button cases, written without the alwaysFalse ternary.
         if (composer5.N(intValue6 & 1, (intValue6 & 17) != 16)) {
-          AlarmScreensKt.Caption(z6.a_2.j0(R.string.wake_up, composer5), composer5, 0);
+          AlarmScreens.Caption(z6.a_2.j0(R.string.wake_up, composer5), composer5, 0);
           return unit;
         }
         composer5.Q();
@@ -190,7 +190,7 @@ public final class AlarmComposables implements Function3 {
         int intValue10 = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(item2, "$this$item");
         if (composer9.N(intValue10 & 1, (intValue10 & 17) != 16)) {
-          AlarmScreensKt.Caption(z6.a_2.j0(R.string.other_alarms, composer9), composer9, 0);
+          AlarmScreens.Caption(z6.a_2.j0(R.string.other_alarms, composer9), composer9, 0);
           return unit;
         }
         composer9.Q();
@@ -393,7 +393,7 @@ public final class AlarmComposables implements Function3 {
             m6.f_2.b = batteryIcon;
           }
           // Only bits 1–3 of the flags (mask 14) are forwarded to ActionCard.
-          ListItemsKt.ActionCard(Column, title, text, batteryIcon, null, composer17, intValue18 & 14, 48);
+          ListItems.ActionCard(Column, title, text, batteryIcon, null, composer17, intValue18 & 14, 48);
           return unit;
         }
         composer17.Q();

@@ -1,16 +1,16 @@
 package app.alarm;
 
 import app.alarms.db.Alarm;
-import app.alarms.db.AlarmScheduler;
+import alarms.AlarmController;
 
 /** Launches alarm work in a coroutine scope. */
 public final class AlarmLauncher {
 
     public final h7.z_2 scope;
 
-    public final AlarmScheduler alarmStore;
+    public final AlarmController alarmStore;
 
-    public AlarmLauncher(h7.z_2 scope, AlarmScheduler alarmStore) {
+    public AlarmLauncher(h7.z_2 scope, AlarmController alarmStore) {
         this.scope = scope;
         this.alarmStore = alarmStore;
     }

@@ -3,7 +3,7 @@ package app.alarm
 import android.content.Context
 import app.alarms.db.Alarm
 import app.alarms.db.AlarmRepository
-import app.alarms.db.AlarmScheduler
+import alarms.AlarmController as AlarmScheduler
 import app.clock.TimeFormatter
 import app.uhr.R
 import androidx.compose.material3.SnackbarHostState
@@ -20,8 +20,8 @@ class AlarmTimeNotifier(
         val id = repository.scheduleAlarm(alarm)
         // The lookup uses the id that scheduling just returned. If no info comes back, the method
         // returns without showing a snackbar.
-        val info = (repository.dao as AlarmRepository).getAlarmInfo(id) ?: return
-        val display = TimeFormatter.formatRelativeTime(context.resources, info.triggerTime)
+        val info = (repository.dao as AlarmRepository).alarmInfoById(id) ?: return
+        val display = TimeFormatter.formatTimeUntil(context.resources, info.triggerTime)
         notifier.showSnackbar(context.getString(R.string.alarm_set_in, display))
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.uhr.R;
 
-import app.coroutines.TabSyncEffect;
+import coroutines.MergedSuspendLambda;
 
-import app.alarms.db.AlarmScheduler;
+import alarms.AlarmController;
 import app.alarms.db.Bedtime;
 import app.alarms.db.FlowWrapper;
 import app.alarms.db.Settings;
@@ -29,7 +29,7 @@ import w0.d1_2;
 import w0.q1_2;
 import w0.y0_2;
 
-import y1.AppContainer;
+import services.ServiceLocator;
 
 /**
  * Top-level clock UI: the fixed tab list, the main screen and the full-screen-intent prompt.
@@ -189,11 +189,11 @@ public abstract class ClockAppKt {
         // returns true, and the smaller one (2, 16, 128, 1024) otherwise.
         int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.d(tab) ? 32 : 16) | (composer.g(timePickerRequested) ? 256 : 128) | (composer.h(onRequestHandled) ? 2048 : 1024);
         q1_2 scope;
-        ClockScreenRecomposer recomposer;
+        ActionInvoker recomposer;
         // 0x493 keeps bit 0 plus the low flag of each field. If every field took the smaller flag,
         // the masked value is 2+16+128+1024 = 1170, and the second argument is false.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            AlarmScheduler repo = AppContainer.repo;
+            AlarmController repo = ServiceLocator.repository;
             // AppContainer.repo must be assigned before this screen is composed. If it is null,
             // this call ends with an exception.
             if (repo == null) {
@@ -211,7 +211,7 @@ public abstract class ClockAppKt {
             Object[] tabInputs = new Object[0];
             Object tabInit = composer.K();
             if (tabInit == empty) {
-                tabInit = new StateInitializer(0);
+                tabInit = new DefaultValueSupplier(0);
                 composer.h0(tabInit);
             }
             d1_2 tabState = (d1_2) f1.k_2.e(tabInputs, (w6.a_2) tabInit, composer, 48);
@@ -221,14 +221,14 @@ public abstract class ClockAppKt {
             boolean tabChanged = (dirty & 0x70) == 32 | composer.f(tabState);
             Object tabEffect = composer.K();
             if (tabChanged || tabEffect == empty) {
-                tabEffect = new TabSyncEffect(tab, tabState, null);
+                tabEffect = new MergedSuspendLambda(tab, tabState, null);
                 composer.h0(tabEffect);
             }
             w0.c_2.g(tabKey, composer, (w6.e_2) tabEffect);
             Object[] settingsInputs = new Object[0];
             Object settingsInit = composer.K();
             if (settingsInit == empty) {
-                settingsInit = new StateInitializer(1);
+                settingsInit = new DefaultValueSupplier(1);
                 composer.h0(settingsInit);
             }
             y0_2 showSettings = (y0_2) f1.k_2.e(settingsInputs, (w6.a_2) settingsInit, composer, 48);
@@ -263,14 +263,14 @@ public abstract class ClockAppKt {
             Object[] contentInputs = new Object[0];
             Object contentInit = composer.K();
             if (contentInit == empty) {
-                contentInit = new StateInitializer(2);
+                contentInit = new DefaultValueSupplier(2);
                 composer.h0(contentInit);
             }
             y0_2 contentState = (y0_2) f1.k_2.e(contentInputs, (w6.a_2) contentInit, composer, 48);
             Object[] actionInputs = new Object[0];
             Object actionInit = composer.K();
             if (actionInit == empty) {
-                actionInit = new StateInitializer(3);
+                actionInit = new DefaultValueSupplier(3);
                 composer.h0(actionInit);
             }
             y0_2 actionState = (y0_2) f1.k_2.e(actionInputs, (w6.a_2) actionInit, composer, 48);
@@ -282,14 +282,14 @@ public abstract class ClockAppKt {
             q6_2 snackbarHostState = (q6_2) snackbarObj;
             // Initial values differ: an empty list for alarms, clocks and timers, null for
             // pending, and fresh default objects for stopwatch and bedtime.
-            kotlinx.coroutines.flow.Flow alarmsFlow = (kotlinx.coroutines.flow.Flow) repo.alarms;
+            kotlinx.coroutines.flow.Flow alarmsFlow = (kotlinx.coroutines.flow.Flow) repo.alarmsState;
             j6.t_2 emptyList = j6.t_2.d;
             y0_2 alarms = w0.c_2.k(alarmsFlow, emptyList, null, composer, 48, 2);
-            y0_2 clocks = w0.c_2.k((kotlinx.coroutines.flow.Flow) repo.clocks, emptyList, null, composer, 48, 2);
-            y0_2 timers = w0.c_2.k((kotlinx.coroutines.flow.Flow) repo.timers, emptyList, null, composer, 48, 2);
-            y0_2 pending = w0.c_2.k((kotlinx.coroutines.flow.Flow) repo.pending, null, null, composer, 48, 2);
-            y0_2 stopwatch = w0.c_2.k((FlowWrapper) repo.stopwatch, new Stopwatch(), null, composer, 64, 2);
-            y0_2 bedtime = w0.c_2.k((FlowWrapper) repo.bedtime, new Bedtime(), null, composer, 0, 2);
+            y0_2 clocks = w0.c_2.k((kotlinx.coroutines.flow.Flow) repo.citiesState, emptyList, null, composer, 48, 2);
+            y0_2 timers = w0.c_2.k((kotlinx.coroutines.flow.Flow) repo.timersState, emptyList, null, composer, 48, 2);
+            y0_2 pending = w0.c_2.k((kotlinx.coroutines.flow.Flow) repo.alarmInstancesState, null, null, composer, 48, 2);
+            y0_2 stopwatch = w0.c_2.k((FlowWrapper) repo.clock, new Stopwatch(), null, composer, 64, 2);
+            y0_2 bedtime = w0.c_2.k((FlowWrapper) repo.ticker, new Bedtime(), null, composer, 0, 2);
             // This runs before the settings branch, so the prompt is composed whether or not
             // settings are open.
             FullScreenIntentPrompt(0, composer);
@@ -300,7 +300,7 @@ public abstract class ClockAppKt {
                 boolean backChanged = composer.f(showSettings);
                 Object onBack = composer.K();
                 if (backChanged || onBack == empty) {
-                    onBack = new ActionInvoker(showSettings, 0);
+                    onBack = new StateUpdater(showSettings, 0);
                     composer.h0(onBack);
                 }
                 a.a_2.a(false, (w6.a_2) onBack, composer, 0);
@@ -314,16 +314,16 @@ public abstract class ClockAppKt {
                 boolean closeChanged = composer.f(showSettings);
                 Object onClose = composer.K();
                 if (closeChanged || onClose == empty) {
-                    onClose = new ActionInvoker(showSettings, 1);
+                    onClose = new StateUpdater(showSettings, 1);
                     composer.h0(onClose);
                 }
-                ClockScreensKt.showSettingsScaffold(settings, onSettingsChange, (w6.a_2) onClose, composer, dirty & 0xe);
+                ClockScreensKt.settingsScreen(settings, onSettingsChange, (w6.a_2) onClose, composer, dirty & 0xe);
                 composer.p(false);
                 // The early return skips the shared tail below, so the restart lambda must be
                 // registered here as well.
                 scope = composer.r();
                 if (scope != null) {
-                    recomposer = new ClockScreenRecomposer(settings, tab, timePickerRequested, onRequestHandled, changed, 0);
+                    recomposer = new ActionInvoker(settings, tab, timePickerRequested, onRequestHandled, changed, 0);
                     scope.d = recomposer;
                     return;
                 }
@@ -335,10 +335,10 @@ public abstract class ClockAppKt {
             // and repo. Unlike the handlers that list those as inputs, they are never rebuilt.
             Object sinkObj = composer.K();
             if (sinkObj == empty) {
-                sinkObj = new ResultSink(coroutineScope, repo);
+                sinkObj = new AlarmLauncher(coroutineScope, repo);
                 composer.h0(sinkObj);
             }
-            ResultSink resultSink = (ResultSink) sinkObj;
+            AlarmLauncher resultSink = (AlarmLauncher) sinkObj;
             Object contextObj = composer.K();
             if (contextObj == empty) {
                 contextObj = new ScopedContext(coroutineScope, repo, context);
@@ -360,7 +360,7 @@ public abstract class ClockAppKt {
                 int minute = time.getMinute();
                 Object dismissObj = composer.K();
                 if (dismissObj == empty) {
-                    dismissObj = new ActionInvoker(showTimePicker, 9);
+                    dismissObj = new StateUpdater(showTimePicker, 9);
                     composer.h0(dismissObj);
                 }
                 w6.a_2 onDismiss = (w6.a_2) dismissObj;
@@ -382,7 +382,7 @@ public abstract class ClockAppKt {
                 composer.W(1881642996);
                 Object dismissObj = composer.K();
                 if (dismissObj == empty) {
-                    dismissObj = new ActionInvoker(showDialog, 10);
+                    dismissObj = new StateUpdater(showDialog, 10);
                     composer.h0(dismissObj);
                 }
                 w6.a_2 onDismiss = (w6.a_2) dismissObj;
@@ -392,7 +392,7 @@ public abstract class ClockAppKt {
                     resultObj = new DialogResultHandler(coroutineScope, showDialog, repo, 0);
                     composer.h0(resultObj);
                 }
-                ClockScreensKt.EntryDialog(onDismiss, (w6.c_2) resultObj, composer, 6);
+                ClockScreensKt.showCitySearchSheet(onDismiss, (w6.c_2) resultObj, composer, 6);
             } else {
                 // Both branches pair their composer.W call with the shared composer.p(false)
                 // below.
@@ -407,7 +407,7 @@ public abstract class ClockAppKt {
             return;
         }
         // This registers the restart lambda for the normal path and for the skipped path alike.
-        recomposer = new ClockScreenRecomposer(settings, tab, timePickerRequested, onRequestHandled, changed, 1);
+        recomposer = new ActionInvoker(settings, tab, timePickerRequested, onRequestHandled, changed, 1);
         scope.d = recomposer;
     }
 
@@ -424,7 +424,7 @@ public abstract class ClockAppKt {
             Object permissionInit = composer.K();
             w0.u0_2 empty = w0.o_2.a;
             if (permissionInit == empty) {
-                permissionInit = new StateInitializer(4);
+                permissionInit = new DefaultValueSupplier(4);
                 composer.h0(permissionInit);
             }
             y0_2 permissionState = (y0_2) f1.k_2.e(permissionInputs, (w6.a_2) permissionInit, composer, 48);
@@ -440,7 +440,7 @@ public abstract class ClockAppKt {
             boolean launcherChanged = composer.f(permissionState) | composer.h(launcher);
             Object effectObj = composer.K();
             if (launcherChanged || effectObj == empty) {
-                effectObj = new ContentLambda(launcher, permissionState, null, 0);
+                effectObj = new UpdateCoroutine(launcher, permissionState, null, 0);
                 composer.h0(effectObj);
             }
             w6.e_2 effect = (w6.e_2) effectObj;
@@ -450,7 +450,7 @@ public abstract class ClockAppKt {
             Object[] dismissedInputs = new Object[0];
             Object dismissedInit = composer.K();
             if (dismissedInit == empty) {
-                dismissedInit = new StateInitializer(5);
+                dismissedInit = new DefaultValueSupplier(5);
                 composer.h0(dismissedInit);
             }
             y0_2 dismissedState = (y0_2) f1.k_2.e(dismissedInputs, (w6.a_2) dismissedInit, composer, 48);
@@ -460,10 +460,10 @@ public abstract class ClockAppKt {
                 boolean dismissedChanged = composer.f(dismissedState);
                 Object onDismissObj = composer.K();
                 if (dismissedChanged || onDismissObj == empty) {
-                    onDismissObj = new ActionInvoker(dismissedState, 2);
+                    onDismissObj = new StateUpdater(dismissedState, 2);
                     composer.h0(onDismissObj);
                 }
-                s0.a0_2.a((w6.a_2) onDismissObj, e1.i_2.d(548308977, new ConfirmButtonContent(dismissedState, context), composer), null,
+                s0.a0_2.a((w6.a_2) onDismissObj, e1.i_2.d(548308977, new ContentLambda(dismissedState, context), composer), null,
                         e1.i_2.d(-1410265809, new ValueLambda(dismissedState, 0), composer), PromptParts.titleContent, PromptParts.textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             } else {

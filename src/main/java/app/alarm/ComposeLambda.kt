@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref.LongRef
 import composition.ComposerKt as NodeUpdates
-import controllers.ScreenController
+import alarms.AlarmController as ScreenController
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
@@ -47,15 +47,15 @@ import node.UiNode
 import pages.Pages
 import pointer.PointerChange
 import prefs.PreferenceLocals
-import prefs.PreferenceStore
+import text.emoji.EmojiMetadataRepo as PreferenceStore
 import runtime.CollectLambda
 import runtime.ComposeRuntime
 import runtime.Composer
 import runtime.ComposerMarkers as ComposerConstants
 import androidx.compose.runtime.MutableState
-import w0.y0_2 as StateHolder
+import w0.d1_2 as StateHolder
 import screens.ScreenContents
-import screens.SettingsModel
+import app.alarm.ui.AlarmSoundPlayer as SettingsModel
 import settings.SettingKeys
 import settings.StringContent
 import shapes.RoundedShapes
@@ -118,15 +118,15 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val holder = capture1 as StateHolder
-                val firstState = capture2 as MutableState<*>
-                val secondState = capture3 as MutableState<*>
+                val firstState = capture2 as w0.y0_2
+                val secondState = capture3 as w0.y0_2
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 // When the low two bits of changed equal 2, the second argument is false and the
                 // composer may skip this group instead of running the body.
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val title = ComposableLambdas.rememberLambda(1210903763, ContentLambda(holder, 1), composer)
-                    val actions = ComposableLambdas.rememberLambda(-1838745528, StatePairLambda(firstState, secondState, 0), composer)
+                    val title = ComposableLambdas.rememberLambda(1210903763, TabBarLambda(holder, 1), composer)
+                    val actions = ComposableLambdas.rememberLambda(-1838745528, AppBarContent(firstState, secondState, 0), composer)
                     val elevation = BarDefaults.elevation
                     TopBars.topBar(title, null, null, actions, 0.0f, null, BarDefaults.colors((composer.consume(ColorSchemeLocals.current) as ColorScheme).surface, 0L, composer, 62), composer, 3078)
                 } else {
@@ -158,7 +158,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    ListItems.listItem(icon, text, label, null, composer, 0)
+                    ListItems.SettingRow(icon, text, label, null, composer as w0.s_2, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -177,7 +177,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     // The click action is rebuilt when view, onAction or panelState changes, or on
                     // first composition when the slot is still empty.
                     if (invalid || action === empty) {
-                        action = ActionLambda(view, onAction, panelState, 3)
+                        action = ActionRunner(view, onAction, panelState, 3)
                         composer.updateRememberedValue(action)
                     }
                     Buttons.button(action as Function0<*>, null, false, null, null, null, ScreenContents.buttonLabel, composer, 805306368, 510)
@@ -197,7 +197,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     val invalid = composer.changedInstance(settingsModel) or composer.changed(onChange)
                     var action = composer.rememberedValue()
                     if (invalid || action === empty) {
-                        action = ActionLambda(settingsModel, onChange, state, 2)
+                        action = ActionRunner(settingsModel, state, onChange, 2)
                         composer.updateRememberedValue(action)
                     }
                     Buttons.button(action as Function0<*>, null, false, null, null, null, ScreenContents.confirmLabel, composer, 805306368, 510)

@@ -12,19 +12,19 @@ import androidx.compose.foundation.layout.FillElement;
 import app.uhr.MainActivity;
 
 import app.alarms.db.Alarm;
-import app.alarms.db.AlarmScheduler;
+import alarms.AlarmController;
 import app.alarms.db.Settings;
 import app.alarms.db.Theme;
 
-import app.alarm.ui.CallbackContent;
+import app.alarm.ui.ComposableSlot;
 import app.alarm.ui.ClockScreensKt;
-import app.alarm.ui.ScreenState;
+import app.alarm.ui.AlarmSoundPlayer;
 import app.alarm.ui.SleepSettingsContent;
-import app.alarm.ui.TextInputKt;
+import app.alarm.ui.AlarmScreens;
 
 import labels.TextRenderer;
 
-import theme.AppThemeKt;
+import theme.ThemeDefaults;
 
 import e2.q1_2;
 
@@ -73,13 +73,13 @@ public final class ContentLambda implements w6.e_2 {
                 m2_2 settingsState = (y0_2) this.state;
                 w0.s_2 composer = (w0.s_2) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
-                int launchMode = MainActivity.launchMode;
+                int launchMode = MainActivity.DEFAULT_TAB;
                 // The second argument is false only when the two low bits of intValue equal binary
                 // 10, for example 2 or 6. The Q() branch is taken whenever N returns false.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     Settings settings = (Settings) settingsState.getValue();
-                    int page = activity.pageState.g();
-                    boolean visible = ((Boolean) activity.visibilityState.getValue()).booleanValue();
+                    int page = activity.tabState.g();
+                    boolean visible = ((Boolean) activity.newAlarmState.getValue()).booleanValue();
                     boolean changed = composer.h(activity);
                     Object onAction = composer.K();
                     // Reuse the remembered callback unless the activity changed.
@@ -107,7 +107,7 @@ public final class ContentLambda implements w6.e_2 {
                         r9 = new TaskRunner(0, context, mutableState);
                         composer2.h0(r9);
                     }
-                    s0.a0_2.i((w6.a_2) r9, null, false, null, null, null, AlarmComposableSingletons.buttonContent, composer2, 805306368, 510);
+                    s0.a0_2.i((w6.a_2) r9, null, false, null, null, null, AlarmComposableSingletons.composableLambda2, composer2, 805306368, 510);
                 } else {
                     composer2.Q();
                 }
@@ -117,7 +117,7 @@ public final class ContentLambda implements w6.e_2 {
                 String text = (String) this.owner;
                 w6.c_2 onChange = (w6.c_2) this.state;
                 w0.s_2 composer = (w0.s_2) firstArg;
-                TextInputKt.TextInput(text, onChange, composer, w0.c_2.B(7));
+                AlarmScreens.EditableTextField(text, onChange, composer, w0.c_2.B(7));
                 return unit;
             }
             case 3: {
@@ -167,7 +167,7 @@ public final class ContentLambda implements w6.e_2 {
                     // There is no change check here, so the StateAction built on the first pass
                     // keeps the toggleState captured then.
                     if (onToggle == empty) {
-                        onToggle = new StateAction(toggleState, 16);
+                        onToggle = new StateUpdater(toggleState, 16);
                         column.h0(onToggle);
                     }
                     s0.a0_2.i((w6.a_2) onToggle, null, false, null, null, null, e1.i_2.d(776112879, new SleepSettingsContent(toggleState, 0), column), column, 805306374, 510);
@@ -198,7 +198,7 @@ public final class ContentLambda implements w6.e_2 {
                 return unit;
             }
             case 5: {
-                ScreenState screenState = (ScreenState) this.owner;
+                AlarmSoundPlayer screenState = (AlarmSoundPlayer) this.owner;
                 w6.a_2 callback = (w6.a_2) this.state;
                 w0.s_2 composer3 = (w0.s_2) firstArg;
                 int intValue3 = ((Integer) secondArg).intValue();
@@ -209,7 +209,7 @@ public final class ContentLambda implements w6.e_2 {
                         r92 = new TaskRunner(4, screenState, callback);
                         composer3.h0(r92);
                     }
-                    s0.a0_2.i((w6.a_2) r92, null, false, null, null, null, ClockScreensKt.callbackButtonContent, composer3, 805306368, 510);
+                    s0.a0_2.i((w6.a_2) r92, null, false, null, null, null, ClockScreensKt.lambda10, composer3, 805306368, 510);
                 } else {
                     composer3.Q();
                 }
@@ -219,7 +219,7 @@ public final class ContentLambda implements w6.e_2 {
                 w6.a_2 onDismiss = (w6.a_2) this.owner;
                 w6.c_2 onConfirm = (w6.c_2) this.state;
                 w0.s_2 composer = (w0.s_2) firstArg;
-                ClockScreensKt.ActionDialog(onDismiss, onConfirm, composer, w0.c_2.B(7));
+                ClockScreensKt.showCitySearchSheet(onDismiss, onConfirm, composer, w0.c_2.B(7));
                 return unit;
             }
             case 7: {
@@ -228,7 +228,7 @@ public final class ContentLambda implements w6.e_2 {
                 w0.s_2 composer4 = (w0.s_2) firstArg;
                 int intValue4 = ((Integer) secondArg).intValue();
                 if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    e1.d_2 content = e1.i_2.d(1386802356, new CallbackContent(2, callback), composer4);
+                    e1.d_2 content = e1.i_2.d(1386802356, new ComposableSlot(2, callback), composer4);
                     float defaultValue = d9.a;
                     n2_2 localScheme = p0.a;
                     // Both colour arguments to d9.b read the same field F of the scheme.
@@ -252,7 +252,7 @@ public final class ContentLambda implements w6.e_2 {
                         r93 = new TaskRunner(6, onSelect, selection);
                         composer5.h0(r93);
                     }
-                    s0.a0_2.i((w6.a_2) r93, null, false, null, null, null, ClockScreensKt.selectionButtonContent, composer5, 805306368, 510);
+                    s0.a0_2.i((w6.a_2) r93, null, false, null, null, null, ClockScreensKt.lambda24, composer5, 805306368, 510);
                 } else {
                     composer5.Q();
                 }
@@ -262,7 +262,7 @@ public final class ContentLambda implements w6.e_2 {
                 Theme themeMode = (Theme) this.owner;
                 e1.d_2 content = (e1.d_2) this.state;
                 w0.s_2 composer = (w0.s_2) firstArg;
-                AppThemeKt.AppTheme(themeMode, content, composer, w0.c_2.B(49));
+                ThemeDefaults.AppTheme(themeMode, content, composer, w0.c_2.B(49));
                 return unit;
             }
             case 10: {
@@ -439,17 +439,17 @@ public final class ContentLambda implements w6.e_2 {
                 return measurePolicy.a(measureScope, measureScope.B(unit, new e1.d_2(-431986394, wrappedContent, true)), constraints.a);
             }
             case 24: {
-                AlarmScheduler scheduler = (AlarmScheduler) this.owner;
+                AlarmController scheduler = (AlarmController) this.owner;
                 c2_2 writer = (c2_2) this.state;
                 int intValue10 = ((Integer) firstArg).intValue();
                 // secondArg is dispatched by its runtime type; firstArg must be an Integer index.
                 if (secondArg instanceof w0.k_2) {
                     w0.k_2 entry = (w0.k_2) secondArg;
-                    ((y0.b_2) scheduler.pendingChanges).b(entry);
-                } else if (secondArg instanceof v1_2) {
-                    v1_2 observed = (v1_2) secondArg;
+                    ((support.ArrayVector) scheduler.alarmsState).add(entry);
+                } else if (secondArg instanceof runtime.ObservableEntry) {
+                    runtime.ObservableEntry observed = (runtime.ObservableEntry) secondArg;
                     // A v1_2 whose a field is a w0.q_2 is neither written nor recorded.
-                    if (!(observed.a instanceof w0.q_2)) {
+                    if (!(observed.callback instanceof w0.q_2)) {
                         // The write to writer at index intValue10 happens before recordChange, in
                         // both this branch and the w0.q1_2 branch. Values of any other type are
                         // ignored.

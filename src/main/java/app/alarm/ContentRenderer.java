@@ -52,7 +52,7 @@ public final class ContentRenderer implements w6.f_2 {
                         changed |= composer.f(rowScope) ? 4 : 2;
                     }
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                        Iterator iterator = BottomNavigation.destinations.iterator();
+                        Iterator iterator = ClockAppKt.tabs.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -63,7 +63,7 @@ public final class ContentRenderer implements w6.f_2 {
                                 z6.a_2.l0();
                                 throw null;
                             }
-                            Destination destination = (Destination) next;
+                            TabItem destination = (TabItem) next;
                             boolean selected = selectedIndex.g() == index;
                             // The cached click action is rebuilt when composer reports
                             // selectedIndex or index as changed, or when only the empty marker is
@@ -71,11 +71,11 @@ public final class ContentRenderer implements w6.f_2 {
                             boolean invalid = composer.f(selectedIndex) | composer.d(index);
                             Object onClick = composer.K();
                             if (invalid || onClick == empty) {
-                                onClick = new SelectDestinationAction(index, selectedIndex, 0);
+                                onClick = new IndexedTask(index, selectedIndex, 0);
                                 composer.h0(onClick);
                             }
-                            d5_2.b(rowScope, selected, (w6.a_2) onClick, e1.i_2.d(2145827596, new DestinationSlot(destination, 0), composer), null, false,
-                                    e1.i_2.d(-1049074097, new DestinationSlot(destination, 1), composer), false, null, composer,
+                            d5_2.b(rowScope, selected, (w6.a_2) onClick, e1.i_2.d(2145827596, new SwitchableContent(destination, 0), composer), null, false,
+                                    e1.i_2.d(-1049074097, new SwitchableContent(destination, 1), composer), false, null, composer,
                                     changed & 0xe | 0x180c00);
                             index = nextIndex;
                         }
@@ -135,7 +135,7 @@ public final class ContentRenderer implements w6.f_2 {
                 }
             case 4:
                 {
-                    StringResolver resolver = (StringResolver) captured;
+                    w6.f_2 resolver = (w6.f_2) captured;
                     w0.s_2 composer = (w0.s_2) arg2;
                     int changed = (Integer) arg3;
                     composer.W(-1795893326);

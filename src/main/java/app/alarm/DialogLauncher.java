@@ -1,14 +1,14 @@
 package app.alarm;
 
-import app.alarms.db.AlarmScheduler;
+import alarms.AlarmController;
 
 public final class DialogLauncher implements w6.a_2 {
     // selects which of the merged lambda bodies runs
     public final int kind;
     public final h7.z_2 $coroutineScope;
-    public final AlarmScheduler $schedulerVM;
+    public final AlarmController $schedulerVM;
 
-    public DialogLauncher(h7.z_2 coroutineScope, AlarmScheduler schedulerVM, int kind) {
+    public DialogLauncher(h7.z_2 coroutineScope, AlarmController schedulerVM, int kind) {
         this.kind = kind;
         this.$coroutineScope = coroutineScope;
         this.$schedulerVM = schedulerVM;

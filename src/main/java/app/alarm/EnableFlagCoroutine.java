@@ -19,7 +19,7 @@ import w0.y0_2;
  * This coroutine acts only when enabled is true. Otherwise it finishes without touching the pager,
  * the state or the callback.
  */
-public final class EnableFlagCoroutine extends SuspendLambda implements Function2 {
+public final class EnableFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final boolean $enabled;
   public final Function0 $onComplete;
   public final d1_2 $pagerState;
@@ -54,7 +54,7 @@ public final class EnableFlagCoroutine extends SuspendLambda implements Function
     // If the resumed result is a failure, it is rethrown here before any work starts.
     ResultKt.throwOnFailure(obj);
     if (this.$enabled) {
-        List pages = PageDefaults.pages;
+        List pages = ClockAppKt.tabs;
         this.$pagerState.h(0);
         this.$saveable$delegate.setValue(Boolean.TRUE);
         // The callback runs last, after the pager call and after the state has been set to true.

@@ -1,6 +1,6 @@
 package app.alarm;
 
-import app.alarms.db.AlarmScheduler;
+import alarms.AlarmController;
 import app.alarms.db.Bedtime;
 import app.alarms.db.City2;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ import java.util.List;
 public final class EventLauncher implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
-    public final AlarmScheduler scheduler;
+    public final AlarmController scheduler;
 
-    public EventLauncher(CoroutineScope coroutineScope, AlarmScheduler alarmScheduler, int i) {
+    public EventLauncher(CoroutineScope coroutineScope, AlarmController alarmScheduler, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.scheduler = alarmScheduler;

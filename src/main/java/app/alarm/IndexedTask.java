@@ -15,7 +15,7 @@ import textlayout.LayoutHolder;
  * Applies a stored index to a target. The meaning of the index depends on type, and the cast of
  * target must match that type.
  */
-public final class IndexedTask implements Function0 {
+public final class IndexedTask implements w6.a_2 {
     public final int type;
     public final int index;
     public final Object target;
@@ -27,7 +27,7 @@ public final class IndexedTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.type) {
             case 0:
                 ((MutableIntState) this.target).setIntValue(this.index);

@@ -1,10 +1,9 @@
 package app.alarm;
 
 import app.alarm.ui.AlarmScreens;
-import app.alarm.ui.ScaffoldKt;
 
 import app.alarms.db.AlarmInstance;
-import app.alarms.db.AlarmScheduler;
+import alarms.AlarmController;
 import app.alarms.db.Bedtime;
 import app.alarms.db.Settings;
 import app.alarms.db.Stopwatch;
@@ -30,7 +29,7 @@ import spacing.Padding;
 
 import util.Helpers;
 
-import widgets.NotificationHelper;
+import s0.q6_2;
 
 import java.util.List;
 
@@ -41,9 +40,9 @@ import java.util.List;
 public final class PaddedContent implements Function3 {
     public final Settings settings;
     public final AlarmLauncher launcher;
-    public final NotificationHelper notification;
+    public final q6_2 notification;
     public final CoroutineScope scope;
-    public final AlarmScheduler scheduler;
+    public final AlarmController scheduler;
     public final y0_2 searchActive;
     public final y0_2 searchText;
     public final ScopedContext listContext;
@@ -55,8 +54,8 @@ public final class PaddedContent implements Function3 {
     public final State stopwatch;
     public final State bedtime;
 
-    public PaddedContent(Settings settings, AlarmLauncher launcher, NotificationHelper notification, CoroutineScope coroutineScope,
-            AlarmScheduler alarmScheduler, y0_2 searchActive, y0_2 searchText, ScopedContext listContext,
+    public PaddedContent(Settings settings, AlarmLauncher launcher, q6_2 notification, CoroutineScope coroutineScope,
+            AlarmController alarmScheduler, y0_2 searchActive, y0_2 searchText, ScopedContext listContext,
             IntState selectedTab, y0_2 alarms, y0_2 dayItems, y0_2 alarmInfo,
             y0_2 searchResults, y0_2 stopwatch, y0_2 bedtime) {
         this.settings = settings;
@@ -100,11 +99,11 @@ public final class PaddedContent implements Function3 {
                 // The padding's change bits are shifted to its argument position in the callee;
                 // each call below uses a different shift because the padding sits at a different
                 // index.
-                ScaffoldKt.AlarmList((List) this.alarms.getValue(), settings, this.launcher, this.notification, it, composer, (flags << 12) & 57344 | 3456);
+                AlarmScreens.AlarmList((List) this.alarms.getValue(), settings, this.launcher, this.notification, it, (w0.s_2) composer, (flags << 12) & 57344 | 3456);
                 composer.endReplaceGroup(false);
             } else {
                 CoroutineScope coroutineScope = this.scope;
-                AlarmScheduler alarmScheduler = this.scheduler;
+                AlarmController alarmScheduler = this.scheduler;
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (tab == 1) {
                     composer.startReplaceGroup(286635883);
@@ -126,7 +125,7 @@ public final class PaddedContent implements Function3 {
                         rememberedValue2 = new EventLauncher(coroutineScope, alarmScheduler, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    AlarmScreens.DayOfWeekRow(settings, list, info, it, onFirst, (Function1) rememberedValue2, composer, (flags << 9) & 7168);
+                    app.alarm.ui.ClockScreensKt.worldClockScreen(settings, list, info, it, onFirst::invoke, ((Function1) rememberedValue2)::invoke, (w0.s_2) composer, (flags << 9) & 7168);
                     composer.endReplaceGroup(false);
                 } else if (tab == 2) {
                     composer.startReplaceGroup(295964186);
@@ -144,7 +143,7 @@ public final class PaddedContent implements Function3 {
                             rememberedValue3 = new ResetStateLambda(searchActive, searchText, 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        Helpers.Caption(false, (Function0) rememberedValue3, composer, 0);
+                        a.a_2.a(false, (w6.a_2) rememberedValue3, composer, 0);
                     } else {
                         composer.startReplaceGroup(285860480);
                     }
@@ -160,7 +159,7 @@ public final class PaddedContent implements Function3 {
                         rememberedValue4 = new StateSetterLambda(searchText, 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    AlarmScreens.AlarmList(results, activeNow, text, (Function1) rememberedValue4, this.listContext, it, composer, (flags << 15) & 458752 | 24576);
+                    app.alarm.ui.ClockScreensKt.timersScreen(results, activeNow, text, (w6.c_2) rememberedValue4, this.listContext, it, (w0.s_2) composer, (flags << 15) & 458752 | 24576);
                     composer.endReplaceGroup(false);
                 } else if (tab == 3) {
                     composer.startReplaceGroup(286648765);
@@ -168,24 +167,24 @@ public final class PaddedContent implements Function3 {
                     boolean changedInstance3 = composer.changedInstance(coroutineScope) | composer.changedInstance(alarmScheduler);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changedInstance3 || rememberedValue5 == empty) {
-                        rememberedValue5 = new DailyCallback(coroutineScope, alarmScheduler, 0);
+                        rememberedValue5 = new DialogLauncher(h7.z_2.of(coroutineScope), alarmScheduler, 0);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Function0 function0 = (Function0) rememberedValue5;
                     boolean changedInstance4 = composer.changedInstance(coroutineScope) | composer.changedInstance(alarmScheduler);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changedInstance4 || rememberedValue6 == empty) {
-                        rememberedValue6 = new DailyCallback(coroutineScope, alarmScheduler, 1);
+                        rememberedValue6 = new DialogLauncher(h7.z_2.of(coroutineScope), alarmScheduler, 1);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Function0 function02 = (Function0) rememberedValue6;
                     boolean changedInstance5 = composer.changedInstance(coroutineScope) | composer.changedInstance(alarmScheduler);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changedInstance5 || rememberedValue7 == empty) {
-                        rememberedValue7 = new DailyCallback(coroutineScope, alarmScheduler, 2);
+                        rememberedValue7 = new DialogLauncher(h7.z_2.of(coroutineScope), alarmScheduler, 2);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    AlarmScreens.showStopwatchControls(stopwatchValue, function0, function02, (Function0) rememberedValue7, it, composer, 8 | (flags << 12) & 57344);
+                    app.alarm.ui.ClockScreensKt.stopwatchScreen(stopwatchValue, (w6.a_2) function0, (w6.a_2) function02, (w6.a_2) rememberedValue7, it, (w0.s_2) composer, 8 | (flags << 12) & 57344);
                     composer.endReplaceGroup(false);
                 } else if (tab != 4) {
                     composer.startReplaceGroup(285860480);
@@ -199,7 +198,7 @@ public final class PaddedContent implements Function3 {
                         rememberedValue8 = new EventLauncher(coroutineScope, alarmScheduler, 3);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    AlarmScreens.showBedtimeEditor(bedtimeValue, settings, (Function1) rememberedValue8, it, composer, (flags << 9) & 7168);
+                    app.alarm.ui.ClockScreensKt.showBedtimeEditor(bedtimeValue, settings, ((Function1) rememberedValue8)::invoke, it, (w0.s_2) composer, (flags << 9) & 7168);
                     composer.endReplaceGroup(false);
                 }
             }

@@ -2,7 +2,7 @@ package app.alarm;
 
 import android.content.Context;
 
-import app.alarms.db.AlarmScheduler;
+import alarms.AlarmController;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScopedContext {
     public final Context context;
-    public final AlarmScheduler dispatcher;
+    public final AlarmController dispatcher;
     public final CoroutineScope scope;
 
-    public ScopedContext(CoroutineScope coroutineScope, AlarmScheduler alarmScheduler, Context context) {
+    public ScopedContext(CoroutineScope coroutineScope, AlarmController alarmScheduler, Context context) {
         this.scope = coroutineScope;
         this.dispatcher = alarmScheduler;
         this.context = context;

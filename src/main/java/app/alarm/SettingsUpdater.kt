@@ -1,13 +1,20 @@
 package app.alarm
 
 import app.alarms.db.Alarm
-import app.alarms.db.AlarmScheduler
+import alarms.AlarmController as AlarmScheduler
 
 class SettingsUpdater(
     private val repository: AlarmScheduler,
     private val settings: Alarm,
     private val kind: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java callers use to launch it: (repository, settings, Continuation null, kind). */
+    constructor(repository: AlarmScheduler, settings: Alarm, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : this(repository, settings, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     /**
      * kind 0 cancels, 1 handles ringing by id and 2 dismisses. Any other value schedules.
      */

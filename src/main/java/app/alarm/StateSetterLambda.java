@@ -66,7 +66,7 @@ public final class StateSetterLambda implements w6.c_2 {
                 return unit;
             }
             case 6: {
-                app.ui.Selection selection = (app.ui.Selection) obj;
+                app.ui.SleepSound selection = (app.ui.SleepSound) obj;
                 x6.k_2.e(selection, "s");
                 state.setValue(selection);
                 return unit;

@@ -11,13 +11,18 @@ import java.util.List;
  * Each kind is a fixed action on one MutableState. Writers return Unit, while kinds 11, 12 and the
  * default return the read value.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements w6.a_2 {
     public final int kind;
     public final MutableState state;
 
     public StateUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

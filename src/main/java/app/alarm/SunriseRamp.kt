@@ -1,7 +1,8 @@
 package app.alarm
 
-import app.alarms.db.AlarmScheduler
+import alarms.AlarmController as AlarmScheduler
 import app.alarms.db.WorkSpecQuery
+import app.alarms.db.Timer
 import app.uhr.alarm.SunriseActivity
 import kotlinx.coroutines.delay
 import w0.BrightnessController
@@ -14,15 +15,24 @@ class SunriseRamp private constructor(
     private val startTime: Long,
     private val owner: Any,
     private val target: Any,
-) {
+) : suspend (Any?) -> Unit {
     constructor(repository: AlarmScheduler, startTime: Long, workSpecId: String) :
             this(0, startTime, repository, workSpecId)
 
     constructor(startTime: Long, brightness: BrightnessController, activity: SunriseActivity) :
             this(1, startTime, brightness, activity)
 
+    /** The LaunchedEffect block form (SunriseLambda): the continuation argument is never read. */
+    constructor(startTime: Long, brightness: BrightnessController, activity: SunriseActivity, unused: kotlin.coroutines.Continuation<*>?) :
+            this(1, startTime, brightness, activity)
+
+    /** Run as a LaunchedEffect block: the scope argument is not used. */
+    override suspend fun invoke(p1: Any?) {
+        run()
+    }
+
     suspend fun run() = when (kind) {
-        0 -> (owner as AlarmScheduler).stopTimer(startTime, WorkSpecQuery(target as String, 0))
+        0 -> (owner as AlarmScheduler).stopTimer(startTime, WorkSpecQuery(target as String, 0) as (Timer) -> Timer)
         else -> {
             val brightness = owner as BrightnessController
             val activity = target as SunriseActivity

@@ -26,7 +26,7 @@ public final class TabBarLambda implements w6.e_2 {
         switch (this.variant) {
             case 0:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    d5_2.a(null, 0L, 0L, 0.0F, null, e1.i_2.d(459709695, new TabItemsContent(0, this.tabState), composer), composer, 196608);
+                    d5_2.a(null, 0L, 0L, 0.0F, null, e1.i_2.d(459709695, new ContentRenderer(0, this.tabState), composer), composer, 196608);
                 } else {
                     composer.Q();
                 }

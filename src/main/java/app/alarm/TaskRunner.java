@@ -54,7 +54,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import dispatch.Dispatcher;
 
-import app.coroutines.SuspendLambda;
+import coroutines.MergedSuspendLambda;
 
 import flows.Pipeline;
 
@@ -150,7 +150,7 @@ import widgets.SelectionRange;
 import widgets.StateHolder;
 
 import work.SlotValues;
-import work.WorkState;
+import work.WorkManagerImpl;
 import work.WorkerUtils;
 
 import wrappers.Wrappers;
@@ -163,7 +163,7 @@ import java.util.UUID;
  * Function0 whose behaviour is chosen by kind; first and second hold the two inputs for that kind
  * and are cast when invoked, so a mismatched pair throws ClassCastException only at invoke time.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements w6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -195,7 +195,7 @@ public final class TaskRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.first;
@@ -267,7 +267,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                ((Function1) this.first).invoke(Bedtime.copy$default((Bedtime) this.second, true, 0, 0, 0, 0, 0, 0, false, 254));
+                ((Function1) this.first).invoke(Bedtime.copy((Bedtime) this.second, true, 0, 0, 0, 0, 0, 0, false, 254));
                 return Unit.INSTANCE;
             case 6:
                 ((Function1) this.first).invoke(StringsKt.trim((String) ((y0_2) this.second).getValue()).toString());
@@ -407,7 +407,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 // UNDISPATCHED runs the block in the caller's thread until its first suspension.
-                BuildersKt.launch$default((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new SuspendLambda((Function1) (ContinuationImpl) this.second, null), 1);
+                BuildersKt.launch$default((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new MergedSuspendLambda((w6.c_2) (Object) this.second, null), 1);
                 return Unit.INSTANCE;
             case 14: {
                 TextInputState textInputState = (TextInputState) this.first;
@@ -483,7 +483,7 @@ public final class TaskRunner implements Function0 {
                 return new Offset(position);
             }
             case 15:
-                BuildersKt.launch$default((CoroutineScope) this.first, null, null, new SuspendLambda((Controller) this.second, null, 9), 3);
+                BuildersKt.launch$default((CoroutineScope) this.first, null, null, new MergedSuspendLambda((Controller) this.second, null, 9), 3);
                 return Unit.INSTANCE;
             case 16: {
                 TextMeasurer textMeasurer = (TextMeasurer) this.first;
@@ -612,7 +612,7 @@ public final class TaskRunner implements Function0 {
                 return new Binding(host, data, new Lookup((IntRange) host.config.range.getValue(), data));
             }
             case 26: {
-                WorkState workState = (WorkState) this.first;
+                WorkManagerImpl workState = (WorkManagerImpl) this.first;
                 UUID uuid = (UUID) this.second;
                 RoomDatabase workDatabase = workState.workDatabase;
                 Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");

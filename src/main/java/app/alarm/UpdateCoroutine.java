@@ -10,10 +10,10 @@ import app.alarms.db.Bedtime;
 import app.alarms.db.SettingsKeys;
 import app.alarms.db.Stopwatch;
 
-import app.ui.UiState;
+import app.ui.RingState;
 
 import app.widget.d1_2;
-import app.widget.x0_2;
+import g4.x0_2;
 
 import h7.a1_2;
 import h7.f1_2;
@@ -228,7 +228,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
                     int stable = SunriseActivity.$stable;
                     // Finishes the activity as soon as any UI state value is present; a null state
                     // leaves it open.
-                    if ((UiState) uiState.getValue() != null) {
+                    if ((RingState) uiState.getValue() != null) {
                         ((SunriseActivity) this.target).finish();
                     }
                     return unit;

@@ -45,7 +45,7 @@ public final class ValueLambda implements w6.e_2 {
                             onClick = new StateUpdater(state, 8);
                             composer.h0(onClick);
                         }
-                        s0.a0_2.i((w6.a_2) onClick, null, false, null, null, null, AlarmComposableSingletons.textButtonContent, composer, 805306368, 510);
+                        s0.a0_2.i((w6.a_2) onClick, null, false, null, null, null, AlarmComposableSingletons.composableLambda3, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }
@@ -61,7 +61,7 @@ public final class ValueLambda implements w6.e_2 {
                             onClick = new StateUpdater(state, 15);
                             composer.h0(onClick);
                         }
-                        s0.a0_2.i((w6.a_2) onClick, null, false, null, null, null, ClockComponents.buttonContent, composer, 805306374, 510);
+                        s0.a0_2.i((w6.a_2) onClick, null, false, null, null, null, app.alarm.ui.ClockScreensKt.lambda10, composer, 805306374, 510);
                     } else {
                         composer.Q();
                     }
@@ -76,7 +76,7 @@ public final class ValueLambda implements w6.e_2 {
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         Object onValueChange = composer.K();
                         if (onValueChange == empty) {
-                            onValueChange = new StateSetter(state, 8);
+                            onValueChange = new StateSetterLambda(state, 8);
                             composer.h0(onValueChange);
                         }
                         o5_2.a(value, (w6.c_2) onValueChange, fillModifier, false, null, ScreenComposables.textFieldLabel, null, null, null, null, true, 0, 0, null,

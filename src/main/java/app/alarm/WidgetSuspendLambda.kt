@@ -13,13 +13,14 @@ import androidx.glance.session.SessionWorker
 import app.uhr.R
 import app.uhr.alarm.RingingActivity
 import app.uhr.alarm.RingingService
-import core.AppContainer
-import data.AlarmChange
-import data.AlarmDao
-import data.AlarmEvent
-import data.AlarmIdEvent
+import services.ServiceLocator
+import alarms.SettingsChange as AlarmChange
+import app.alarms.db.AlarmRepository as AlarmDao
+import app.alarms.db.Bedtime as AlarmEvent
+import app.alarms.db.City2 as AlarmIdEvent
 import app.alarms.db.AlarmRepository
-import data.AppSettings
+import alarms.AlarmController
+import app.alarms.db.Settings as AppSettings
 import data.DaoTransactionLambda
 import app.alarms.db.ClockDataStores as SettingsDataStore
 import alarms.SettingsFlow
@@ -28,6 +29,7 @@ import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import model.RingingAlarm
 import text.emoji.EmojiMetadataRepo as SettingsStore
@@ -114,12 +116,12 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repo = first as AlarmRepository
-                        val alarmId = (second as AlarmIdEvent).alarmId
+                        val repo = first as AlarmController
+                        val alarmId = (second as AlarmIdEvent).id
                         label = 1
                         // label becomes 1 before the call, so if it suspends, the resume only
                         // rethrows a failure and then returns Unit.
-                        if (repo.handleAlarmId(alarmId, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { repo.snoozeAlarm(alarmId) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -134,11 +136,11 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repo = first as AlarmRepository
+                        val repo = first as AlarmController
                         val list = second as List<*>
                         label = 1
                         val dao = repo.dao as AlarmDao
-                        val db = dao.db
+                        val db = dao.database
                         val block = DaoTransactionLambda(dao, list, null, 0)
                         val outcome: Any?
                         if (db.j()) {
@@ -191,10 +193,10 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repo = first as AlarmRepository
+                        val repo = first as AlarmController
                         val event = second as AlarmEvent
                         label = 1
-                        if (repo.handleAlarmEvent(event, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { repo.updateSchedule(event) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -208,10 +210,10 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repo = first as AlarmRepository
+                        val repo = first as AlarmController
                         val change = second as AlarmChange
                         label = 1
-                        if (repo.handleAlarmChange(change, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { (repo.source as SettingsStore).updateSettings(change) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -227,7 +229,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // The DataStore edit wraps the transform together with the settings store,
                         // and the body waits for the update to finish.
-                        val settingsStore = (first as AlarmRepository).settingsStore as SettingsStore
+                        val settingsStore = (first as AlarmController).source as SettingsStore
                         val transform = second as Function1<*, *>
                         label = 1
                         val dataStore = SettingsDataStore.getStore2(settingsStore.context as Context)
@@ -275,8 +277,8 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         activity = second as RingingActivity
-                        val repo = AppContainer.repo
-                        val settingsStore = repo.settingsStore as SettingsStore
+                        val repo = ServiceLocator.repository
+                        val settingsStore = repo.source as SettingsStore
                         // Locals do not survive a suspension, so the activity is kept in first and
                         // read back on resume.
                         first = activity
@@ -292,7 +294,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                activity.ringingSetting = (value as AppSettings).ringingSetting
+                activity.ringingSetting = (value as AppSettings).volumeButtons
                 Unit
             }
 
@@ -328,7 +330,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // Minutes are converted to milliseconds as a Long: 5 minutes gives 5 ×
                         // 60000 = 300000 ms.
-                        val delayMillis = (first as AppSettings).autoStopMinutes * 60000L
+                        val delayMillis = (first as AppSettings).silenceAfterMin * 60000L
                         label = 1
                         if (h7.c0_2.j(delayMillis, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -396,7 +398,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // With fixedTick the wait is always 1000 ms. Otherwise it aligns to the next
                     // second: if clock.g() ends in 250 ms, the wait is 1000 - 250 = 750 ms. A
                     // remainder of 0 gives a full 1000 ms, never 0.
-                    delayMillis = if ((second as AppSettings).fixedTick) {
+                    delayMillis = if ((second as AppSettings).showSeconds) {
                         1000L
                     } else {
                         1000L - clock.g() % 1000L
@@ -576,7 +578,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // This result is produced for every handled kind, including when no widget matches
                 // the payload.
-                o5.t_2(o5.h_2.b)
+                o5.t_2(work.DataBundle.EMPTY)
             }
 
             14 -> {

@@ -1,9 +1,9 @@
 package app.clock;
 
-import app.alarm.RowContentLambda;
-import app.alarm.StateAction;
+import app.alarm.ComposeLambda;
+import app.alarm.StateUpdater;
 import app.alarm.ValueLambda;
-import app.settings.OptionListContent;
+import app.ui.ComposableLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -151,14 +151,14 @@ public abstract class ListItems {
                 a0.c_2.t(columnKey, $composer, columnKey, setCompositeKey);
             }
             w0.c_2.y(columnApplied, $composer, setModifier);
-            n0_2 titleStyle = theme.TextStyles.title;
+            n0_2 titleStyle = theme.TextStyles.titleLarge;
             n2_2 colors = p0.a;
             // Shifting by 3 moves the title slot (0x70) to the first slot (0xe) for the text call.
             r7.b(title, null, ((o0) $composer.j(colors)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                     $dirty >> 3 & 0xe, 12582912, 131066);
             if (subtitle != null) {
                 $composer.W(154846620);
-                n0_2 subtitleStyle = theme.TextStyles.subtitle;
+                n0_2 subtitleStyle = theme.TextStyles.bodySmall;
                 // Shifting by 6 moves the subtitle slot (0x380) to the first slot.
                 r7.b(subtitle, null, ((o0) $composer.j(colors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                         $composer, $dirty >> 6 & 0xe, 12582912, 131066);
@@ -243,7 +243,7 @@ public abstract class ListItems {
             if (openDialog == empty) {
                 // The open action is created once and reused, so ActionCard gets the same instance
                 // on every pass.
-                openDialog = new StateAction(dialogVisible, 13);
+                openDialog = new StateUpdater(dialogVisible, 13);
                 $composer.h0(openDialog);
             }
             // The defaults are 32, and 32 & 0x10 is 0, so ActionCard keeps this click action
@@ -258,14 +258,14 @@ public abstract class ListItems {
                 $composer.W(1614253423);
                 Object dismissDialog = $composer.K();
                 if (dismissDialog == empty) {
-                    dismissDialog = new StateAction(dialogVisible, 14);
+                    dismissDialog = new StateUpdater(dialogVisible, 14);
                     $composer.h0(dismissDialog);
                 }
                 a0_2.a((w6.a_2) dismissDialog, e1.i_2.d(-1666852501, new ValueLambda(dialogVisible, 1), $composer),
                         null, null,
-                        e1.i_2.d(1056119015, new DialogTitle(title), $composer),
+                        e1.i_2.d(1056119015, new MessageContent(title), $composer),
                         e1.i_2.d(663120070,
-                                new OptionListContent(options, selected, onPick, dialogVisible, label, $dirty1, 1),
+                                new ComposableLambda(options, selected, onPick, dialogVisible, label, $dirty1, 1),
                                 $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
             } else {
@@ -284,7 +284,7 @@ public abstract class ListItems {
     /**
      * 创建一个分组容器，标题显示在顶部，组内各项按位置使用不同圆角的卡片形状依次排列。
      */
-    public static final void GroupedList(String title, r_2 modifier, w6.c_2 content, s_2 $composer, int changed,
+    public static final void GroupedList(String title, r_2 modifier, kotlin.jvm.functions.Function1 content, s_2 $composer, int changed,
             int defaults) {
         x6.k_2.e(content, "content");
         $composer.Y(-3574670);
@@ -315,10 +315,10 @@ public abstract class ListItems {
             // The content lambda runs once per pass to fill a fresh GroupScope. The number of
             // items is known before layout because every item's shape depends on its position and
             // on the total.
-            GroupScope group = new GroupScope();
+            ContentRegistry group = new ContentRegistry();
             // Items are drawn in the order content adds them. An empty group draws the title and
             // an empty column.
-            content.j(group);
+            content.invoke(group);
             float padding = theme.Dimens.contentPadding;
             o_2 companion = o_2.a;
             r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(companion, padding, 0.0F, 2);
@@ -350,7 +350,7 @@ public abstract class ListItems {
             // first card still sits below the group's top edge.
             if (currentTitle != null) {
                 $composer.W(895899990);
-                n0_2 labelStyle = n0_2.a(theme.TextStyles.label, 0L, theme.TextStyles.subtitle.a.b, null, null, 0L,
+                n0_2 labelStyle = n0_2.a(theme.TextStyles.labelSmall, 0L, theme.TextStyles.bodySmall.a.b, null, null, 0L,
                         0L, null, 16777213);
                 long labelColor = ((o0) $composer.j(p0.a)).a;
                 r_2 labelModifier = androidx.compose.foundation.layout.a_2.m(companion, padding,
@@ -386,7 +386,7 @@ public abstract class ListItems {
             }
             w0.c_2.y(itemsApplied, $composer, setModifier);
             $composer.W(688373256);
-            ArrayList items = group.items;
+            ArrayList items = group.contents;
             int size = items.size();
             int position = 0;
             int index = 0;
@@ -482,7 +482,7 @@ public abstract class ListItems {
                     onClick != null
                             ? androidx.compose.foundation.a_2.c(y1.d_2.l(companion, shape), null, null, onClick, 15)
                             : companion,
-                    e1.i_2.d(-904755590, new RowContentLambda(icon, title, subtitle, 3), $composer), $composer,
+                    e1.i_2.d(-904755590, new ComposeLambda(icon, title, subtitle, 3), $composer), $composer,
                     $dirty1 & 0xe | 0x180);
         } else {
             $composer.Q();

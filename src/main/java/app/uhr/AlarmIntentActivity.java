@@ -56,7 +56,7 @@ public final class AlarmIntentActivity extends Activity {
             Context applicationContext = getApplicationContext();
             ClockDao dao = ((ClockDb) f_2.o(applicationContext, ClockDb.class, "clock.db").b()).clockDao();
             EmojiMetadataRepo bridge = new EmojiMetadataRepo(applicationContext);
-            ServiceLocator.repository = new AlarmRepository(applicationContext, dao, bridge);
+            ServiceLocator.repository = new alarms.AlarmController(applicationContext, (AlarmRepository) dao, bridge);
         }
         Intent i = getIntent();
         boolean skipUi = i.getBooleanExtra(AlarmClock.EXTRA_SKIP_UI, false);
@@ -131,7 +131,7 @@ public final class AlarmIntentActivity extends Activity {
                 // Tell the user when the new alarm will ring.
                 if (info != null) {
                     Resources res = getResources();
-                    String timeText = TimeFormatter.formatRelativeTime(res, info.time);
+                    String timeText = TimeFormatter.formatTimeUntil(res, info.time);
                     CharSequence msg = getString(R.string.alarm_set_in, new Object[] { timeText });
                     Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
                 }

@@ -52,7 +52,7 @@ public final class MainActivity extends p_2 {
             Context applicationContext = getApplicationContext();
             ClockDao dao = ((ClockDb) f_2.o(applicationContext, ClockDb.class, "clock.db").b()).clockDao();
             EmojiMetadataRepo bridge = new EmojiMetadataRepo(applicationContext);
-            ServiceLocator.repository = new AlarmRepository(applicationContext, dao, bridge);
+            ServiceLocator.repository = new alarms.AlarmController(applicationContext, (AlarmRepository) dao, bridge);
         }
 
         // Read before the UI is composed, so the first frame uses the current 12/24-hour setting.

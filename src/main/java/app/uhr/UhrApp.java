@@ -29,7 +29,7 @@ public final class UhrApp extends Application {
             Context applicationContext = getApplicationContext();
             ClockDao dao = ((ClockDb) f_2.o(applicationContext, ClockDb.class, "clock.db").b()).clockDao();
             EmojiMetadataRepo bridge = new EmojiMetadataRepo(applicationContext);
-            ServiceLocator.repository = new AlarmRepository(applicationContext, dao, bridge);
+            ServiceLocator.repository = new alarms.AlarmController(applicationContext, (AlarmRepository) dao, bridge);
         }
         NotificationManager m = getSystemService(NotificationManager.class);
         // The ringing channel plays no sound and no vibration of its own.

@@ -5,13 +5,13 @@ import android.content.Context;
 import app.uhr.alarm.AlarmReceiver;
 
 import app.alarms.db.Alarm;
-import data.AlarmScheduler;
+import alarms.AlarmController;
 
 public final class AlarmReceiverContinuation extends o6.c_2 {
 
     public Context context;
 
-    public AlarmScheduler scheduler;
+    public AlarmController scheduler;
 
     public Alarm alarm;
 

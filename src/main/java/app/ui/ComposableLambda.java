@@ -166,7 +166,7 @@ public final class ComposableLambda implements w6.e_2 {
                     l0_2 extra = (l0_2) value3;
                     w0.s_2 composer0 = (w0.s_2) composer;
                     ((Integer) changed).getClass();
-                    app.alarm.ui.ClockScreensKt.StopwatchScreen(stopwatch, action1, action2, action3, extra, composer0, w0.c_2.B(flags | 1));
+                    app.alarm.ui.ClockScreensKt.stopwatchScreen(stopwatch, action1, action2, action3, extra, composer0, w0.c_2.B(flags | 1));
                     break;
                 }
             case 3:

@@ -3,7 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One-argument callbacks selected by kind: 9 is the next-value function of a generated sequence
+ * One-argument callbacks selected by kind: 3 saves the alarm it gets through the captured
+ * AlarmLauncher (the day toggles' consumer); 9 is the next-value function of a generated sequence
  * and asks the captured supplier again.
  */
 public final class MultiCaseLambda implements w6.c_2 {
@@ -18,6 +19,10 @@ public final class MultiCaseLambda implements w6.c_2 {
     @Override
     public final Object j(Object arg) {
         switch (kind) {
+            case 3:
+                // The day toggle's consumer: the alarm with its new days is saved.
+                ((app.alarm.AlarmLauncher) captured).scheduleAlarm((app.alarms.db.Alarm) arg);
+                return kotlin.Unit.INSTANCE;
             case 9:
                 return ((Function0) captured).invoke();
             default:

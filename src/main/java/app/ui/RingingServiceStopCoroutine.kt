@@ -4,7 +4,7 @@ private suspend fun RingingServiceStopCoroutine(service: app.uhr.alarm.RingingSe
     val state = app.uhr.alarm.RingingService.stateFlow.value
     // The alarm stop is recorded only for an AlarmRing state, before ringing stops.
     if (state is app.ui.AlarmRing) {
-        di.ServiceLocator.repo.onAlarmStopped(state.alarm.id)
+        services.ServiceLocator.repository.handleRingingAlarm(state.alarm.id)
     }
     service.stopRinging()
 }

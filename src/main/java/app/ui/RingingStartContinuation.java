@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.alarms.db.Alarm;
-import app.alarms.db.AlarmScheduler;
+import alarms.AlarmController;
 
 import app.uhr.alarm.RingingService;
 
@@ -9,7 +9,7 @@ public final class RingingStartContinuation extends o6.c_2 {
     public final RingingService service;
     public int suspendState;
     public Alarm handle_f;
-    public AlarmScheduler h$0;
+    public AlarmController h$0;
     public long l$0;
     public Object result;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.alarms.db.AlarmScheduler;
+import alarms.AlarmController;
 import app.alarms.db.Timer;
 
 import app.uhr.alarm.RingingService;
@@ -11,7 +11,7 @@ public final class RingingStopContinuation extends o6.c_2 {
 
     public int suspendState;
     public Object result;
-    public AlarmScheduler h$0;
+    public AlarmController h$0;
     public Timer handle_f;
 
     public RingingStopContinuation(RingingService service, o6.c_2 continuation) {

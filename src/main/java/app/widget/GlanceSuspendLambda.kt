@@ -7,6 +7,8 @@ import android.net.NetworkRequest
 import android.os.Build
 import android.util.Log
 import androidx.glance.session.SessionWorker
+import g4.d_2
+import g4.n_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import q.g2_2
@@ -148,8 +150,8 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
             22 -> GlanceSuspendLambda(first as w6.f_2, second as q.p1_2, third as a2.v_2, completion)
             23 -> GlanceSuspendLambda(second as h7.f1_2, third as w6.e_2, completion).also { it.first = value }
             24 -> GlanceSuspendLambda(second as s.i_2, third as u3, completion, 24).also { it.first = value }
-            25 -> GlanceSuspendLambda(second as o5.e_2, third as s5.e_2, completion, 25).also { it.first = value }
-            26 -> GlanceSuspendLambda(first as s5.j_2, second as w5.o_2, third as s5.g_2, completion, 26)
+            25 -> GlanceSuspendLambda(second as work.Constraints, third as s5.e_2, completion, 25).also { it.first = value }
+            26 -> GlanceSuspendLambda(first as s5.j_2, second as work.model.WorkRequestSpec, third as s5.g_2, completion, 26)
             27 -> GlanceSuspendLambda(second as k7.e0_2, third as a9, completion, 27)
             28 -> GlanceSuspendLambda(second as w0.s1_2, third as w0.v0_2, completion, 28).also { it.first = value }
             else -> GlanceSuspendLambda(second as m6.i_2, third as k7.h_2, completion, 29).also { it.first = value }
@@ -408,7 +410,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                         val bufferCapacity = if (capacity == -3) -2 else capacity
                         val overflow = flowSource.f
                         val start = kotlinx.coroutines.CoroutineStart.ATOMIC
-                        val producerBlock = a6.c0_2(flowSource, null, 23)
+                        val producerBlock = app.alarm.WidgetSuspendLambda(flowSource, null, 23)
                         val buffer = y1.d_2.a(bufferCapacity, 4, overflow)
                         val producerContext = h7.c0_2.x(scope, context)
                         val producer = j7.r_2(producerContext, buffer)
@@ -589,7 +591,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                         val taskExecutor = wrapper.d
                         label = 1
                         var outcome: Any? = i6.n_2.a
-                        if (spec.q && Build.VERSION.SDK_INT < 31) {
+                        if (spec.expedited && Build.VERSION.SDK_INT < 31) {
                             val mainThreadExecutor = taskExecutor.g as y5.a_2
                             val updated = h7.c0_2.H(
                                 h7.c0_2.m(mainThreadExecutor),
@@ -612,7 +614,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 val tag = p5.h0_2.a
-                o5.w_2.d().a(tag, "Starting work for " + spec.c)
+                o5.w_2.d().a(tag, "Starting work for " + spec.workerClassName)
                 val future = worker.b()
                 label = 2
                 // The outcome of the started work's future is returned as the body's result;
@@ -841,7 +843,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     0 -> {
                         a.a_2.c0(result)
                         val channel = first as j7.s_2
-                        val request: NetworkRequest? = (second as o5.e_2).a()
+                        val request: NetworkRequest? = (second as work.Constraints).requiredNetworkRequest
                         if (request == null) {
                             val producer = channel as j7.r_2
                             producer.g.i(null, false)
@@ -913,7 +915,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                             }
                             unregister = a6.u_2(registered, connectivityManager, callback, 8)
                         }
-                        val onClose = b6.m_2(6, unregister)
+                        val onClose = app.ui.ThunkLambda(6, unregister)
                         label = 1
                         // Suspends until the channel is closed, then runs onClose, which calls the
                         // unregister action chosen above.
@@ -925,7 +927,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 return i6.n_2.a
             }
             26 -> {
-                val spec = second as w5.o_2
+                val spec = second as work.model.WorkRequestSpec
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -948,7 +950,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                         while (matchingIndex < matchingSize) {
                             val controller = matching.get(matchingIndex)
                             matchingIndex++
-                            flows.add((controller as t5.d_2).a(spec.j))
+                            flows.add((controller as t5.d_2).a(spec.constraints))
                         }
                         @Suppress("UNCHECKED_CAST")
                         val flowArray = (j6.m_2.O0(flows) as List<k7.h_2>).toTypedArray()

@@ -9,6 +9,7 @@ import app.alarms.db.SettingsKeys
 import app.alarms.db.Theme
 import app.alarms.db.VolumeButtonAction
 import alarms.clockDataStore
+import androidx.datastore.preferences.core.edit
 import android.content.Context
 import android.graphics.Typeface
 import edits.SettingsEdit
@@ -55,6 +56,18 @@ class EmojiMetadataRepo : j1.f_2, m.o1_2 {
     @Suppress("UNCHECKED_CAST")
     val bedtime: kotlinx.coroutines.flow.Flow<app.alarms.db.Bedtime>
         get() = extra as kotlinx.coroutines.flow.Flow<app.alarms.db.Bedtime>
+
+    /** Stores [stopwatch] in the clock store (settings role): UpdateCoroutine kind 3 writes its keys. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveStopwatch(stopwatch: app.alarms.db.Stopwatch) {
+        context.clockDataStore().edit { preferences ->
+            (app.alarm.UpdateCoroutine(stopwatch, null, 3) as suspend (Any?) -> Any?)(b4.b_2(preferences))
+        }
+    }
+
+    /** The root of the emoji lookup tree (emoji role). */
+    val rootNode: Any?
+        get() = state
 
     /**
      * Builds the emoji lookup tree and the code point table from [metadataList].
@@ -359,8 +372,8 @@ class EmojiMetadataRepo : j1.f_2, m.o1_2 {
                 runCatching { Theme.valueOf(it) }.getOrNull()
             } ?: Theme.SYSTEM
             return Settings(
-                snoozeMinutes,
                 autoSilenceMinutes,
+                snoozeMinutes,
                 alarmVolume,
                 volumeRampSeconds,
                 volumeButtonAction,

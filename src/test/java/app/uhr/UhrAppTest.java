@@ -28,7 +28,7 @@ public class UhrAppTest {
     @Test
     public void startBuildsRepositoryDatabaseAndChannels() {
         UhrApp app = (UhrApp) RuntimeEnvironment.getApplication();
-        AlarmRepository repository = ServiceLocator.repository;
+        AlarmRepository repository = (AlarmRepository) ServiceLocator.repository.dao;
         assertNotNull(repository);
         assertNull(repository.nextAlarm());
         assertTrue(app.getDatabasePath("clock.db").exists());

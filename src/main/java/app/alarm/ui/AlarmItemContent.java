@@ -15,7 +15,7 @@ import app.alarms.db.AlarmInstance;
 import app.alarms.db.AlarmState;
 import app.alarms.db.Settings;
 import app.ui.MultiCaseLambda;
-import app.ui.theme.Dimens;
+import theme.Dimens;
 import app.uhr.R;
 
 import java.time.LocalDate;

@@ -18,10 +18,10 @@ import app.alarms.db.Alarm;
 import app.alarms.db.AlarmEntry;
 import app.alarms.db.AlarmState;
 import app.alarms.db.AlarmInstance;
-import data.AppSettings;
+import app.alarms.db.Settings;
 
-import format.CaptionRestart;
-import format.TimeFormat;
+import app.alarm.ui.CaptionRestart;
+import app.clock.TimeFormatter;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -33,14 +33,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import main.AlarmActions;
-import main.CapturingCallback;
-import main.ComposableCallback;
-import main.ConfirmButton;
-import main.DialogStateSetter;
-import main.PickerContent;
-import main.StateFactory;
-import main.ValueSetter;
+import app.alarm.AlarmLauncher;
+import app.alarm.ui.CapturingCallback;
+import app.alarm.ui.ComposableCallback;
+import app.alarm.ui.ConfirmButton;
+import app.alarm.StateUpdater;
+import app.alarm.ContentRenderer;
+import app.alarm.DefaultValueSupplier;
+import app.alarm.StateSetterLambda;
 
 import s0.d7_2;
 import s0.e4_2;
@@ -51,11 +51,11 @@ import s0.r7;
 import s0.t2_2;
 import s0.u2_2;
 
-import shared.EffectLambda;
+import app.alarm.ui.EffectLambda;
 
 import theme.Corners;
 import theme.Spacing;
-import theme.Styles;
+import theme.ThemeDefaults;
 import theme.TextStyles;
 
 import w0.m2_2;
@@ -86,8 +86,8 @@ public abstract class AlarmScreens {
      * line with an enable switch, and an expandable details section. It also hosts this alarm's
      * time, ringtone and pause-date dialogs.
      */
-    public static final void AlarmItem(i1.r_2 modifier, AlarmEntry entry, AppSettings settings, boolean expanded,
-            w6.a_2 onToggleExpand, AlarmActions actions, w6.a_2 onDelete, w0.s_2 composer, int changed) {
+    public static final void AlarmItem(i1.r_2 modifier, AlarmEntry entry, Settings settings, boolean expanded,
+            w6.a_2 onToggleExpand, AlarmLauncher actions, w6.a_2 onDelete, w0.s_2 composer, int changed) {
         composer.Y(208243713);
         int dirtyBase = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(entry) ? 32 : 16)
                 | (composer.f(settings) ? 256 : 128) | (composer.g(expanded) ? 2048 : 1024)
@@ -143,7 +143,7 @@ public abstract class AlarmScreens {
                     composer.W(-1741232986);
                     composer.p(false);
                     x6.k_2.b(resources);
-                    subtitle = TimeFormat.describeDays(resources, days, settings.firstDayOfWeek);
+                    subtitle = TimeFormatter.formatDays(resources, days, settings.weekStart);
                 } else {
                     composer.W(-1741231609);
                     subtitle = z6.a_2.j0(R.string.not_scheduled, composer);
@@ -153,24 +153,24 @@ public abstract class AlarmScreens {
             } else if ((status != null ? status.state : null) == AlarmState.SNOOZED) {
                 composer.W(-1741228801);
                 subtitle = z6.a_2.k0(R.string.snoozed_until,
-                        new Object[]{TimeFormat.formatTime(6, status.until, false)}, composer);
+                        new Object[]{TimeFormatter.formatSystemTime(6, status.until, false)}, composer);
                 composer.p(false);
             } else if (pauseDate != null && status != null) {
                 composer.W(-1741225275);
                 x6.k_2.b(resources);
                 subtitle = z6.a_2.k0(R.string.paused_until,
-                        new Object[]{TimeFormat.formatDateTime(resources, status.until)}, composer);
+                        new Object[]{TimeFormatter.formatDate(resources, status.until)}, composer);
                 composer.p(false);
             } else if (alarm.hasRepeatDays()) {
                 composer.W(-1741222298);
                 composer.p(false);
                 x6.k_2.b(resources);
-                subtitle = TimeFormat.describeDays(resources, days, settings.firstDayOfWeek);
+                subtitle = TimeFormatter.formatDays(resources, days, settings.weekStart);
             } else if (status != null) {
                 composer.W(-1741220198);
                 composer.p(false);
                 x6.k_2.b(resources);
-                subtitle = TimeFormat.formatDateTime(resources, status.until);
+                subtitle = TimeFormatter.formatDate(resources, status.until);
             } else {
                 composer.W(1856789661);
                 composer.p(false);
@@ -296,7 +296,7 @@ public abstract class AlarmScreens {
             boolean rotationChanged = composer.f(chevronRotation);
             Object layerSlot = composer.K();
             if (rotationChanged || layerSlot == empty) {
-                layerSlot = new RotationLayerBlock(chevronRotation, 0);
+                layerSlot = new LayerBlock(chevronRotation, 0);
                 composer.h0(layerSlot);
             }
             e4_2.b(expandMore, null, androidx.compose.ui.graphics.a_2.a(iconModifier, (w6.c_2) layerSlot), colors.q,
@@ -308,7 +308,7 @@ public abstract class AlarmScreens {
             i1.r_2 timeRowClip = y1.d_2.l(base, b0.e_2.a(Corners.item));
             Object openTimePickerSlot = composer.K();
             if (openTimePickerSlot == empty) {
-                openTimePickerSlot = new DialogStateSetter(showTimePicker, 18);
+                openTimePickerSlot = new StateUpdater(showTimePicker, 18);
                 composer.h0(openTimePickerSlot);
             }
             i1.r_2 timeRowModifier = androidx.compose.foundation.a_2.c(timeRowClip, null, null,
@@ -331,7 +331,7 @@ public abstract class AlarmScreens {
             w0.c_2.y(timeRowMaterialized, composer, setModifier);
             int minute = alarm.minute;
             String timeText;
-            if (TimeFormat.is24Hour) {
+            if (TimeFormatter.use24HourFormat) {
                 timeText = String.format(Locale.getDefault(), "%d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
             } else {
@@ -342,10 +342,10 @@ public abstract class AlarmScreens {
                 timeText = String.format(locale, "%d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(hour12 == 0 ? 12 : hour12), Integer.valueOf(minute)}, 2));
             }
-            r7.b(timeText, null, timeColor, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.tabularDigits(TextStyles.display),
+            r7.b(timeText, null, timeColor, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeDefaults.normalizeStyle(TextStyles.displayLarge),
                     composer, 0, 0, 131066);
             String amPm;
-            if (TimeFormat.is24Hour) {
+            if (TimeFormatter.use24HourFormat) {
                 amPm = null;
             } else if (hour < 12) {
                 amPm = "AM";
@@ -358,7 +358,7 @@ public abstract class AlarmScreens {
             } else {
                 composer.W(1502775494);
                 String suffixText = " ".concat(amPm);
-                r2.n0_2 suffixStyle = TextStyles.displaySuffix;
+                r2.n0_2 suffixStyle = TextStyles.titleSmall;
                 r7.b(suffixText, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 0.0F, 0.0F, 6, 7), timeColor, 0L,
                         0L, null, 0L, 0, false, 0, 0, suffixStyle, composer, 48, 12582912, 131064);
                 composer.p(false);
@@ -381,7 +381,7 @@ public abstract class AlarmScreens {
                 a0.c_2.t(statusRowKey, composer, statusRowKey, setCompositeKey);
             }
             w0.c_2.y(statusRowMaterialized, composer, setModifier);
-            r2.n0_2 subtitleStyle = TextStyles.body;
+            r2.n0_2 subtitleStyle = TextStyles.bodyMedium;
             long subtitleColor = colors.q;
             r7.b(subtitle, u.s0_2.a(rowScope, base), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 12582912, 131064);
@@ -393,7 +393,7 @@ public abstract class AlarmScreens {
             boolean switchChanged = actionsBits == 131072 | composer.h(alarm);
             Object switchSlot = composer.K();
             if (switchChanged || switchSlot == empty) {
-                switchSlot = new EnabledToggle(actions, alarm, 0);
+                switchSlot = new AlarmUpdateLambda(actions, alarm, 0);
                 composer.h0(switchSlot);
             }
             androidx.compose.material3.a_2.a(switchChecked, (w6.c_2) switchSlot, null, null, false, null, composer, 0,
@@ -403,7 +403,7 @@ public abstract class AlarmScreens {
             l.q0 enter = l.l0_2.a(snappy, 12).a(l.l0_2.b(m.d_2.n(220, 60, null, 4), 2));
             l.r0_2 exit = l.l0_2.d(snappy, 12).a(l.l0_2.c(m.d_2.n(120, 0, null, 6), 2));
             androidx.compose.animation.b_2.c(expanded, null, enter, exit, null,
-                    e1.i_2.d(-1875296397, new AlarmDetailsContent(alarm, settings, actions, status, onDelete,
+                    e1.i_2.d(-1875296397, new AlarmItemContent(alarm, settings, actions, status, onDelete,
                             showDatePicker, showRingtonePicker, colors), composer), composer,
                     dirty >> 6 & 0x70 | 0x186c06);
             composer.p(true);
@@ -415,14 +415,14 @@ public abstract class AlarmScreens {
                 int pickerMinute = alarm.minute;
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogStateSetter(showTimePicker, 19);
+                    dismissSlot = new StateUpdater(showTimePicker, 19);
                     composer.h0(dismissSlot);
                 }
                 w6.a_2 dismissTimePicker = (w6.a_2) dismissSlot;
                 boolean pickChanged = actionsBits == 131072 | composer.h(alarm);
                 Object pickSlot = composer.K();
                 if (pickChanged || pickSlot == empty) {
-                    pickSlot = new AlarmDialogLambdas(actions, alarm, showTimePicker, 1);
+                    pickSlot = new SettingsToggleContent(actions, alarm, showTimePicker, 1);
                     composer.h0(pickSlot);
                 }
                 TimePickerDialog(pickerHour, pickerMinute, dismissTimePicker, (w6.e_2) pickSlot, composer, 384);
@@ -435,7 +435,7 @@ public abstract class AlarmScreens {
                 String ringtone = alarm.ringtone;
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogStateSetter(showRingtonePicker, 20);
+                    dismissSlot = new StateUpdater(showRingtonePicker, 20);
                     composer.h0(dismissSlot);
                 }
                 w6.a_2 dismissRingtonePicker = (w6.a_2) dismissSlot;
@@ -481,14 +481,14 @@ public abstract class AlarmScreens {
                 datePickerState.d.setValue(displayMode);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogStateSetter(showDatePicker, 17);
+                    dismissSlot = new StateUpdater(showDatePicker, 17);
                     composer.h0(dismissSlot);
                 }
                 s0.l1_2.a((w6.a_2) dismissSlot,
                         e1.i_2.d(404008828, new DateConfirmButton(datePickerState, actions, alarm, showDatePicker),
                                 composer),
-                        null, e1.i_2.d(-426644806, new AlarmDialogLambdas(actions, alarm, showDatePicker, 0), composer),
-                        null, 0.0F, null, null, e1.i_2.d(572369221, new PickerContent(3, datePickerState), composer),
+                        null, e1.i_2.d(-426644806, new SettingsToggleContent(actions, alarm, showDatePicker, 0), composer),
+                        null, 0.0F, null, null, e1.i_2.d(572369221, new ContentRenderer(3, datePickerState), composer),
                         composer, 100666422);
             } else {
                 composer.W(1847660225);
@@ -501,7 +501,7 @@ public abstract class AlarmScreens {
         // recomputed when it runs.
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AlarmItemRestart(modifier, entry, settings, expanded, onToggleExpand, actions, onDelete,
+            scope.d = new SwitchRowContent(modifier, entry, settings, expanded, onToggleExpand, actions, onDelete,
                     changed);
         }
     }
@@ -510,7 +510,7 @@ public abstract class AlarmScreens {
      * The alarm list, with pinned and unpinned entries handed to the list content separately.
      * Shows an empty-state message instead when alarms is empty.
      */
-    public static final void AlarmList(List alarms, AppSettings settings, AlarmActions actions, q6_2 snackbar,
+    public static final void AlarmList(List alarms, Settings settings, AlarmLauncher actions, q6_2 snackbar,
             u.l0_2 contentPadding, w0.s_2 composer, int changed) {
         x6.k_2.e(alarms, "alarms");
         x6.k_2.e(settings, "settings");
@@ -543,7 +543,7 @@ public abstract class AlarmScreens {
             Object factorySlot = composer.K();
             w0.u0_2 empty = w0.o_2.a;
             if (forceNew || factorySlot == empty) {
-                factorySlot = new StateFactory(19);
+                factorySlot = new DefaultValueSupplier(19);
                 composer.h0(factorySlot);
             }
             w0.y0_2 expandedState = (w0.y0_2) f1.k_2.e(inputs, (w6.a_2) factorySlot, composer, 0);
@@ -587,14 +587,14 @@ public abstract class AlarmScreens {
                 e4_2.b(emptyIcon, null, iconModifier, ((s0.o0) composer.j(colorScheme)).s, composer, 432, 0);
                 u.c_2.b(androidx.compose.foundation.layout.c_2.c(base, Spacing.medium), composer);
                 String message = z6.a_2.j0(R.string.no_alarms, composer);
-                r2.n0_2 messageStyle = TextStyles.emphasis;
+                r2.n0_2 messageStyle = TextStyles.bodySmallEmphasis;
                 r7.b(message, null, ((s0.o0) composer.j(colorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle,
                         composer, 0, 12582912, 131066);
                 composer.p(true);
                 composer.p(false);
                 q1_2 emptyScope = composer.r();
                 if (emptyScope != null) {
-                    emptyScope.d = new AlarmListRestart(alarms, settings, actions, snackbar, contentPadding, changed, 0);
+                    emptyScope.d = new ComposableFunction(alarms, settings, actions, snackbar, contentPadding, changed, 0);
                 }
                 return;
             }
@@ -633,7 +633,7 @@ public abstract class AlarmScreens {
                     | composer.h(coroutineScope) | (flags & 0x1c00) == 2048 | composer.h(resources);
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == empty) {
-                AlarmListContent content = new AlarmListContent(pinnedAlarms, otherAlarms, settings, expandedState,
+                BedtimeLazyList content = new BedtimeLazyList(pinnedAlarms, otherAlarms, settings, expandedState,
                         actions, coroutineScope, snackbar, resources);
                 composer.h0(content);
                 contentSlot = content;
@@ -647,7 +647,7 @@ public abstract class AlarmScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new AlarmListRestart(alarms, settings, actions, snackbar, contentPadding, changed, 1);
+        scope.d = new ComposableFunction(alarms, settings, actions, snackbar, contentPadding, changed, 1);
     }
 
     /**
@@ -748,7 +748,7 @@ public abstract class AlarmScreens {
                 boolean dayChanged = composer.d(dayOfWeek.ordinal());
                 Object semanticsSlot = composer.K();
                 if (dayChanged || semanticsSlot == empty) {
-                    semanticsSlot = new DaySemantics(dayOfWeek, 0);
+                    semanticsSlot = new DayContentDescription(dayOfWeek, 0);
                     composer.h0(semanticsSlot);
                 }
                 i1.r_2 cellModifier = o2.n_2.b(clickable, false, (w6.c_2) semanticsSlot);
@@ -775,7 +775,7 @@ public abstract class AlarmScreens {
                 // Thursday in English.
                 String displayName = dayOfWeek.getDisplayName(TextStyle.NARROW, Locale.getDefault());
                 x6.k_2.d(displayName, "getDisplayName(...)");
-                r2.n0_2 labelStyle = TextStyles.caption;
+                r2.n0_2 labelStyle = TextStyles.bodySmall;
                 r7.b(displayName, null, isSelected ? palette.b : palette.q, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0, 12582912, 131066);
                 composer.p(true);
@@ -813,7 +813,7 @@ public abstract class AlarmScreens {
             String value = (String) text.getValue();
             i1.o_2 base = i1.o_2.a;
             i1.r_2 fieldModifier = u.s0_2.a(u.s0_2.a, base);
-            r2.n0_2 baseStyle = TextStyles.emphasis;
+            r2.n0_2 baseStyle = TextStyles.bodySmallEmphasis;
             n2_2 colorScheme = s0.p0.a;
             r2.n0_2 textStyle = r2.n0_2.a(baseStyle, ((s0.o0) composer.j(colorScheme)).q, 0L, null, null, 0L, 0L, null,
                     16777214);
@@ -832,7 +832,7 @@ public abstract class AlarmScreens {
             boolean textChanged = composer.f(text);
             Object valueSlot = composer.K();
             if (textChanged || valueSlot == empty) {
-                valueSlot = new ValueSetter(text, 4);
+                valueSlot = new StateSetterLambda(text, 4);
                 composer.h0(valueSlot);
             }
             c0.q_2.a(value, (w6.c_2) valueSlot, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true,
@@ -910,7 +910,7 @@ public abstract class AlarmScreens {
             w0.c_2.y(rowModifier, composer, g2.h_2.c);
             e4_2.b(icon, null, null, ((s0.o0) composer.j(s0.p0.a)).s, composer, dirty & 0xe | 0x30, 4);
             u.c_2.b(androidx.compose.foundation.layout.c_2.o(Spacing.large), composer);
-            r2.n0_2 titleStyle = TextStyles.body;
+            r2.n0_2 titleStyle = TextStyles.bodyMedium;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -932,7 +932,7 @@ public abstract class AlarmScreens {
         if (scope != null) {
             // The restart block gets trailingContent, which is already null when defaulted,
             // together with the original defaults.
-            scope.d = new IconLabelRowRestart(icon, title, trailingContent, onClick, changed, defaults);
+            scope.d = new ComposableAction(icon, title, trailingContent, onClick, changed, defaults);
         }
     }
 
@@ -940,7 +940,7 @@ public abstract class AlarmScreens {
         composer.Y(-922719203);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            r2.n0_2 captionStyle = TextStyles.caption;
+            r2.n0_2 captionStyle = TextStyles.bodySmall;
             long captionColor = ((s0.o0) composer.j(s0.p0.a)).s;
             float start = Spacing.small;
             float top = Spacing.medium;
@@ -995,10 +995,10 @@ public abstract class AlarmScreens {
             List ringtones = (List) ringtonesSlot;
             Object previewSlot = composer.K();
             if (previewSlot == empty) {
-                previewSlot = new RingtonePreview(context);
+                previewSlot = new AlarmSoundPlayer(context);
                 composer.h0(previewSlot);
             }
-            RingtonePreview preview = (RingtonePreview) previewSlot;
+            AlarmSoundPlayer preview = (AlarmSoundPlayer) previewSlot;
             Object playingSlot = composer.K();
             if (playingSlot == empty) {
                 playingSlot = w0.c_2.t("none");
@@ -1055,7 +1055,7 @@ public abstract class AlarmScreens {
         int dirty = changed | (composer.d(hour) ? 4 : 2) | (composer.d(minute) ? 32 : 16)
                 | (composer.h(onPick) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean is24Hour = TimeFormat.is24Hour;
+            boolean is24Hour = TimeFormatter.use24HourFormat;
             float dialogWidth = n8.a_3;
             Object[] inputs = new Object[0];
             r2.z_2 saveState = new r2.z_2(17);
@@ -1101,7 +1101,7 @@ public abstract class AlarmScreens {
             }
             w0.c_2.g(pickerState, composer, (w6.e_2) secondEffectSlot);
             s0.a0_2.a(onDismiss, e1.i_2.d(785607671, new ConfirmButton(view, onPick, pickerState, 4), composer), null,
-                    e1.i_2.d(-252976903, new DialogButtons(0, onDismiss), composer),
+                    e1.i_2.d(-252976903, new ComposableSlot(0, onDismiss), composer),
                     AlarmComposableSingletons.timeTitle,
                     e1.i_2.d(-1810853764, new ComposableCallback(3, pickerState, inputMode), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1110,7 +1110,7 @@ public abstract class AlarmScreens {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TimePickerDialogRestart(hour, minute, onDismiss, onPick, changed);
+            scope.d = new ComposableBridge(hour, minute, onDismiss, onPick, changed);
         }
     }
 }

@@ -95,7 +95,7 @@ public final class AlarmSettingsContent2 implements Function3 {
                 AlarmComposables state = (AlarmComposables) this.state;
                 Consumer2 onAction = (Consumer2) this.onAction;
                 PaddingValues pad = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                w0.s_2 composer = (w0.s_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
                 // Bits under mask 6 carry the change state of pad. If they are zero, the state is
@@ -144,7 +144,7 @@ public final class AlarmSettingsContent2 implements Function3 {
                         rememberedValue = new AlarmRowCallback(settings, onAction, state, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ListItems.GroupedList(stringResource, null, (Consumer2) rememberedValue, composer, 0, 2);
+                    ListItems.GroupedList(stringResource, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0, 2);
                     String stringResource2 = FlowUtils.stringResource(R.string.timer, composer);
                     boolean changed2 = composer.changed(settings) | composer.changed(onAction);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -152,7 +152,7 @@ public final class AlarmSettingsContent2 implements Function3 {
                         rememberedValue2 = new SettingsGroupContent(settings, onAction, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ListItems.GroupedList(stringResource2, null, (Consumer2) rememberedValue2, composer, 0, 2);
+                    ListItems.GroupedList(stringResource2, null, (kotlin.jvm.functions.Function1) rememberedValue2, composer, 0, 2);
                     String stringResource3 = FlowUtils.stringResource(R.string.clock, composer);
                     boolean changed3 = composer.changed(settings) | composer.changed(onAction);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -160,7 +160,7 @@ public final class AlarmSettingsContent2 implements Function3 {
                         rememberedValue3 = new SettingsGroupContent(settings, onAction, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ListItems.GroupedList(stringResource3, null, (Consumer2) rememberedValue3, composer, 0, 2);
+                    ListItems.GroupedList(stringResource3, null, (kotlin.jvm.functions.Function1) rememberedValue3, composer, 0, 2);
                     String stringResource4 = FlowUtils.stringResource(R.string.charging, composer);
                     // The charging group captures no inputs, so its callback is created once and
                     // never rebuilt.
@@ -169,7 +169,7 @@ public final class AlarmSettingsContent2 implements Function3 {
                         rememberedValue4 = new SwitchFunction(0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ListItems.GroupedList(stringResource4, null, (Consumer2) rememberedValue4, composer, 384, 2);
+                    ListItems.GroupedList(stringResource4, null, (kotlin.jvm.functions.Function1) rememberedValue4, composer, 384, 2);
                     Spacer.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, (float) 32), composer);
                     // Closes the node started by startNode above. It must stay paired with that
                     // call.
@@ -183,8 +183,8 @@ public final class AlarmSettingsContent2 implements Function3 {
                 Settings settings2 = (Settings) this.scope;
                 Consumer2 onAction2 = (Consumer2) this.onAction;
                 AlarmComposables state2 = (AlarmComposables) this.state;
-                ComposeModifier it = (ComposeModifier) obj;
-                Composer composer2 = (Composer) obj2;
+                p1.j0_2 it = (p1.j0_2) obj;
+                w0.s_2 composer2 = (w0.s_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
                 if ((intValue2 & 6) == 0) {
@@ -265,7 +265,7 @@ public final class AlarmSettingsContent2 implements Function3 {
                     }
                     // Mask 14 passes the change bits of it through to the picker, and 384 is
                     // added. For example, flags 4 become 4 | 384 = 388.
-                    ListItems.OptionPicker(it, stringResource5, listOf, num, renderFunction, consumer2, imageVector, composer2, (intValue2 & 14) | 384);
+                    ListItems.OptionPicker(it, stringResource5, listOf, num, renderFunction, SleepSettingsContent.handOn(consumer2), imageVector, composer2, (intValue2 & 14) | 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class AlarmSettingsContent2 implements Function3 {
                             rememberedValue6 = new AlarmUpdateLambda(launcher, alarm, 1);
                             composer3.updateRememberedValue(rememberedValue6);
                         }
-                        AlarmScreens.EditableTextField(str, (Consumer2) rememberedValue6, composer3, 6);
+                        AlarmScreens.EditableTextField(str, (w6.c_2) rememberedValue6, (w0.s_2) composer3, 6);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceableGroup(-329073317);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-import keys.ItemKeyFunction;
+import app.functions.SwitchLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 
-import lists.IndexedKeyFunction;
+import c0.r0_2;
 
-import material.Shapes;
+import s0.q6_2;
 
-import model.ScheduleSettings;
+import app.alarms.db.Settings;
 
 import w0.y0_2;
 
@@ -33,14 +33,14 @@ import w0.y0_2;
 public final class BedtimeLazyList implements Function1 {
     public final ArrayList bedtimeItems;
     public final ArrayList reminderItems;
-    public final ScheduleSettings settings;
+    public final Settings settings;
     public final y0_2 state;
     public final AlarmLauncher viewModel;
     public final CoroutineScope clock;
-    public final Shapes shapes;
+    public final q6_2 shapes;
     public final Resources resources;
 
-    public BedtimeLazyList(ArrayList list, ArrayList list2, ScheduleSettings settings, y0_2 mutableState, AlarmLauncher viewModel, CoroutineScope clock, Shapes shapes, Resources resources) {
+    public BedtimeLazyList(ArrayList list, ArrayList list2, Settings settings, y0_2 mutableState, AlarmLauncher viewModel, CoroutineScope clock, q6_2 shapes, Resources resources) {
         this.bedtimeItems = list;
         this.reminderItems = list2;
         this.settings = settings;
@@ -61,14 +61,14 @@ public final class BedtimeLazyList implements Function1 {
             // LazyColumn must be unique, so no row key may equal "h-bed" or "h-other".
             LazyListScope.itemDefault(lazyListScope, "h-bed", ClockScreensKt.lambda1, 2);
         }
-        ItemKeyFunction keyFunction = new ItemKeyFunction(26);
+        SwitchLambda keyFunction = new SwitchLambda(26);
         int t = arrayList.size();
-        IndexedKeyFunction indexedKey = new IndexedKeyFunction(2, keyFunction, arrayList);
-        ScheduleRowKey listItemKeyFactory = new ScheduleRowKey(0, arrayList);
-        ScheduleSettings settings = this.settings;
+        r0_2 indexedKey = new r0_2(2, keyFunction, arrayList);
+        IndexedItemGetter listItemKeyFactory = new IndexedItemGetter(0, arrayList);
+        Settings settings = this.settings;
         y0_2 state = this.state;
         AlarmLauncher viewModel = this.viewModel;
-        BedtimeLazyListItem3 composableLambda = new BedtimeLazyListItem3(arrayList, settings, state, viewModel, 0);
+        TrackListItem composableLambda = new TrackListItem(arrayList, settings, state, viewModel, 0);
         lazyListScope.items(t, indexedKey, listItemKeyFactory, new ComposableLambda(802480018, composableLambda, true));
         // The second header appears only when both lists are non-empty. A reminder list on its own
         // therefore shows no header at all.
@@ -80,16 +80,16 @@ public final class BedtimeLazyList implements Function1 {
         }
         // The reminder rows use their own key functions and row-key factory (selector 1). Their
         // row content also receives the coroutine scope, shapes and resources.
-        keyFunction = new ItemKeyFunction(27);
+        keyFunction = new SwitchLambda(27);
         t = this.reminderItems.size();
-        indexedKey = new IndexedKeyFunction(3, keyFunction, this.reminderItems);
-        listItemKeyFactory = new ScheduleRowKey(1, this.reminderItems);
+        indexedKey = new r0_2(3, keyFunction, this.reminderItems);
+        listItemKeyFactory = new IndexedItemGetter(1, this.reminderItems);
         settings = this.settings;
         state = this.state;
         viewModel = this.viewModel;
         CoroutineScope coroutineScope = this.clock;
-        Shapes shapes = this.shapes;
-        BedtimeLazyListItem1 reminderBedtimeLazyListItem1 = new BedtimeLazyListItem1(this.reminderItems, settings, state, viewModel, coroutineScope, shapes, this.resources);
+        q6_2 shapes = this.shapes;
+        TrackListRow reminderBedtimeLazyListItem1 = new TrackListRow(this.reminderItems, settings, state, viewModel, coroutineScope, shapes, this.resources);
         lazyListScope.items(t, indexedKey, listItemKeyFactory, new ComposableLambda(802480018, reminderBedtimeLazyListItem1, true));
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import w0.y0_2;
  * Runs SettingsUpdater with mode 0 for the selected alarm, clears the selection, then launches an
  * undo snackbar task on this screen's scope.
  */
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements w6.a_2 {
     public final AlarmLauncher repository;
     public final AlarmEntry selection;
     public final CoroutineScope scope;
@@ -36,7 +36,7 @@ public final class ClearSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         AlarmEntry alarmEntry = this.selection;
         Alarm alarm = alarmEntry.alarm;
@@ -45,11 +45,11 @@ public final class ClearSelectionAction implements Function0 {
         // The update runs on the launcher's scope, so cancelling this screen's scope does not
         // cancel it.
         CoroutineBuildersKt.launch(alarmLauncher.scope, null, null, new SettingsUpdater(alarmLauncher.alarmStore, alarm, null, 0), 3);
-        AnimationSpec animationSpec = RingtonePickerKt.animationSpec;
+        AnimationSpec animationSpec = AlarmScreens.DefaultSpring;
         // The selection is cleared before the snackbar task starts, so no row stays selected while
         // it shows.
         this.selectedState.setValue(null);
-        UndoSnackbarTask undoTask = new UndoSnackbarTask(this.snackbarHost, this.resources, this.repository, alarmEntry, null, 0);
+        MultiStateContinuation undoTask = new MultiStateContinuation(this.snackbarHost, this.resources, this.repository, alarmEntry, 0);
         CoroutineScope coroutineScope = this.scope;
         // launch returns at once, so the snackbar and the update above run independently and
         // neither waits for the other.

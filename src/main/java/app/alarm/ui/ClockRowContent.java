@@ -22,7 +22,7 @@ public final class ClockRowContent implements w6.e_2 {
         // No changed value is stored in this class. w0.c_2.B always receives 1 here, whatever obj2
         // holds.
         int updatedChanged = w0.c_2.B(1);
-        ClockScreensKt.showIconButton(this.icon, this.label, this.containerColor, this.contentColor, this.onClick, composer, updatedChanged);
+        ClockScreensKt.iconActionButton(this.icon, this.label, this.containerColor, this.contentColor, this.onClick, composer, updatedChanged);
         return i6.n_2.a;
     }
 }

@@ -44,19 +44,19 @@ import app.alarm.ActionRunner;
 import app.alarm.AlarmComposables;
 import app.alarm.AlarmLambda;
 import app.alarm.ComposeLambda;
-import app.alarm.ContentLambdaBlock;
+import app.alarm.ContentLambda;
 import app.alarm.IconTitleRowContent;
 import app.alarm.StateLambda;
 import app.alarm.StateUpdater;
 import app.alarm.TaskRunner;
-import app.alarm.TimerActions;
+import app.alarm.ScopedContext;
 import app.alarm.UpdateCoroutine;
 import app.alarm.ValueLambda;
 
 import app.ui.SleepPlayback;
-import app.ui.SoundPickerContent;
-import app.ui.SoundType;
-import app.ui.StopwatchRecompose;
+import app.ui.DispatchLambda;
+import app.ui.SleepSound;
+import app.ui.ComposableLambda;
 import app.ui.TimerTickCoroutine;
 
 import app.alarms.db.Bedtime;
@@ -130,16 +130,16 @@ public abstract class ClockScreensKt {
             // The list is recomputed only when the query text changed or nothing was held yet.
             // Otherwise the held results are reused and the filter does not run on every pass.
             if (queryChanged || remembered == empty) {
-                i6.l_2 citiesLazy = DefaultLazy.cities;
+                i6.l_2 citiesLazy = DefaultLazy.defaultLazy;
                 String value = (String) query.getValue();
                 x6.k_2.e(value, "query");
                 String trimmed = f7.d_2.p0(value).toString();
                 if (trimmed.length() == 0) {
                     // With an empty query no filtering or sorting happens. The first 50 entries
                     // are shown in their stored order.
-                    remembered = j6.m_2.L0(50, (List) DefaultLazy.cities.getValue());
+                    remembered = j6.m_2.L0(50, (List) DefaultLazy.defaultLazy.getValue());
                 } else {
-                    Iterable all = (List) DefaultLazy.cities.getValue();
+                    Iterable all = (List) DefaultLazy.defaultLazy.getValue();
                     ArrayList matches = new ArrayList<>();
                     for (Object item : all) {
                         City city = (City) item;
@@ -157,7 +157,7 @@ public abstract class ClockScreensKt {
                 composer.h0(remembered);
             }
             List results = (List) remembered;
-            e1.d_2 closeButton = e1.i_2.d(-995447930, new DialogButtonContent(1, onDismiss), composer);
+            e1.d_2 closeButton = e1.i_2.d(-995447930, new ComposableSlot(1, onDismiss), composer);
             e1.d_2 body = e1.i_2.d(-1817180191, new ComposeLambda(results, onPick, query, 6), composer);
             s0.a0_2.a(onDismiss, closeButton, null, null, lambda16, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
@@ -165,7 +165,7 @@ public abstract class ClockScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambdaBlock(changed, 6, onDismiss, onPick);
+            scope.d = new ContentLambda(changed, 6, onDismiss, onPick);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class ClockScreensKt {
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.f(contentPadding) ? 2048 : 1024) : dirty;
         q1_2 scope;
-        ContentWrapper restart;
+        SettingsRowContent restart;
         // The mask 0x493 picks bit 0 plus bit 1 of each field (bits 1, 4, 7, 10). The second
         // argument is false only when every field holds the 2 pattern (0x492 = 1170) and bit 0 is
         // clear. Any field at 4, or bit 0 set, makes it true.
@@ -254,11 +254,11 @@ public abstract class ClockScreensKt {
                 e4_2.b(m4.g_2.n(), null, androidx.compose.foundation.layout.c_2.k(base, 72), colors.a, composer, 432, 0);
                 u.c_2.b(androidx.compose.foundation.layout.c_2.c(base, Spacings.md), composer);
                 String introTitle = z6.a_2.j0(R.string.bedtime_intro_title, composer);
-                r2.n0_2 headline = TextStyles.headline;
+                r2.n0_2 headline = TextStyles.headlineSmall;
                 r7.b(introTitle, null, 0L, 0L, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, headline, composer, 0, 12582912, 130046);
                 u.c_2.b(androidx.compose.foundation.layout.c_2.c(base, Spacings.xs), composer);
                 String introText = z6.a_2.j0(R.string.bedtime_intro, composer);
-                r2.n0_2 body = TextStyles.body;
+                r2.n0_2 body = TextStyles.bodyMedium;
                 r7.b(introText, null, colors.s, 0L, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, body, composer, 0, 12582912, 130042);
                 u.c_2.b(androidx.compose.foundation.layout.c_2.c(base, Spacings.xl), composer);
                 // The enable action is rebuilt when the bedtime field or the onSave field reads 4.
@@ -266,7 +266,7 @@ public abstract class ClockScreensKt {
                 int enableChanged = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
                 Object enableAction = composer.K();
                 if (enableChanged != 0 || enableAction == empty) {
-                    enableAction = new ActionLambda(5, onSave, bedtime);
+                    enableAction = new app.alarm.TaskRunner(5, onSave, bedtime);
                     composer.h0(enableAction);
                 }
                 s0.a0_2.b((w6.a_2) enableAction, null, false, null, null, null, null, lambda13, composer, 805306368, 510);
@@ -276,7 +276,7 @@ public abstract class ClockScreensKt {
                 // (variant 1). The editor path registers variant 0 at the end of the method.
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ContentWrapper(bedtime, settings, onSave, contentPadding, changed, 1);
+                    restart = new SettingsRowContent(bedtime, settings, onSave, contentPadding, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -334,7 +334,7 @@ public abstract class ClockScreensKt {
             w0.c_2.y(tilesMaterialized, composer, setModifier);
             u1.f_2 bedIcon = m4.g_2.n();
             String bedLabel = z6.a_2.j0(R.string.bedtime, composer);
-            String bedTime = TimeFormatter.formatTime(bedHour, bedMinute);
+            String bedTime = TimeFormatter.formatClock(bedHour, bedMinute);
             u.s0_2 rowScope = u.s0_2.a;
             i1.r_2 bedWeight = u.s0_2.a(rowScope, base);
             Object openBedPicker = composer.K();
@@ -408,7 +408,7 @@ public abstract class ClockScreensKt {
                 m4.i_2.i = sunIcon;
             }
             String wakeLabel = z6.a_2.j0(R.string.wake_up, composer);
-            String wakeTime = TimeFormatter.formatTime(wakeHour, wakeMinute);
+            String wakeTime = TimeFormatter.formatClock(wakeHour, wakeMinute);
             i1.r_2 wakeWeight = u.s0_2.a(rowScope, base);
             Object openWakePicker = composer.K();
             w0.y0_2 wakePicker;
@@ -423,7 +423,7 @@ public abstract class ClockScreensKt {
             timeTile(sunIcon, wakeLabel, wakeTime, wakeWeight, (w6.a_2) openWakePicker, composer, 24576);
             composer.p(true);
             String duration = z6.a_2.k0(R.string.sleep_duration, new Object[]{sleepMinutes / 60, sleepMinutes % 60}, composer);
-            r2.n0_2 body = TextStyles.body;
+            r2.n0_2 body = TextStyles.bodyMedium;
             long secondary = colors.s;
             long primary = colors.a;
             r7.b(duration, androidx.compose.foundation.layout.a_2.j(fillWidth, small), secondary, 0L, 0L, new c3.k_2(3), 0L, 0, false, 0, 0,
@@ -448,7 +448,7 @@ public abstract class ClockScreensKt {
             composer.W(2058085910);
             // The circles follow the order weekDays returns for settings.firstDayOfWeek, and the
             // stored mask does not depend on that order.
-            ArrayList days = TimeFormatter.weekDays(settings.firstDayOfWeek);
+            ArrayList days = TimeFormatter.weekDays(settings.weekStart);
             int size = days.size();
             int index = 0;
             while (index < size) {
@@ -514,7 +514,7 @@ public abstract class ClockScreensKt {
                 // Each circle also gets its own DayContentDescription keyed on the day ordinal.
                 String displayName = day.getDisplayName(TextStyle.NARROW, Locale.getDefault());
                 x6.k_2.d(displayName, "getDisplayName(...)");
-                r2.n0_2 label = TextStyles.label;
+                r2.n0_2 label = TextStyles.labelSmall;
                 r7.b(displayName, null, selected ? colors.b : colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 12582912, 131066);
                 composer.p(true);
             }
@@ -527,10 +527,10 @@ public abstract class ClockScreensKt {
             int optionsChanged = (onSaveDirty == 256 ? 1 : 0) | (bedtimeDirty == 4 ? 1 : 0);
             Object options = composer.K();
             if (optionsChanged != 0 || options == empty) {
-                options = new BedtimeOptionsContent(bedtime, onSave);
+                options = new SettingsGroupContent2(bedtime, onSave);
                 composer.h0(options);
             }
-            ListItems.section(null, null, (w6.c_2) options, composer, 0, 3);
+            ListItems.GroupedList(null, null, (w6.c_2) options, composer, 0, 3);
             sleepSoundsSection(0, composer);
             // The 120-high spacer after the sleep sounds keeps the end of the column scrollable
             // past anything drawn over the bottom edge.
@@ -559,7 +559,7 @@ public abstract class ClockScreensKt {
                     onPicked = new EffectsLambda(onSave, bedtime, bedPicker, 0);
                     composer.h0(onPicked);
                 }
-                TimePickerDialogs.timePickerDialog(pickerHour, pickerMinute, onDismissPicker, (w6.e_2) onPicked, composer, 384);
+                AlarmScreens.TimePickerDialog(pickerHour, pickerMinute, onDismissPicker, (w6.e_2) onPicked, composer, 384);
                 composer.p(false);
             } else {
                 composer.W(-99713434);
@@ -584,7 +584,7 @@ public abstract class ClockScreensKt {
                     onPicked = new EffectsLambda(onSave, bedtime, wakePickerState, 1);
                     composer.h0(onPicked);
                 }
-                TimePickerDialogs.timePickerDialog(pickerHour, pickerMinute, onDismissPicker, (w6.e_2) onPicked, composer, 384);
+                AlarmScreens.TimePickerDialog(pickerHour, pickerMinute, onDismissPicker, (w6.e_2) onPicked, composer, 384);
             } else {
                 composer.W(-99713434);
             }
@@ -596,14 +596,14 @@ public abstract class ClockScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new ContentWrapper(bedtime, settings, onSave, contentPadding, changed, 0);
+        restart = new SettingsRowContent(bedtime, settings, onSave, contentPadding, changed, 0);
         scope.d = restart;
     }
 
     /**
      * One swipe-to-delete row for a city, showing the time in its zone at now.
      */
-    public static final void worldClockCard(City city, long now, Settings settings, w6.a_2 onDelete, w0.s_2 composer, int changed) {
+    public static final void worldClockCard(City2 city, long now, Settings settings, w6.a_2 onDelete, w0.s_2 composer, int changed) {
         String zoneId = city.zoneId;
         composer.Y(475239888);
         int dirty = changed | (composer.f(city) ? 4 : 2) | (composer.e(now) ? 32 : 16) | (composer.f(settings) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
@@ -652,13 +652,13 @@ public abstract class ClockScreensKt {
             }
             w0.c_2.g(current, composer, (w6.e_2) effect);
             s0.a0_2.h(swipeState, null, false, false, false, null,
-                    e1.i_2.d(523595252, new CityRowContent(now, zone, settings, city, resources), composer), composer, 12582968);
+                    e1.i_2.d(523595252, new TimezoneItemContent(now, zone, settings, city, resources), composer), composer, 12582968);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CityRowRecompose(city, now, settings, onDelete, changed);
+            scope.d = new ZoneClockContent(city, now, settings, onDelete, changed);
         }
     }
 
@@ -709,10 +709,10 @@ public abstract class ClockScreensKt {
             // The tick updater is keyed on showSeconds and rebuilt when the settings field reads
             // 4. Toggling seconds restarts it with the new setting.
             if (settingsChanged != 0 || tick == empty) {
-                tick = new StateUpdater(nowState, settings, null, 11);
+                tick = new app.alarm.WidgetSuspendLambda(nowState, settings, null, 11);
                 composer.h0(tick);
             }
-            w0.c_2.g(showSeconds, composer, (w6.e_2) tick);
+            w0.c_2.g(showSeconds, composer, (kotlin.jvm.functions.Function2) tick);
             composer.p(false);
             long now = nowState.g();
             Resources resources = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources();
@@ -755,7 +755,7 @@ public abstract class ClockScreensKt {
                     | composer.h(view) | (0x380000 & dirtyAll) == 1048576 | composer.h(cities) | composer.f(density) | (dirtyAll & 0xe000) == 16384;
             Object content = composer.K();
             if (contentChanged || content == empty) {
-                WorldClockListContent listContent = new WorldClockListContent(settings, now, colors, listState, resources, orderedCities, view, onCityClick, cities, density, dragged, dragOffset, onDeleteCity);
+                AlarmListLazyContent listContent = new AlarmListLazyContent(settings, now, colors, listState, resources, orderedCities, view, onCityClick, cities, density, dragged, dragOffset, onDeleteCity);
                 composer.h0(listContent);
                 content = listContent;
             }
@@ -765,7 +765,7 @@ public abstract class ClockScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WorldClockRecompose(settings, cities, listState, contentPadding, onDeleteCity, onCityClick, changed, 0);
+            scope.d = new ReusableComposeLambda(settings, cities, listState, contentPadding, onDeleteCity, onCityClick, changed, 0);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class ClockScreensKt {
                 } else {
                     color = secondary;
                 }
-                long fontSize = TextStyles.timeLarge.a.b;
+                long fontSize = TextStyles.headlineMedium.a.b;
                 d3.p_2[] unitTypes = d3.o_2.b;
                 // The top bits of the packed font size carry its unit type. A zero there means the
                 // size is unspecified and cannot be scaled, so it is rejected before the 0.7
@@ -869,7 +869,7 @@ public abstract class ClockScreensKt {
                 } finally {
                     builder.b(numberStyle);
                 }
-                long unitSize = TextStyles.title.a.b;
+                long unitSize = TextStyles.titleLarge.a.b;
                 int unitStyle = builder.c(new r2.f0_2(color, unitSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65532));
                 try {
@@ -881,7 +881,7 @@ public abstract class ClockScreensKt {
                 }
                 partIndex = nextIndex;
             }
-            r7.c(builder.d(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ThemeDefaults.tabular(TextStyles.timeLarge), composer, 0);
+            r7.c(builder.d(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ThemeDefaults.normalizeStyle(TextStyles.headlineMedium), composer, 0);
             float topSpace = Spacings.xxl;
             i1.o_2 base = i1.o_2.a;
             u.c_2.b(androidx.compose.foundation.layout.c_2.c(base, topSpace), composer);
@@ -1035,7 +1035,7 @@ public abstract class ClockScreensKt {
                         composer.p(false);
                     } else {
                         composer.W(-2125306931);
-                        r7.b(key, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headline, composer, 0, 12582912, 131070);
+                        r7.b(key, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineSmall, composer, 0, 12582912, 131070);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -1114,7 +1114,7 @@ public abstract class ClockScreensKt {
             w0.c_2.y(materialized, composer, g2.h_2.c);
             // Worked example: stopwatch buttons at 88 and 72 get title text, while the timer
             // card's "+1 min" button at the default 56 gets label text.
-            r7.b(text, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, size >= 72 ? TextStyles.title : TextStyles.label, composer, dirtyAll & 0x38e, 0,
+            r7.b(text, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, size >= 72 ? TextStyles.titleLarge : TextStyles.labelSmall, composer, dirtyAll & 0x38e, 0,
                     131066);
             composer.p(true);
             finalModifier = i1.o_2.a;
@@ -1186,8 +1186,8 @@ public abstract class ClockScreensKt {
                 composer.h0(nameHolder);
             }
             w0.y0_2 name = (w0.y0_2) nameHolder;
-            e1.d_2 confirmButton = e1.i_2.d(1033623562, new ContentLambdaBlock(8, onConfirm, name), composer);
-            e1.d_2 dismissButton = e1.i_2.d(-1097727160, new DialogButtonContent(3, onDismiss), composer);
+            e1.d_2 confirmButton = e1.i_2.d(1033623562, new ContentLambda(8, onConfirm, name), composer);
+            e1.d_2 dismissButton = e1.i_2.d(-1097727160, new ComposableSlot(3, onDismiss), composer);
             e1.d_2 body = e1.i_2.d(-2147269595, new StateLambda(name, 2), composer);
             s0.a0_2.a(onDismiss, confirmButton, null, dismissButton, lambda26, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
@@ -1256,8 +1256,8 @@ public abstract class ClockScreensKt {
             AlarmComposables sections = new AlarmComposables(21);
             i1.r_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e);
             long background = ((s0.o0) composer.j(s0.p0.a)).F;
-            c6_2.a(scaffoldModifier, e1.i_2.d(2028132687, new ContentLambdaBlock(7, scrollBehavior, onBack), composer), null, null, null, 0, background, 0L, null,
-                    e1.i_2.d(-52729884, new SettingsContent(settings, sections, onChange, 0), composer), composer, 805306416, 444);
+            c6_2.a(scaffoldModifier, e1.i_2.d(2028132687, new ContentLambda(7, scrollBehavior, onBack), composer), null, null, null, 0, background, 0L, null,
+                    e1.i_2.d(-52729884, new AlarmSettingsContent2(settings, sections, onChange, 0), composer), composer, 805306416, 444);
         } else {
             composer.Q();
         }
@@ -1282,7 +1282,7 @@ public abstract class ClockScreensKt {
             // Later playback changes do not move the selection.
             if (soundHolder == empty) {
                 SleepPlayback current = (SleepPlayback) playback.getValue();
-                soundHolder = w0.c_2.t(current != null ? current.sound : SoundType.RAIN);
+                soundHolder = w0.c_2.t(current != null ? current.sound : SleepSound.RAIN);
                 composer.h0(soundHolder);
             }
             w0.y0_2 sound = (w0.y0_2) soundHolder;
@@ -1300,11 +1300,11 @@ public abstract class ClockScreensKt {
             // The sound and minutes states are passed as holders, so selecting either does not
             // rebuild it.
             if (contentChanged || content == empty) {
-                SoundPickerContent picker = new SoundPickerContent(sound, minutes, context, playback, 2);
+                DispatchLambda picker = new DispatchLambda(sound, minutes, context, playback, 2);
                 composer.h0(picker);
                 content = picker;
             }
-            ListItems.section(title, null, (w6.c_2) content, composer, 0, 2);
+            ListItems.GroupedList(title, null, (w6.c_2) content, composer, 0, 2);
         } else {
             composer.Q();
         }
@@ -1371,7 +1371,7 @@ public abstract class ClockScreensKt {
             s0.o0 colors = (s0.o0) composer.j(s0.p0.a);
             // elapsed is computed from the latest tick value, so the text updates only as often as
             // the tick effect advances nowState.
-            long elapsed = stopwatch.elapsed(nowState.g());
+            long elapsed = stopwatch.elapsedMs(nowState.g());
             i1.r_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, contentPadding);
             float horizontal = Spacings.md;
             i1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(padded, horizontal, 0.0F, 2);
@@ -1402,8 +1402,8 @@ public abstract class ClockScreensKt {
             float topSpace = Spacings.xxl;
             i1.o_2 base = i1.o_2.a;
             u.c_2.b(androidx.compose.foundation.layout.c_2.c(base, topSpace), composer);
-            String time = TimeFormatter.formatElapsed(elapsed);
-            r2.n0_2 timeStyle = ThemeDefaults.tabular(TextStyles.timeHuge);
+            String time = TimeFormatter.formatStopwatch(elapsed);
+            r2.n0_2 timeStyle = ThemeDefaults.normalizeStyle(TextStyles.displayLargeEmphasis);
             r7.b(time, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, timeStyle, composer,
                     48, 0, 130044);
             List laps = stopwatch.laps;
@@ -1477,7 +1477,7 @@ public abstract class ClockScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StopwatchRecompose(stopwatch, onToggle, onLap, onReset, contentPadding, changed);
+            scope.d = new ComposableLambda(stopwatch, onToggle, onLap, onReset, contentPadding, changed);
         }
     }
 
@@ -1539,13 +1539,13 @@ public abstract class ClockScreensKt {
                     dirty & 0xe | 0x1b0, 0);
             // The two leading spaces are the only gap between the 20-wide icon and the label text.
             String title = "  " + label;
-            r2.n0_2 labelStyle = TextStyles.label;
+            r2.n0_2 labelStyle = TextStyles.labelSmall;
             r7.b(title, null, ((s0.o0) composer.j(localColors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 12582912, 131066);
             composer.p(true);
             u.c_2.b(androidx.compose.foundation.layout.c_2.c(base, Spacings.xs), composer);
             // Shifting right by 6 moves the value field (bits 7–9) to bits 1–3, the text position
             // of this call.
-            r7.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeDefaults.tabular(TextStyles.timeMedium), composer, dirty >> 6 & 0xe, 0, 131070);
+            r7.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeDefaults.normalizeStyle(TextStyles.headlineLarge), composer, dirty >> 6 & 0xe, 0, 131070);
             composer.p(true);
         } else {
             composer.Q();
@@ -1560,7 +1560,7 @@ public abstract class ClockScreensKt {
      * One timer card: title (tap to rename), delete, progress ring with remaining time and reset,
      * +1 minute, and a Pause, Start or Stop button chosen by state.
      */
-    public static final void timerCard(Timer timer, long now, TimerActions actions, w0.s_2 composer, int changed) {
+    public static final void timerCard(Timer timer, long now, ScopedContext actions, w0.s_2 composer, int changed) {
         composer.Y(-476459276);
         int dirty = changed | (composer.f(timer) ? 4 : 2) | (composer.e(now) ? 32 : 16) | (composer.f(actions) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1568,13 +1568,13 @@ public abstract class ClockScreensKt {
             TimerState state = timer.state;
             TimerState displayState = timer.state;
             String label = timer.label;
-            long duration = timer.duration;
+            long duration = timer.durationMs;
             long remaining;
             // A null state throws NullPointerException at this switch. Every state other than
             // PAUSED derives the remainder from endsAt and now.
             switch (state) {
                 case PAUSED:
-                    remaining = timer.remaining;
+                    remaining = timer.remainingMs;
                     break;
                 default:
                     {
@@ -1682,7 +1682,7 @@ public abstract class ClockScreensKt {
                 composer.h0(renamingHolder);
             }
             w0.y0_2 renaming = (w0.y0_2) renamingHolder;
-            r2.n0_2 titleStyle = TextStyles.title;
+            r2.n0_2 titleStyle = TextStyles.titleLarge;
             u.s0_2 rowScope = u.s0_2.a;
             i1.r_2 titleModifier = y1.d_2.l(u.s0_2.a(rowScope, base), b0.e_2.a(Corners.small));
             Object openRename = composer.K();
@@ -1707,7 +1707,7 @@ public abstract class ClockScreensKt {
                 int renameChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
                 Object onRename = composer.K();
                 if (renameChanged != 0 || onRename == empty) {
-                    onRename = new TaskRunner(actions, timer, renaming, 11);
+                    onRename = new TimerRename(actions, timer, renaming, 11);
                     composer.h0(onRename);
                 }
                 // The dialog starts from the raw label, not the displayed title, so an unnamed
@@ -1770,7 +1770,7 @@ public abstract class ClockScreensKt {
             boolean drawChanged = composer.c(progress) | colorsChanged;
             Object draw = composer.K();
             if (drawChanged || draw == empty) {
-                draw = new ProgressDrawer(trackColor, progressColor, progress);
+                draw = new ArcProgressCanvas(trackColor, progressColor, progress);
                 composer.h0(draw);
             }
             m6.f_2.a(fillSize, (w6.c_2) draw, composer, 6);
@@ -1792,7 +1792,7 @@ public abstract class ClockScreensKt {
             w0.c_2.y(centerMaterialized, composer, setModifier);
             // Overrun after the timer fires is shown with a leading minus; positive values round up to the next second.
             String remainingText = (remaining < 0L ? "\u2212" : "").concat(TimeFormatter.formatDuration((remaining > 0L ? 999 : 0) + remaining));
-            r2.n0_2 remainingStyle = ThemeDefaults.tabular(TextStyles.timeMedium);
+            r2.n0_2 remainingStyle = ThemeDefaults.normalizeStyle(TextStyles.headlineLarge);
             // Only PAUSED and RINGING blink, using the pulse alpha. Every other state draws at
             // full alpha.
             i1.r_2 blinking = p5.v_2.f(base,
@@ -1871,8 +1871,8 @@ public abstract class ClockScreensKt {
                     composer.W(-548490178);
                     u1.f_2 playIcon = m4.g_2.r();
                     String startLabel = z6.a_2.j0(R.string.start, composer);
-                    long accent = ((p1.p_2) ThemeDefaults.accentColors(composer).d).a;
-                    long accentContent = ((p1.p_2) ThemeDefaults.accentColors(composer).e).a;
+                    long accent = ((graphics.Color) ThemeDefaults.contentColor(composer).getFirst()).value;
+                    long accentContent = ((graphics.Color) ThemeDefaults.contentColor(composer).getSecond()).value;
                     int resumeChanged = (actionsDirty != 256 ? 0 : 1) | (timerDirty == 4 ? 1 : 0);
                     Object resume = composer.K();
                     if (resumeChanged != 0 || resume == empty) {
@@ -1913,8 +1913,8 @@ public abstract class ClockScreensKt {
                     m6.f_2.i = pauseIcon;
                 }
                 String pauseLabel = z6.a_2.j0(R.string.pause, composer);
-                long accent = ((p1.p_2) ThemeDefaults.accentColors(composer).d).a;
-                long accentContent = ((p1.p_2) ThemeDefaults.accentColors(composer).e).a;
+                long accent = ((graphics.Color) ThemeDefaults.contentColor(composer).getFirst()).value;
+                long accentContent = ((graphics.Color) ThemeDefaults.contentColor(composer).getSecond()).value;
                 int pauseChanged = (actionsDirty != 256 ? 0 : 1) | (timerDirty == 4 ? 1 : 0);
                 Object pause = composer.K();
                 if (pauseChanged != 0 || pause == empty) {
@@ -1940,7 +1940,7 @@ public abstract class ClockScreensKt {
      * Timers tab. It shows the keypad when there are no timers or showKeypad is set. Otherwise it
      * shows a ticking list of timer cards.
      */
-    public static final void timersScreen(List timers, boolean showKeypad, String digits, w6.c_2 onDigits, TimerActions actions, u.l0_2 contentPadding, w0.s_2 composer, int changed) {
+    public static final void timersScreen(List timers, boolean showKeypad, String digits, w6.c_2 onDigits, ScopedContext actions, u.l0_2 contentPadding, w0.s_2 composer, int changed) {
         x6.k_2.e(timers, "timers");
         x6.k_2.e(digits, "digits");
         x6.k_2.e(onDigits, "onDigits");
@@ -1969,7 +1969,7 @@ public abstract class ClockScreensKt {
         }
         int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.f(contentPadding) ? 131072 : 65536) : dirty) | 0x180000;
         q1_2 scope;
-        TimersRecompose restart;
+        ZoneListContent restart;
         if (composer.N(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             // An empty list always shows the keypad whatever showKeypad says. This branch returns
             // early after registering restart variant 0.
@@ -1982,7 +1982,7 @@ public abstract class ClockScreensKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new TimersRecompose(timers, showKeypad, digits, onDigits, actions, contentPadding, changed, 0);
+                    restart = new ZoneListContent(timers, showKeypad, digits, onDigits, actions, contentPadding, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -2025,7 +2025,7 @@ public abstract class ClockScreensKt {
             boolean contentChanged = composer.h(timers) | ((0xe000 & dirtyAll) == 16384 || (dirtyAll & 0x8000) != 0 && composer.h(actions));
             Object content = composer.K();
             if (contentChanged || content == empty) {
-                content = new TaskRunner(timers, nowState, actions, 12);
+                content = new TimerListContent(timers, nowState, actions, 12);
                 composer.h0(content);
             }
             m5.a_2.a(fillSize, null, padding, spaced, null, null, false, null, (w6.c_2) content, composer, 24582, 490);
@@ -2036,7 +2036,7 @@ public abstract class ClockScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new TimersRecompose(timers, showKeypad, digits, onDigits, actions, contentPadding, changed, 1);
+        restart = new ZoneListContent(timers, showKeypad, digits, onDigits, actions, contentPadding, changed, 1);
         scope.d = restart;
     }
 }

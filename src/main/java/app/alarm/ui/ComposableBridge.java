@@ -27,7 +27,7 @@ public final class ComposableBridge implements Function2 {
         // The fixed value 385 goes through B instead of flags from the caller. The incoming
         // Integer is only checked for null by getClass().
         int updateChangedFlags = w0.c_2.B(385);
-        AlarmScreens.TimePickerDialog(this.hour, this.minute, this.onDismiss, this.onTimeSet, composer, updateChangedFlags);
+        AlarmScreens.TimePickerDialog(this.hour, this.minute, (w6.a_2) this.onDismiss, (w6.e_2) this.onTimeSet, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class ContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
-                RingtonePickerKt.RingtonePicker(this.title, this.onAction, this.onValue, composer, Delay.key(49));
+                AlarmScreens.RingtonePicker(this.title, (w6.a_2) this.onAction, (w6.c_2) this.onValue, (w0.s_2) composer, Delay.key(49));
                 break;
             default:
-                ClockScreensKt.ConfirmDialog(this.title, this.onAction, this.onValue, composer, Delay.key(49));
+                ClockScreensKt.renameTimerDialog(this.title, (w6.a_2) this.onAction, (w6.c_2) this.onValue, (w0.s_2) composer, Delay.key(49));
                 break;
         }
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class DayItemContent implements Function4 {
             boolean changed = composer.changed(consumer2) | composer.changed(city);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerMarkers.Empty) {
-                rememberedValue = new ItemSelectAction(0, consumer2, city);
+                rememberedValue = new ValueProducer(0, consumer2, city);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier padding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(padding, null, null, (Function0) rememberedValue, 15), 4, 10);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import w0.y0_2;
-import sound.SleepSound;
+import app.ui.SleepSound;
 
 /**
  * The constructor picks one of three actions. Variant 0 toggles a weekday of an alarm, variant 2

@@ -36,7 +36,7 @@ public final class LazyItemContent implements w6.g_2 {
             // Throws IndexOutOfBoundsException if the index lies outside items.
             Timer timer = (Timer) items.get(intValue);
             composer.W(332106253);
-            ClockScreensKt.showTimerItem(timer, colors.g(), onItemClick, composer, 0);
+            ClockScreensKt.timerCard(timer, colors.g(), onItemClick, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

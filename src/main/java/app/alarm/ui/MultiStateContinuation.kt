@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import androidx.glance.appwidget.action.ActionCallback
 import app.alarms.db.AlarmEntry
-import app.alarm.model.AlarmListModel
-import app.alarm.model.ClassifierBlockTask
+import app.alarm.AlarmLauncher as AlarmListModel
+import app.alarm.WidgetSuspendLambda as ClassifierBlockTask
 import app.alarm.model.IdleCallback
 import app.alarm.model.RestoreAlarmTask
 import app.uhr.R
@@ -121,7 +121,7 @@ class MultiStateContinuation(
                     val model = third as AlarmListModel
                     // The restore runs in the model scope, so it does not depend on this coroutine
                     // staying active.
-                    model.scope.launch(block = RestoreAlarmTask(model.repository, alarm, null, 2))
+                    model.scope.launch(block = RestoreAlarmTask(model.alarmStore, alarm, null, 2))
                 }
                 Unit
             }
@@ -314,7 +314,7 @@ class MultiStateContinuation(
                 // The block gets 200 ms and the result is null on timeout.
                 withTimeoutOrNull(
                     200L,
-                    ClassifierBlockTask(classifier, fourth as suspend (TextClassifier?) -> Any?, null)
+                    ClassifierBlockTask(classifier, fourth as Function2<Any?, Any?, Any?>, null) as suspend CoroutineScope.() -> Any?
                 )
             }
             11 -> {
@@ -466,7 +466,7 @@ class MultiStateContinuation(
                 Unit
             }
             else -> {
-                val workerClassName = (second as w5.o_2).c
+                val workerClassName = (second as work.model.WorkRequestSpec).workerClassName
                 val worker = first as o5.v_2
                 // An important worker must supply ForegroundInfo; a null result fails here.
                 val foregroundInfo = p5.h0_2.a(worker.a(), worker) as o5.m_2?

@@ -32,7 +32,7 @@ public final class ParamsContentLambda implements w6.e_2 {
         // The low bit is forced on top of the caller's changedBits; defaultBits passes through
         // unchanged.
         int changed = w0.c_2.B(changedBits | 1);
-        ClockScreensKt.showTextButton(label, colorA, colorB, modifier, flagsA, onClick, composer, changed, defaultBits);
+        ClockScreensKt.roundButton(label, colorA, colorB, modifier, flagsA, onClick, composer, changed, defaultBits);
         return i6.n_2.a;
     }
 }

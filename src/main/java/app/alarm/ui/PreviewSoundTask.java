@@ -106,7 +106,7 @@ public final class PreviewSoundTask implements Function0 {
                     alarmSoundPlayer.player = (MediaPlayer) result;
                     // The 8000 ms callback is posted after every non-silent start attempt,
                     // including a failed one.
-                    alarmSoundPlayer.handler.postDelayed(new androidx.lifecycle.b0_2(5, alarmSoundPlayer), 8000L);
+                    alarmSoundPlayer.handler.postDelayed(alarmSoundPlayer::release, 8000L);
                 }
                 return unit;
             case 1:

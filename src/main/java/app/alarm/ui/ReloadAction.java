@@ -36,7 +36,7 @@ public final class ReloadAction implements Function0 {
                 Alarm alarm = this.alarm;
                 // Only the enabled argument is set here: an enabled alarm is scheduled as
                 // disabled, and the reverse.
-                alarm = Alarm.copy(alarm, 0, 0, false, 0, null, null, !alarm.enabled, null, 0, 3967);
+                alarm = Alarm.copy(alarm, 0, 0, false, 0, null, null, !alarm.vibrate, null, 0, 3967);
                 alarmLauncher = this.repository;
                 alarmLauncher.scheduleAlarm(alarm);
                 return unit;

@@ -148,10 +148,10 @@ public final class ReorderableItem implements Function4 {
             Object rememberedValue3 = composer.rememberedValue();
             // The select action is rebuilt only when onAction or the item changes.
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new ItemSelectAction(1, consumer2, city2);
+                rememberedValue3 = new ValueProducer(1, consumer2, city2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ClockScreensKt.showZoneClock(city2, this.spacing, this.style, (Function0) rememberedValue3, composer, 0);
+            ClockScreensKt.worldClockCard(city2, this.spacing, this.style, (w6.a_2) rememberedValue3, (w0.s_2) composer, 0);
             // Closes the node first, then the replaceable group, mirroring the order in which they
             // were started.
             composer.endGroup(true);

@@ -61,7 +61,7 @@ public final class ReusableComposeLambda implements w6.e_2 {
                 w0.s_2 composer = (w0.s_2) obj;
                 ((Number) obj2).intValue();
 
-                ClockScreensKt.showCityList(settings, items, pause, fourth, fifth, sixth, composer, w0.c_2.B(bits | 1));
+                ClockScreensKt.worldClockScreen(settings, items, pause, fourth, fifth, sixth, composer, w0.c_2.B(bits | 1));
                 break;
             case 1:
                 e1.d_2 firstSlot = (e1.d_2) first;

@@ -62,8 +62,8 @@ public final class ScheduleSectionContent implements Function3 {
         Unit unit = null;
         switch (kind) {
             case 0: {
-                ComposeModifier modifier = (ComposeModifier) mod;
-                Composer composer2 = (Composer) composer;
+                p1.j0_2 modifier = (p1.j0_2) mod;
+                w0.s_2 composer2 = (w0.s_2) composer;
                 int unchanged = (Integer) inline;
                 Intrinsics.checkNotNullParameter(modifier, "it");
                 // When bits 1 and 2 (0x6) carry no answer for the modifier, composer.changed
@@ -90,9 +90,9 @@ public final class ScheduleSectionContent implements Function3 {
                         obj = new SettingsGroupContent2(1, settings, onChange);
                         composer2.updateRememberedValue(obj);
                     }
-                    Function1 onCheckedChange = (Function1) obj;
+                    w6.c_2 onCheckedChange = (w6.c_2) obj;
                     // unchanged & 0xe forwards only the modifier's bits 1 to 3.
-                    ListItems.SettingRow(modifier, title, checked, onCheckedChange, null, ColorsKt.bedtimeIcon(), composer2, unchanged & 0xe, 16);
+                    ListItems.SwitchRow(modifier, title, checked, onCheckedChange, null, ColorsKt.bedtimeIcon(), composer2, unchanged & 0xe, 16);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -100,8 +100,8 @@ public final class ScheduleSectionContent implements Function3 {
                 break;
             }
             case 1: {
-                ComposeModifier modifier = (ComposeModifier) mod;
-                Composer composer2 = (Composer) composer;
+                p1.j0_2 modifier = (p1.j0_2) mod;
+                w0.s_2 composer2 = (w0.s_2) composer;
                 int unchanged = (Integer) inline;
                 Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((unchanged & 0x6) == 0) {
@@ -121,7 +121,7 @@ public final class ScheduleSectionContent implements Function3 {
                         obj = new SettingsGroupContent2(0, settings, onChange);
                         composer2.updateRememberedValue(obj);
                     }
-                    Function1 onSelect = (Function1) obj;
+                    w6.c_2 onSelect = (w6.c_2) obj;
                     ListItems.OptionPicker(modifier, title, idx, value, action, onSelect, SnoozeIcons.reminderIcon(), composer2, unchanged & 0xe | 0x180);
                 } else {
                     composer2.skipToGroupEnd();
@@ -130,8 +130,8 @@ public final class ScheduleSectionContent implements Function3 {
                 break;
             }
             default: {
-                ComposeModifier modifier = (ComposeModifier) mod;
-                Composer composer2 = (Composer) composer;
+                p1.j0_2 modifier = (p1.j0_2) mod;
+                w0.s_2 composer2 = (w0.s_2) composer;
                 int unchanged = (Integer) inline;
                 Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((unchanged & 0x6) == 0) {
@@ -147,7 +147,7 @@ public final class ScheduleSectionContent implements Function3 {
                         obj = new SettingsGroupContent2(2, settings, onChange);
                         composer2.updateRememberedValue(obj);
                     }
-                    Function1 onCheckedChange = (Function1) obj;
+                    w6.c_2 onCheckedChange = (w6.c_2) obj;
                     String subtitle = StringResources.stringResource(R.string.sunrise_alarm_sub, composer2);
                     ImageVector icon = SnoozeIcons.twilightIcon;
                     if (icon == null) {
@@ -205,7 +205,7 @@ public final class ScheduleSectionContent implements Function3 {
                         icon = b.build();
                         SnoozeIcons.twilightIcon = icon;
                     }
-                    ListItems.SettingRow(modifier, title, checked, onCheckedChange, subtitle, icon, composer2, unchanged & 0xe, 0);
+                    ListItems.SwitchRow(modifier, title, checked, onCheckedChange, subtitle, icon, composer2, unchanged & 0xe, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

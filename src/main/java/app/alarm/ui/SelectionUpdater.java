@@ -8,7 +8,7 @@ import kotlin.Unit;
 import w0.y0_2;
 
 // Toggles whether the entry's alarm is the selected one.
-public final class SelectionUpdater implements Function0 {
+public final class SelectionUpdater implements w6.a_2 {
     public final int variant;
     public final AlarmEntry selection;
     public final y0_2 selectedState;
@@ -20,7 +20,7 @@ public final class SelectionUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Long none = null;
         AlarmEntry alarmEntry = this.selection;
@@ -28,7 +28,7 @@ public final class SelectionUpdater implements Function0 {
         // Both variants behave identically.
         switch (this.variant) {
             case 0: {
-                AnimationSpec animationSpec = RingtonePickerKt.animationSpec;
+                AnimationSpec animationSpec = AlarmScreens.DefaultSpring;
                 Long value = (Long) mutableState.getValue();
                 Alarm alarm = alarmEntry.alarm;
                 long id = alarm.id;
@@ -38,7 +38,7 @@ public final class SelectionUpdater implements Function0 {
                 return unit;
             }
             default: {
-                AnimationSpec animationSpec = RingtonePickerKt.animationSpec;
+                AnimationSpec animationSpec = AlarmScreens.DefaultSpring;
                 Long value = (Long) mutableState.getValue();
                 Alarm alarm = alarmEntry.alarm;
                 long id = alarm.id;

@@ -30,16 +30,16 @@ public final class SettingsGroupContent implements Function1 {
                 SettingsRow settingsRow = new SettingsRow(this.settings, this.onChange, 5);
                 // Each row is wrapped with its own fixed integer and true, and all rows share the
                 // same settings and onChange.
-                registry.add(new e1.d_2(1567315122, settingsRow, true));
+                registry.addContent(new e1.d_2(1567315122, settingsRow, true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(registry, "$this$SettingsGroup");
                 SettingsRow settingsRow2 = new SettingsRow(this.settings, this.onChange, 6);
-                registry.add(new e1.d_2(1206855411, settingsRow2, true));
+                registry.addContent(new e1.d_2(1206855411, settingsRow2, true));
                 SettingsRow settingsRow3 = new SettingsRow(this.settings, this.onChange, 7);
-                registry.add(new e1.d_2(-1627048854, settingsRow3, true));
+                registry.addContent(new e1.d_2(-1627048854, settingsRow3, true));
                 SettingsRow settingsRow4 = new SettingsRow(this.settings, this.onChange, 8);
-                registry.add(new e1.d_2(-2138061013, settingsRow4, true));
+                registry.addContent(new e1.d_2(-2138061013, settingsRow4, true));
                 return Unit.INSTANCE;
         }
     }

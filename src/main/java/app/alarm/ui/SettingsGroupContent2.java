@@ -28,21 +28,21 @@ public final class SettingsGroupContent2 implements w6.c_2 {
                     // The mask marks, by a cleared bit, the one slot taken from here. 191 clears
                     // only bit 6, the seventh slot holding intValue. 254 clears bit 0 and 127
                     // clears bit 7.
-                    Bedtime copy$default = Bedtime.copy$default(this.bedtime, false, 0, 0, 0, 0, 0, intValue, false, 191);
+                    Bedtime copy$default = Bedtime.copy(this.bedtime, false, 0, 0, 0, 0, 0, intValue, false, 191);
                     this.onChange.j(copy$default);
                     break;
                 }
             case 1:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    Bedtime copy$default = Bedtime.copy$default(this.bedtime, booleanValue, 0, 0, 0, 0, 0, 0, false, 254);
+                    Bedtime copy$default = Bedtime.copy(this.bedtime, booleanValue, 0, 0, 0, 0, 0, 0, false, 254);
                     this.onChange.j(copy$default);
                     break;
                 }
             case 2:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    Bedtime copy$default = Bedtime.copy$default(this.bedtime, false, 0, 0, 0, 0, 0, 0, booleanValue, 127);
+                    Bedtime copy$default = Bedtime.copy(this.bedtime, false, 0, 0, 0, 0, 0, 0, booleanValue, 127);
                     this.onChange.j(copy$default);
                     break;
                 }
@@ -54,12 +54,12 @@ public final class SettingsGroupContent2 implements w6.c_2 {
                     w6.c_2 onChange = this.onChange;
                     // The three entries share the same bedtime and onChange and differ only in
                     // index 0, 1, 2 and the number passed to e1.d_2. They are added in that order.
-                    BedtimeOptionContent firstOption = new BedtimeOptionContent(0, bedtime, onChange);
-                    contentRegistry.add(new e1.d_2(1485757989, firstOption, true));
-                    BedtimeOptionContent secondOption = new BedtimeOptionContent(1, bedtime, onChange);
-                    contentRegistry.add(new e1.d_2(-600550002, secondOption, true));
-                    BedtimeOptionContent thirdOption = new BedtimeOptionContent(2, bedtime, onChange);
-                    contentRegistry.add(new e1.d_2(-1488587539, thirdOption, true));
+                    ScheduleSectionContent firstOption = new ScheduleSectionContent(0, bedtime, onChange);
+                    contentRegistry.addContent(new e1.d_2(1485757989, firstOption, true));
+                    ScheduleSectionContent secondOption = new ScheduleSectionContent(1, bedtime, onChange);
+                    contentRegistry.addContent(new e1.d_2(-600550002, secondOption, true));
+                    ScheduleSectionContent thirdOption = new ScheduleSectionContent(2, bedtime, onChange);
+                    contentRegistry.addContent(new e1.d_2(-1488587539, thirdOption, true));
                     break;
                 }
         }

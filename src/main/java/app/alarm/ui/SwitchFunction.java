@@ -13,7 +13,7 @@ import androidx.compose.animation.core.AnimationVector2D;
 
 import app.uhr.R;
 
-import components.SettingsGroupScope;
+import app.clock.ContentRegistry;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -23,15 +23,15 @@ import kotlin.TypeCastException;
 import geometry.Offset;
 import geometry.Size;
 
-import glance.Emittable;
-import glance.EmittableImage;
+import androidx.glance.Emittable;
+import androidx.glance.EmittableImage;
 import glance.EmptyModifier;
-import glance.GlanceModifier;
-import glance.ModifierElement;
+import androidx.glance.GlanceModifier;
+import elements.ModifierElement;
 import glance.ResourceImageProvider;
 import glance.TargetModifier;
 
-import interaction.Action;
+import androidx.glance.action.Action;
 import action.ActionModifier;
 
 import kotlin.Pair;
@@ -48,7 +48,7 @@ import layout.ModifierPredicates;
 import layout.ModifierSplit;
 import layout.SplitFold;
 
-import model.ListEntry;
+import app.alarms.db.City2;
 
 import proto.LayoutConfig;
 import proto.LayoutConfigBuilder;
@@ -65,10 +65,10 @@ import unit.IntOffset;
 
 import view.ViewState;
 
-import widget.EmittableBox;
-import widget.HeightModifier;
-import widget.SizeModifiers;
-import widget.WidthModifier;
+import androidx.glance.layout.EmittableBox;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.SizeModifiers;
+import androidx.glance.layout.WidthModifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -95,13 +95,13 @@ public final class SwitchFunction implements Function1 {
       int index = 0;
       switch (kind) {
          case 0: {
-            SettingsGroupScope scope = (SettingsGroupScope) p;
+            ContentRegistry scope = (ContentRegistry) p;
             Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
-            scope.add(ClockScreensKt.lambda21);
+            scope.addContent(ClockScreensKt.lambda21);
             return Unit.INSTANCE;
          }
          case 1: {
-            ListEntry entry = (ListEntry) p;
+            City2 entry = (City2) p;
             Intrinsics.checkNotNullParameter(entry, "it");
             return entry.id;
          }

@@ -31,14 +31,14 @@ public final class TimeSelectAction implements Function2 {
                 int minute = ((Integer) obj2).intValue();
                 // state becomes false before onResult runs, so the callback already sees false.
                 state.setValue(Boolean.FALSE);
-                Bedtime copy = Bedtime.copyDefault(config, false, hour, minute, 0, 0, 0, 0, false, 249);
+                Bedtime copy = Bedtime.copy(config, false, hour, minute, 0, 0, 0, 0, false, 249);
                 onResult.invoke(copy);
                 break;
             default:
                 hour = ((Integer) obj).intValue();
                 minute = ((Integer) obj2).intValue();
                 state.setValue(Boolean.FALSE);
-                copy = Bedtime.copyDefault(config, false, 0, 0, hour, minute, 0, 0, false, 231);
+                copy = Bedtime.copy(config, false, 0, 0, hour, minute, 0, 0, false, 231);
                 onResult.invoke(copy);
                 break;
         }

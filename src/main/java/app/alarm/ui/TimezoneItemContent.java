@@ -26,7 +26,7 @@ import s0.r7;
 
 import theme.Corners;
 import theme.Dimensions;
-import theme.TextStyleUtils;
+import theme.ThemeDefaults;
 import theme.TextStyles;
 
 import w0.n2_2;
@@ -75,7 +75,7 @@ public final class TimezoneItemContent implements w6.f_2 {
                         i1.r_2 clipped = y1.d_2.l(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(Corners.item));
                         n2_2 colorSchemeLocal = s0.p0.a;
                         i1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(clipped,
-                                ((s0.o0) composer.j(colorSchemeLocal)).I, p1.f0_2.a), Dimensions.itemPadding);
+                                ((s0.o0) composer.j(colorSchemeLocal)).I, p1.f0_2.a), Dimensions.spacingMedium);
                         i1.i_2 verticalAlignment = i1.c_2.n;
                         u.r0_2 rowPolicy = u.q0.a(u.i_2.a, verticalAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
@@ -126,7 +126,7 @@ public final class TimezoneItemContent implements w6.f_2 {
                             a0.c_2.t(columnHash, composer, columnHash, setHash);
                         }
                         w0.c_2.y(columnMaterialized, composer, setModifier);
-                        r7.b(city.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer, 0, 12582912, 131070);
+                        r7.b(city.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, composer, 0, 12582912, 131070);
                         Resources res = resources;
                         x6.k_2.b(res);
                         x6.k_2.b(zone);
@@ -180,14 +180,14 @@ public final class TimezoneItemContent implements w6.f_2 {
                             // and hours joined, for example "−5:30" or "+9".
                             offsetText = prefix + res.getString(R.string.hours_offset, sign + hours);
                         }
-                        r2.n0_2 captionStyle = TextStyles.caption;
+                        r2.n0_2 captionStyle = TextStyles.bodySmall;
                         r7.b(offsetText, null, ((s0.o0) composer.j(colorSchemeLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 12582912,
                                 131066);
                         composer.p(true);
                         // The time uses the city zone and settings.showSeconds at the same
                         // itemTime used for the offset, so the offset text and the shown time
                         // refer to one instant.
-                        r7.b(TimeFormatter.formatInZone(itemTime, zone, this.settings.showSeconds), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleUtils.numeric(TextStyles.time),
+                        r7.b(TimeFormatter.formatTime(itemTime, zone, this.settings.showSeconds), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ThemeDefaults.normalizeStyle(TextStyles.headlineSmall),
                                 composer, 0, 0, 131070);
                         composer.p(true);
                     } else {
@@ -207,7 +207,7 @@ public final class TimezoneItemContent implements w6.f_2 {
                     // clear give false.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         i1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a,
-                                0.0F, Dimensions.headerPadding, 1);
+                                0.0F, Dimensions.spacingLarge, 1);
                         i1.h_2 horizontalAlignment = i1.c_2.q;
                         u.r_2 columnPolicy = u.q_2.a(u.i_2.c, horizontalAlignment, composer, 48);
                         int columnHash = Long.hashCode(composer.T);
@@ -259,12 +259,12 @@ public final class TimezoneItemContent implements w6.f_2 {
                             composer.p(false);
                         } else {
                             composer.W(1830211159);
-                            String timeText = TimeFormatter.formatTime(2, itemTime, showSeconds);
-                            r2.n0_2 clockTextStyle = TextStyleUtils.numeric(TextStyles.clock);
+                            String timeText = TimeFormatter.formatSystemTime(2, itemTime, showSeconds);
+                            r2.n0_2 clockTextStyle = ThemeDefaults.normalizeStyle(TextStyles.displayMedium);
                             r7.b(timeText, null, colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, clockTextStyle, composer, 0, 0, 131066);
                             composer.p(false);
                         }
-                        float gap = Dimensions.gapMedium;
+                        float gap = Dimensions.spacingMedium;
                         i1.o_2 baseModifier = i1.o_2.a;
                         u.c_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, gap), composer);
                         // Pattern "EEE, d. MMMM" in the default locale. For an English locale this
@@ -272,7 +272,7 @@ public final class TimezoneItemContent implements w6.f_2 {
                         String dateText = Instant.ofEpochMilli(itemTime).atZone(ZoneId.systemDefault())
                                 .format(DateTimeFormatter.ofPattern("EEE, d. MMMM", Locale.getDefault()));
                         x6.k_2.d(dateText, "format(...)");
-                        r2.n0_2 bodyStyle = TextStyles.body;
+                        r2.n0_2 bodyStyle = TextStyles.bodyMedium;
                         r7.b(dateText, null, colors.s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
                         // A null nextAlarm skips the alarm row entirely. The clock and the date
                         // text are still shown.
@@ -280,7 +280,7 @@ public final class TimezoneItemContent implements w6.f_2 {
                             long alarmTime = nextAlarm.time;
                             composer.W(1830524817);
                             i1.i_2 verticalAlignment = i1.c_2.n;
-                            i1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, Dimensions.gapSmall, 0.0F, 0.0F, 13);
+                            i1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, Dimensions.spacingSmall, 0.0F, 0.0F, 13);
                             u.r0_2 rowPolicy = u.q0.a(u.i_2.a, verticalAlignment, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
                             w0.l1_2 rowLocals = composer.l();
@@ -303,8 +303,8 @@ public final class TimezoneItemContent implements w6.f_2 {
                             // The leading space separates the text from the icon. Day and time are
                             // joined by ", ". The time is formatted with false as its third
                             // argument, whereas the header clock text passes showSeconds.
-                            String alarmText = " " + TimeFormatter.formatDay(res, alarmTime) + ", " + TimeFormatter.formatTime(6, alarmTime, false);
-                            r2.n0_2 captionStyle = TextStyles.caption;
+                            String alarmText = " " + TimeFormatter.formatDate(res, alarmTime) + ", " + TimeFormatter.formatSystemTime(6, alarmTime, false);
+                            r2.n0_2 captionStyle = TextStyles.bodySmall;
                             r7.b(alarmText, null, colors.s, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 12582912, 131066);
                             composer.p(true);
                         } else {

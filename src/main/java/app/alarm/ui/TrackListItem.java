@@ -149,7 +149,7 @@ public final class TrackListItem implements Function4 {
                         onClick = new SelectionUpdater(alarmEntry, selectedTrack, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    AlarmScreens.AlarmItem(modifier, alarmEntry, settings, isSelected, (Function0) onClick, (AlarmLauncher) playingState, null, composer, 1572928);
+                    AlarmScreens.AlarmItem((i1.r_2) modifier, alarmEntry, settings, isSelected, (w6.a_2) onClick, (AlarmLauncher) playingState, null, (w0.s_2) composer, 1572928);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -90,7 +90,7 @@ public final class TrackListRow implements Function4 {
                 onClick = new SelectionUpdater(alarmEntry, selectedTrack, 1);
                 composer.updateRememberedValue(onClick);
             }
-            Function0 selectAction = (Function0) onClick;
+            w6.a_2 selectAction = (w6.a_2) onClick;
             AlarmLauncher alarmLauncher = this.theme;
             boolean launcherChanged = composer.changedInstance(alarmLauncher) | composer.changedInstance(alarmEntry);
             // onClear depends on the selection state, the launcher, the entry, the navigator, the
@@ -104,7 +104,7 @@ public final class TrackListRow implements Function4 {
                 onClear = clearSelectionAction;
             }
             // Unlike the list item variant, this row passes a clear action.
-            AlarmScreens.AlarmItem(modifier, alarmEntry, this.player, isSelected, selectAction, alarmLauncher, (Function0) onClear, composer, 64);
+            AlarmScreens.AlarmItem((i1.r_2) modifier, alarmEntry, this.player, isSelected, selectAction, alarmLauncher, (w6.a_2) onClear, (w0.s_2) composer, 64);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -137,27 +137,27 @@ public final class WorkSpecQuery implements Function1 {
                         int triggerMaxContentDelayColumn = z6.a_2.D(query, "trigger_max_content_delay");
                         int contentUriTriggersColumn = z6.a_2.D(query, "content_uri_triggers");
                         arrayList = new ArrayList();
-                        // One w5.o_2 is built per row, so an empty result gives an empty list.
+                        // One work.model.WorkRequestSpec is built per row, so an empty result gives an empty list.
                         while (query.I()) {
                             String id = query.m(idColumn);
-                            o5.f0_2 state = m4.i_2.x((int) query.getLong(stateColumn));
+                            work.WorkState state = m4.i_2.x((int) query.getLong(stateColumn));
                             String workerClassName = query.m(workerClassNameColumn);
                             String inputMergerClassName = query.m(inputMergerClassNameColumn);
                             byte[] blob = query.getBlob(inputColumn);
-                            o5.h_2 emptyData = o5.h_2.b;
-                            o5.h_2 input = m4.i_2.i(blob);
-                            o5.h_2 output = m4.i_2.i(query.getBlob(outputColumn));
+                            work.DataBundle emptyData = work.DataBundle.EMPTY;
+                            work.DataBundle input = m4.i_2.i(blob);
+                            work.DataBundle output = m4.i_2.i(query.getBlob(outputColumn));
                             long initialDelay = query.getLong(initialDelayColumn);
                             long intervalDuration = query.getLong(intervalDurationColumn);
                             long flexDuration = query.getLong(flexDurationColumn);
                             int runAttemptCount = (int) query.getLong(runAttemptCountColumn);
-                            o5.a_2 backoffPolicy = m4.i_2.u((int) query.getLong(backoffPolicyColumn));
+                            work.BackoffPolicy backoffPolicy = m4.i_2.u((int) query.getLong(backoffPolicyColumn));
                             long backoffDelayDuration = query.getLong(backoffDelayDurationColumn);
                             long lastEnqueueTime = query.getLong(lastEnqueueTimeColumn);
                             long minimumRetentionDuration = query.getLong(minimumRetentionDurationColumn);
                             long scheduleRequestedAt = query.getLong(scheduleRequestedAtColumn);
                             boolean runInForeground = ((int) query.getLong(runInForegroundColumn)) != 0;
-                            o5.d0_2 outOfQuotaPolicy = m4.i_2.w((int) query.getLong(outOfQuotaPolicyColumn));
+                            work.QuotaPolicy outOfQuotaPolicy = m4.i_2.w((int) query.getLong(outOfQuotaPolicyColumn));
                             int periodCount = (int) query.getLong(periodCountColumn);
                             int generation = (int) query.getLong(generationColumn);
                             long nextScheduleTimeOverride = query.getLong(nextScheduleTimeOverrideColumn);
@@ -174,8 +174,8 @@ public final class WorkSpecQuery implements Function1 {
                                 interruptionsValue = (int) query.getLong(backoffOnSystemInterruptionsColumn);
                             }
                             Boolean backoffOnSystemInterruptions = interruptionsValue != null ? Boolean.valueOf(interruptionsValue.intValue() != 0) : null;
-                            o5.x_2 requiredNetworkType = m4.i_2.v((int) query.getLong(requiredNetworkTypeColumn));
-                            x5.e_2 requiredNetworkRequest = m4.i_2.H(query.getBlob(requiredNetworkRequestColumn));
+                            work.NetworkType requiredNetworkType = m4.i_2.v((int) query.getLong(requiredNetworkTypeColumn));
+                            network.NetworkRequestHolder requiredNetworkRequest = m4.i_2.H(query.getBlob(requiredNetworkRequestColumn));
                             boolean requiresCharging = ((int) query.getLong(requiresChargingColumn)) != 0;
                             boolean requiresDeviceIdle = ((int) query.getLong(requiresDeviceIdleColumn)) != 0;
                             boolean requiresBatteryNotLow = ((int) query.getLong(requiresBatteryNotLowColumn)) != 0;
@@ -183,8 +183,8 @@ public final class WorkSpecQuery implements Function1 {
                             long triggerContentUpdateDelay = query.getLong(triggerContentUpdateDelayColumn);
                             long triggerMaxContentDelay = query.getLong(triggerMaxContentDelayColumn);
                             LinkedHashSet contentUriTriggers = m4.i_2.c(query.getBlob(contentUriTriggersColumn));
-                            o5.e_2 constraints = new o5.e_2(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                            arrayList.add(new w5.o_2(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                            work.Constraints constraints = new work.Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                            arrayList.add(new work.model.WorkRequestSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                         }
                     } finally {
                         // Closing in finally releases the statement even when reading or mapping a

@@ -27,7 +27,7 @@ public final class ZoneClockContent implements w6.e_2 {
         // The changed value is always built from 1 alone, never from caller bits; obj2 is only
         // cast, so a non-Number still throws.
         int changed = w0.c_2.B(1);
-        ClockScreensKt.showZoneClock(alarm, flags, settings, onAction, composer, changed);
+        ClockScreensKt.worldClockCard(alarm, flags, settings, onAction, composer, changed);
         return i6.n_2.a;
     }
 }

@@ -37,10 +37,10 @@ public final class ZoneListContent implements w6.e_2 {
         int updatedChanged = w0.c_2.B(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ClockScreensKt.showTimerList(this.items, this.enabled, this.text, this.onSelect, this.scope, this.padding, composer, updatedChanged);
+                ClockScreensKt.timersScreen(this.items, this.enabled, this.text, this.onSelect, this.scope, this.padding, composer, updatedChanged);
                 break;
             default:
-                ClockScreensKt.showTimerList(this.items, this.enabled, this.text, this.onSelect, this.scope, this.padding, composer, updatedChanged);
+                ClockScreensKt.timersScreen(this.items, this.enabled, this.text, this.onSelect, this.scope, this.padding, composer, updatedChanged);
                 break;
         }
         return i6.n_2.a;

@@ -1,21 +1,29 @@
 package app.alarms.db;
 
 import alarms.ClockDao;
-import android.content.Context;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
+import app.tasks.DatabaseQueryFunction;
+import c0.n_2;
 import h5.a_2;
 import h5.c_2;
 import java.util.List;
-import text.emoji.EmojiMetadataRepo;
 import util.FlowUtils;
 
 /**
- * The DAO of ClockDb (built by ClockDb.clockDao()), and the app's repository built on it with the
- * context and the settings (built with (Context, dao, settings)). Both roles run their queries on
- * the dao's database.
+ * The DAO of ClockDb (built by ClockDb.clockDao()): the queries and writes of the alarms, alarm
+ * instances, timers and cities tables, run on its database. The app's repository built on it is
+ * alarms.AlarmController.
  */
 public final class AlarmRepository implements ClockDao {
+    /**
+     * Entry of the LoadAlarmsContinuation frame. No body survives and nothing starts that frame
+     * (jobs.md J38), so this does nothing and returns Unit.
+     */
+    public static Object loadAlarms(AlarmRepository repository, Object arg, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
   public final x4.t_2 database;
 
   public final Converters converters = new Converters();
@@ -34,26 +42,27 @@ public final class AlarmRepository implements ClockDao {
 
   public final EntityUpsertAdapter alarmInfoUpsertAdapter;
 
-  public Context context;
-
-  public ClockDao dao;
-
-  public Object settingsStore;
-
   public AlarmRepository(final x4.t_2 database) {
     this.database = database;
     this.alarmDeleteAdapter = new AlarmEntityWriter(this, 0);
     this.alarmUpdateAdapter = new AlarmEntityWriter(this, 1);
     this.timerUpdateAdapter = new AlarmEntityWriter(this, 2);
     this.alarmInfoUpsertAdapter = new EntityUpsertAdapter(new AlarmInfoInsertAdapter(), new AlarmEntityWriter(this, 3));
-    this.dao = this;
   }
 
-  public AlarmRepository(final Context context, final ClockDao dao, final EmojiMetadataRepo settings) {
-    this(((AlarmRepository) dao).database);
-    this.context = context;
-    this.dao = dao;
-    this.settingsStore = settings;
+  /** The alarm with this id, or null. */
+  public Alarm alarmById(final long id) {
+    return (Alarm) FlowUtils.runQuery(database, true, false, new DatabaseQueryFunction(3, id));
+  }
+
+  /** The pending instance of the alarm with this id, or null. */
+  public AlarmInstance alarmInfoById(final long id) {
+    return (AlarmInstance) FlowUtils.runQuery(database, true, false, new DatabaseQueryFunction(7, id));
+  }
+
+  /** Inserts the instance row of info's alarm, or updates it when the alarm already has one. */
+  public void saveInfo(final AlarmInstance info) {
+    FlowUtils.runQuery(database, false, true, new n_2(7, this, info));
   }
 
   public void updateAlarm(final Alarm alarm) {

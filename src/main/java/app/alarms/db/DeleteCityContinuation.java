@@ -1,5 +1,7 @@
 package app.alarms.db;
 
+import alarms.AlarmController;
+
 /**
  * Frame that re-enters AlarmController.tickTimers on resume. value holds the resumed result.
  */

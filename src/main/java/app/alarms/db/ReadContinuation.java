@@ -1,5 +1,7 @@
 package app.alarms.db;
 
+import alarms.AlarmController;
+
 /**
  * Frame that re-enters AlarmController.updateWidgets on resume, keeping the resumed result in
  * value.

@@ -1,5 +1,6 @@
 package app.alarms.db;
 
+import alarms.AlarmController;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for AlarmController.insertAlarm; the high bit of label marks a resumed call.

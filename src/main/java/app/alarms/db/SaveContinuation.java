@@ -1,5 +1,6 @@
 package app.alarms.db;
 
+import alarms.AlarmController;
 import android.content.Context;
 import app.ui.NotificationHelper;
 

@@ -1,5 +1,6 @@
 package app.alarms.db;
 
+import alarms.AlarmController;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

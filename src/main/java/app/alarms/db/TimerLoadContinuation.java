@@ -1,5 +1,6 @@
 package app.alarms.db;
 
+import alarms.AlarmController;
 import android.content.Context;
 import app.ui.NotificationHelper;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

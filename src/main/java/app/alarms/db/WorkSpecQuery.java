@@ -190,7 +190,7 @@ public final class WorkSpecQuery implements kotlin.jvm.functions.Function1 {
           h5.a_2 connection = (h5.a_2) obj;
           Intrinsics.checkNotNullParameter(connection, "_connection");
           h5.c_2 statement = connection.M("SELECT * FROM workspec WHERE id=?");
-          w5.o_2 workSpec;
+          work.model.WorkRequestSpec workSpec;
           try {
             statement.l(this.argument, 1);
             // Each column index is looked up by name, so the column order of SELECT * does not
@@ -231,23 +231,23 @@ public final class WorkSpecQuery implements kotlin.jvm.functions.Function1 {
             // Only the first matching row is read. An unknown id returns null.
             if (statement.I()) {
               String id = statement.m(idIndex);
-              o5.f0_2 state = m4.i_2.x((int) statement.getLong(stateIndex));
+              work.WorkState state = m4.i_2.x((int) statement.getLong(stateIndex));
               String workerClassName = statement.m(workerClassNameIndex);
               String inputMergerClassName = statement.m(inputMergerClassNameIndex);
-              o5.h_2 input = m4.i_2.i(statement.getBlob(inputIndex));
-              o5.h_2 output = m4.i_2.i(statement.getBlob(outputIndex));
+              work.DataBundle input = m4.i_2.i(statement.getBlob(inputIndex));
+              work.DataBundle output = m4.i_2.i(statement.getBlob(outputIndex));
               long initialDelay = statement.getLong(initialDelayIndex);
               long intervalDuration = statement.getLong(intervalDurationIndex);
               long flexDuration = statement.getLong(flexDurationIndex);
               int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
-              o5.a_2 backoffPolicy = m4.i_2.u((int) statement.getLong(backoffPolicyIndex));
+              work.BackoffPolicy backoffPolicy = m4.i_2.u((int) statement.getLong(backoffPolicyIndex));
               long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
               long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
               long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
               long scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex);
               // Flags are stored as integers, and any nonzero value reads as true.
               boolean runInForeground = (int) statement.getLong(runInForegroundIndex) != 0;
-              o5.d0_2 outOfQuotaPolicy = m4.i_2.w((int) statement.getLong(outOfQuotaPolicyIndex));
+              work.QuotaPolicy outOfQuotaPolicy = m4.i_2.w((int) statement.getLong(outOfQuotaPolicyIndex));
               int periodCount = (int) statement.getLong(periodCountIndex);
               int generation = (int) statement.getLong(generationIndex);
               long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
@@ -266,8 +266,8 @@ public final class WorkSpecQuery implements kotlin.jvm.functions.Function1 {
               // becomes true.
               Boolean backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue != null
                   ? Boolean.valueOf(backoffOnSystemInterruptionsValue.intValue() != 0) : null;
-              o5.x_2 requiredNetworkType = m4.i_2.v((int) statement.getLong(requiredNetworkTypeIndex));
-              x5.e_2 requiredNetworkRequest = m4.i_2.H(statement.getBlob(requiredNetworkRequestIndex));
+              work.NetworkType requiredNetworkType = m4.i_2.v((int) statement.getLong(requiredNetworkTypeIndex));
+              network.NetworkRequestHolder requiredNetworkRequest = m4.i_2.H(statement.getBlob(requiredNetworkRequestIndex));
               boolean requiresCharging = (int) statement.getLong(requiresChargingIndex) != 0;
               boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleIndex) != 0;
               boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowIndex) != 0;
@@ -275,10 +275,10 @@ public final class WorkSpecQuery implements kotlin.jvm.functions.Function1 {
               long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
               long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
               LinkedHashSet contentUriTriggers = m4.i_2.c(statement.getBlob(contentUriTriggersIndex));
-              o5.e_2 constraints = new o5.e_2(requiredNetworkRequest, requiredNetworkType, requiresCharging,
+              work.Constraints constraints = new work.Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging,
                   requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay,
                   triggerMaxContentDelay, contentUriTriggers);
-              workSpec = new w5.o_2(id, state, workerClassName, inputMergerClassName, input, output, initialDelay,
+              workSpec = new work.model.WorkRequestSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay,
                   intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration,
                   lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy,
                   periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason,
@@ -299,7 +299,7 @@ public final class WorkSpecQuery implements kotlin.jvm.functions.Function1 {
           h5.c_2 statement = connection.M("SELECT state FROM workspec WHERE id=?");
           try {
             statement.l(this.argument, 1);
-            o5.f0_2 state = null;
+            work.WorkState state = null;
             if (statement.I()) {
               // Returns null both when the id is absent and when its state is NULL.
               Integer stateValue = statement.isNull(0) ? null : Integer.valueOf((int) statement.getLong(0));

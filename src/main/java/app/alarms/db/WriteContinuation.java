@@ -1,5 +1,7 @@
 package app.alarms.db;
 
+import alarms.AlarmController;
+
 /**
  * Frame that re-enters AlarmController.updateWidgetState on resume. widgetState is kept between
  * resumes.

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.room.Room
-import app.alarms.AlarmController
+import services.ServiceLocator
 import app.alarms.db.AlarmRepository
 import app.clock.TimeFormatter
 import text.emoji.EmojiMetadataRepo as AlarmSource
@@ -25,21 +25,21 @@ object WidgetHelper {
     suspend fun getNextAlarmText(context: Context): String? {
         // The repo is built here when it is still null, such as when the widget runs before
         // anything else has set it.
-        if (AlarmController.repo == null) {
+        if (ServiceLocator.repository == null) {
             val appContext = context.applicationContext
             val dao = Room.databaseBuilder(appContext, ClockDb::class.java, "clock.db").build().dao()
             val source = AlarmSource(appContext)
             // important: store repo so later calls use the same instance
-            AlarmController.repo = AlarmRepository(appContext, dao, source)
+            ServiceLocator.repository = alarms.AlarmController(appContext, dao as AlarmRepository, source)
         }
 
-        val repo = AlarmController.repo
+        val repo = ServiceLocator.repository
             ?: throw UninitializedPropertyAccessException("lateinit property repo has not been initialized")
         // This returns "<date label>, <time>", or null when there is no next alarm.
-        return repo.nextAlarm()?.let { alarm ->
-            TimeFormatter.formatDateLabel(context.resources, alarm.time) +
+        return (repo.dao as AlarmRepository).nextAlarm()?.let { alarm ->
+            TimeFormatter.formatDate(context.resources, alarm.time) +
                     ", " +
-                    TimeFormatter.formatTimeDefault(6, alarm.time, false)
+                    TimeFormatter.formatSystemTime(6, alarm.time, false)
         }
     }
 

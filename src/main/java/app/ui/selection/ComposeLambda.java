@@ -85,7 +85,7 @@ public final class ComposeLambda implements w6.e_2 {
                     m2_2 state = (m2_2) remembered;
                     // getValue is read on every pass, so n_2.a gets the current value even when
                     // the stored wrapper is reused.
-                    n_2.a((j0.b_2) this.second, (f0.c_2) state.getValue(), composer, 0);
+                    h0.n_2.a((j0.b_2) this.second, (f0.c_2) state.getValue(), composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -145,7 +145,7 @@ public final class ComposeLambda implements w6.e_2 {
                     String firstText = (String) this.first;
                     Object remembered = composer.K();
                     if (changed || remembered == w0.o_2.a) {
-                        remembered = new b6.l_2(1, firstText, secondText);
+                        remembered = new app.ui.SemanticsLambda(1, firstText, secondText);
                         composer.h0(remembered);
                     }
                     w6.c_2 semantics = (w6.c_2) remembered;

@@ -21,7 +21,7 @@ public class AlarmRepositoryTest {
 
     @Before
     public void takeRepository() {
-        repository = ServiceLocator.repository;
+        repository = (AlarmRepository) ServiceLocator.repository.dao;
     }
 
     @After

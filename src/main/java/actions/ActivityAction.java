@@ -1,0 +1,27 @@
+package actions;
+
+import android.app.Activity;
+
+/**
+ * Click actions on an activity's screen, chosen by kind. Kind 3: close the activity (the sunrise
+ * screen's tap).
+ */
+public final class ActivityAction implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final Activity activity;
+
+    public ActivityAction(int kind, Activity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 3:
+            default:
+                activity.finish();
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

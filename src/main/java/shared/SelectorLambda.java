@@ -1,0 +1,26 @@
+package shared;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+
+/**
+ * Composable lambda held by ClockComponents.clockFaceLambda. Nothing reads that field and the body
+ * of this lambda is not recoverable, so it composes nothing; kind is kept as given.
+ */
+public final class SelectorLambda implements Function2 {
+    public final int kind;
+
+    public SelectorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int flags = (Integer) changed;
+        if (!((Composer) composer).shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ((Composer) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's GlanceId (real name).
+package androidx.glance;
+
+public interface GlanceId {
+}

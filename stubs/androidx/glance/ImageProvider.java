@@ -1,0 +1,5 @@
+// Stand-in for Glance's ImageProvider (real name).
+package androidx.glance;
+
+public interface ImageProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ConstraintListener, named tracking.Listener.
+package tracking;
+
+public interface Listener {
+}
