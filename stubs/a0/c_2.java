@@ -10,9 +10,8 @@ public final class c_2 {
         return app.functions.HashUtils.mixInt(value, acc, multiplier);
     }
 
-    /** Outlined Layout step: remembers the composite key hash and hands it to the current node's setter. */
+    /** Outlined Layout step: hands the composite key hash to the current node's setter (nodes are built anew, so nothing is remembered). */
     public static void t(int hash, runtime.Composer composer, int value, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), Integer.valueOf(value));
     }
 

@@ -53,10 +53,12 @@ public abstract class t_2 extends androidx.room.RoomDatabase {
         }
         File file = context.getDatabasePath(name);
         synchronized (STORES) {
-            s = STORES.get(file.getAbsolutePath());
+            // One store per file and application instance: a new application (a new process) opens its own.
+            String key = file.getAbsolutePath() + "@" + System.identityHashCode(context.getApplicationContext());
+            s = STORES.get(key);
             if (s == null || !s.sqlite.isOpen() || !file.exists()) {
                 s = open(file);
-                STORES.put(file.getAbsolutePath(), s);
+                STORES.put(key, s);
             }
             store = s;
             return s;

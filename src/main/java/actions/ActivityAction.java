@@ -6,7 +6,7 @@ import android.app.Activity;
  * Click actions on an activity's screen, chosen by kind. Kind 3: close the activity (the sunrise
  * screen's tap).
  */
-public final class ActivityAction implements kotlin.jvm.functions.Function0 {
+public final class ActivityAction implements w6.a_2 {
     public final int kind;
     public final Activity activity;
 
@@ -16,7 +16,7 @@ public final class ActivityAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 3:
             default:

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * on d, and each branch casts them to fixed types, so a mismatched pair fails with a
  * ClassCastException.
  */
-class n_2(val d: Int, val e: Any?, val f: Any?) : (Any?) -> Any? {
+class n_2(val d: Int, val e: Any?, val f: Any?) : w6.c_2 {
     constructor(d: Int, e: Any?, f: (Any?) -> Any?) : this(d, e, f as Any?)
 
     /**
@@ -31,7 +31,7 @@ class n_2(val d: Int, val e: Any?, val f: Any?) : (Any?) -> Any? {
      */
     constructor(state: q2_2, e: r2.e_2, f: i1_2) : this(3, e, f)
 
-    override fun invoke(input: Any?): Any? {
+    override fun j(input: Any?): Any? {
         when (d) {
             0 -> {
                 val it = e as w2.v_2?

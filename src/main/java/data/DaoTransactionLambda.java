@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * sort_order i. Kind 1 (database, block) runs the block in a transaction nested in the calling
  * thread's open one. Neither suspends: each runs to the end and returns its result.
  */
-public final class DaoTransactionLambda implements Function1<Object, Object> {
+public final class DaoTransactionLambda implements w6.c_2 {
     public final Object target;
     public final Object argument;
     public final int kind;
@@ -25,7 +25,7 @@ public final class DaoTransactionLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object continuation) {
+    public Object j(Object continuation) {
         switch (kind) {
             case 0: {
                 AlarmRepository dao = (AlarmRepository) target;

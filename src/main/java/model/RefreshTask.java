@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * LaunchedEffect task of ComposeLambda kind 7, keyed on the stored update time. No caller constructs kind 7 yet and
  * nothing is known to refresh, so the task produces no new text (null).
  */
-public final class RefreshTask implements Function2<Object, Object, Object> {
+public final class RefreshTask implements w6.e_2 {
     public final long stored;
     public final Context context;
 
@@ -19,7 +19,7 @@ public final class RefreshTask implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object h(Object scope, Object continuation) {
         return null;
     }
 }

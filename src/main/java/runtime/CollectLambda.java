@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect body of ComposeLambda kind 7: runs the task and writes a String result into the text state. */
-public final class CollectLambda implements Function2<Object, Object, Object> {
+public final class CollectLambda implements w6.e_2 {
     public final Function2 task;
     public final w0.y0_2 text;
     public final int kind;
@@ -17,7 +17,7 @@ public final class CollectLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object h(Object scope, Object continuation) {
         Object result = task.invoke(scope, continuation);
         if (result instanceof String) {
             text.setValue(result);

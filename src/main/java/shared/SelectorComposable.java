@@ -8,7 +8,7 @@ import runtime.Composer;
  * Composable lambda held by ClockComponents.clockWidgetLambda. Nothing reads that field and the body
  * of this lambda is not recoverable, so it composes nothing; kind is kept as given.
  */
-public final class SelectorComposable implements Function2 {
+public final class SelectorComposable implements w6.e_2 {
     public final int kind;
 
     public SelectorComposable(int kind) {
@@ -16,7 +16,7 @@ public final class SelectorComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object h(Object composer, Object changed) {
         int flags = (Integer) changed;
         if (!((Composer) composer).shouldExecute(flags & 1, (flags & 3) != 2)) {
             ((Composer) composer).skipToGroupEnd();

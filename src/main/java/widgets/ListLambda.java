@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** Lazy list content. Kind 10: the city search results, one clickable row per city (name, zone id) calling onSelect. */
-public final class ListLambda implements Function1<Object, Object> {
+public final class ListLambda implements w6.c_2 {
     public final int kind;
     public final Object items;
     public final Object onSelect;
@@ -21,7 +21,7 @@ public final class ListLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object j(Object scope) {
         List cities = (List) items;
         Function1 select = (Function1) onSelect;
         ((lazy.LazyListScope) scope).items(cities.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {

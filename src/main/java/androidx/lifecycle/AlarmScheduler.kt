@@ -610,7 +610,7 @@ class AlarmScheduler(var primary: Any?, var secondary: Any?, var tertiary: Any?)
 
         // 2. Handle Disabled State
         if (!alarm.enabled) {
-            AppUtils.performSuspending(repo.database, false, true, StatementBlock(4, alarm.id))
+            AppUtils.performSuspending<Any?>(repo.database, false, true, StatementBlock(4, alarm.id))
             val nm = appContext.getSystemService(NotificationManager::class.java)!!
             // The notification id is 1000 plus the alarm id, the same as at the end.
             nm.cancel((1000 + alarm.id).toInt())

@@ -94,7 +94,7 @@ import utils.FlowUtils;
  * in each case, so a slot whose type does not match its caseId fails with a ClassCastException
  * only when invoke runs.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements w6.a_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -108,7 +108,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {

@@ -43,7 +43,7 @@ import vector.VectorDefaults;
  * updates contentState, 2 depends on the text list and the title, and any other value draws no
  * button.
  */
-public final class AddButtonContent implements Function2 {
+public final class AddButtonContent implements w6.e_2 {
     public final y0_2 $title;
     public final y0_2 $titleNotBlank;
     public final MutableIntState $secondaryButtonType;
@@ -63,7 +63,7 @@ public final class AddButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // When the composer reports that no input has changed, the whole group is skipped.

@@ -37,7 +37,7 @@ import w0.s_2;
  * draw content and return Unit. Cases 3–5 and 21–26 turn a value into a display string. Any other
  * id lays out a single child.
  */
-public final class AlarmComposables implements Function3 {
+public final class AlarmComposables implements w6.f_2 {
   public final int lambdaId;
 
   /**
@@ -52,7 +52,7 @@ public final class AlarmComposables implements Function3 {
    * all three arguments differently.
    */
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
+  public final Object d(Object obj, Object obj2, Object obj3) {
     // This is never reassigned, so each "? true : alwaysFalse" has the same value as the
     // comparison in front of it.
     boolean alwaysFalse = false;

@@ -32,7 +32,7 @@ import java.util.UUID;
  * Each kind is a separate zero-argument default or factory. Any kind not listed below falls to the
  * default branch.
  */
-public final class DefaultValueSupplier implements Function0 {
+public final class DefaultValueSupplier implements w6.a_2 {
     public final int kind;
 
     public DefaultValueSupplier(int kind) {
@@ -40,7 +40,7 @@ public final class DefaultValueSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Method method;
         switch (this.kind) {
             case 0:

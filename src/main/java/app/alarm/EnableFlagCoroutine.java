@@ -19,7 +19,7 @@ import w0.y0_2;
  * This coroutine acts only when enabled is true. Otherwise it finishes without touching the pager,
  * the state or the callback.
  */
-public final class EnableFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EnableFlagCoroutine extends SuspendLambda implements w6.e_2 {
   public final boolean $enabled;
   public final Function0 $onComplete;
   public final d1_2 $pagerState;
@@ -43,7 +43,7 @@ public final class EnableFlagCoroutine extends SuspendLambda implements Function
    * returns Unit, whatever invokeSuspend produced.
    */
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object h(Object obj, Object obj2) {
     ((EnableFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     return Unit.INSTANCE;
   }

@@ -15,7 +15,7 @@ import java.util.List;
  * then returns Unit without waiting. The lambda's variant number is not the kind: 0→4, 1→0, 2→1,
  * other→2.
  */
-public final class EventLauncher implements Function1 {
+public final class EventLauncher implements w6.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final AlarmController scheduler;
@@ -27,7 +27,7 @@ public final class EventLauncher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
                 Function1 function1 = (Function1) obj;

@@ -37,7 +37,7 @@ import java.util.List;
  * Scaffold body for the five tabs; invoked with the padding, the composer and the change flags,
  * and renders only the selected tab.
  */
-public final class PaddedContent implements Function3 {
+public final class PaddedContent implements w6.f_2 {
     public final Settings settings;
     public final AlarmLauncher launcher;
     public final q6_2 notification;
@@ -76,7 +76,7 @@ public final class PaddedContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         Padding it = (Padding) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;

@@ -14,7 +14,7 @@ import utils.FlowUtils;
 /**
  * Tab content. Variant 0 draws the tab icon and every other variant draws the tab title text.
  */
-public final class SwitchableContent implements Function2 {
+public final class SwitchableContent implements w6.e_2 {
     public final int variant;
     public final TabItem $tab;
 
@@ -24,7 +24,7 @@ public final class SwitchableContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {

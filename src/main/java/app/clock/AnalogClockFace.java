@@ -13,7 +13,7 @@ import java.time.ZonedDateTime;
  * Draw block for the clock Canvas. It paints the face, twelve markers, the hands and a center hub
  * from the captured time and colors.
  */
-public final class AnalogClockFace implements Function1 {
+public final class AnalogClockFace implements w6.c_2 {
     public final ZonedDateTime $time;
     public final long $faceColor;
     public final long $hourColor;
@@ -21,7 +21,7 @@ public final class AnalogClockFace implements Function1 {
     public final Color $accent;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ZonedDateTime $time = this.$time;

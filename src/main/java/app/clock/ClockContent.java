@@ -13,7 +13,7 @@ import java.time.ZonedDateTime;
  * Restart block that runs AnalogClock again with the captured arguments when its scope is
  * recomposed.
  */
-public final class ClockContent implements Function2 {
+public final class ClockContent implements w6.e_2 {
     public final ZonedDateTime $time;
     public final float $radius;
     public final long $faceColor;
@@ -23,7 +23,7 @@ public final class ClockContent implements Function2 {
     public final Modifier $modifier;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed on come from this fixed value. The constructor's $changed argument is

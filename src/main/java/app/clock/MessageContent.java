@@ -7,7 +7,7 @@ import material.Texts;
 import messages.MessageComposables;
 import kotlin.Unit;
 
-public final class MessageContent implements Function2 {
+public final class MessageContent implements w6.e_2 {
     // 0 shows the message as plain text, 1 hands it to the message composable.
     public final int mode;
     public final String $message;
@@ -18,7 +18,7 @@ public final class MessageContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (mode) {
             case 0:
                 {

@@ -30,11 +30,11 @@ import app.alarm.ClockAppKt.tabs
 import w2.v_2
 
 /** Runs one of several small function bodies, picked by [caseIndex]. */
-class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
+class SwitchLambda(val caseIndex: Int) : w6.c_2 {
 
     constructor(repository: AlarmRepository, caseIndex: Int) : this(caseIndex)
 
-    override fun invoke(p1: Any?): Any? = when (caseIndex) {
+    override fun j(p1: Any?): Any? = when (caseIndex) {
             0 -> {
                 p1 as SemanticsPropertyReceiver
                 p1[SemanticsProperties.e] = Unit

@@ -18,7 +18,7 @@ import util.Checks;
  * refreshes the selection handles, and any other kind maps the current selection to a rectangle in
  * the coordinates of the Payload argument.
  */
-public final class BoundsFunction implements Function1 {
+public final class BoundsFunction implements w6.c_2 {
     public final int kind;
     public final TextInputState state;
 
@@ -28,7 +28,7 @@ public final class BoundsFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         int i = this.kind;
         TextInputState textInputState = this.state;
         switch (i) {

@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
  * Composable function of three arguments. It reads the composer from the second argument, and the
  * default kind also reads change flags from the third.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements w6.f_2 {
     public final int kind;
     public final Function1 body;
     public final Object argument;
@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj2;

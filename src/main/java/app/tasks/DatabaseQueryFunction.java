@@ -41,7 +41,7 @@ import java.util.LinkedHashSet;
  * duration for 8, and the minimum last enqueue time for any other kind. The argument must have the
  * type its branch expects, or the cast throws ClassCastException.
  */
-public final class DatabaseQueryFunction implements Function1 {
+public final class DatabaseQueryFunction implements w6.c_2 {
     public final int kind;
     public final long queryId;
 
@@ -56,7 +56,7 @@ public final class DatabaseQueryFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object j(Object p1) {
         try {
             switch (kind) {
                 case 0:

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The coroutine StepAction launches for one drag step: runs OffsetAnimationCoroutine(animatable, step,
  * scale) from OffsetAnimationCoroutine.kt, which snaps the offset to value + step clamped to +-scale.
  */
-public final class OffsetAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OffsetAnimationCoroutine extends SuspendLambda implements w6.e_2 {
     public final m.c_2 animatable;
     public final Float step;
     public final float scale;
@@ -33,7 +33,7 @@ public final class OffsetAnimationCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object h(Object scope, Object continuation) {
         return ((OffsetAnimationCoroutine) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }

@@ -9,7 +9,7 @@ import k7.t0_2;
  * Kind 0 passes "snooze" and -1L to y1.d_2.F for the activity. Any other kind value takes the H
  * branch.
  */
-public final class RingingLambda implements kotlin.jvm.functions.Function0 {
+public final class RingingLambda implements w6.a_2 {
     public final int kind;
     public final RingingActivity activity;
 
@@ -19,7 +19,7 @@ public final class RingingLambda implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         kotlin.Unit unit = i6.n_2.a;
         RingingActivity ringingActivity = this.activity;

@@ -8,7 +8,7 @@ import theme.ThemeColors;
 
 import x6.Intrinsics;
 
-public final class SunriseCanvasLambda implements kotlin.jvm.functions.Function1 {
+public final class SunriseCanvasLambda implements w6.c_2 {
     public final float progress;
 
     public SunriseCanvasLambda(float progress) {
@@ -16,7 +16,7 @@ public final class SunriseCanvasLambda implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public final Object invoke(Object drawScopeArg) {
+    public final Object j(Object drawScopeArg) {
         r1.d_2 drawScope = (r1.d_2) drawScopeArg;
         int stable = SunriseActivity.$stable;
         Intrinsics.e(drawScope, "$this$Canvas");

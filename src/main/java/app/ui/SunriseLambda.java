@@ -20,7 +20,7 @@ import w0.u0_2;
  * One class backs two composable lambdas chosen by kind. Kind 0 builds the sunrise screen for a
  * SunriseActivity. Kind 1 passes timestamp and content on to n0_2.c.
  */
-public final class SunriseLambda implements kotlin.jvm.functions.Function2 {
+public final class SunriseLambda implements w6.e_2 {
     public final int kind;
     public final long timestamp;
     public final Object target;
@@ -41,7 +41,7 @@ public final class SunriseLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = i6.n_2.a;
         Object target = this.target;

@@ -6,7 +6,7 @@ package app.ui;
  * (SwipeDismissCoroutineKt).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SwipeDismissCoroutine implements kotlin.jvm.functions.Function2 {
+public final class SwipeDismissCoroutine implements w6.e_2 {
     public final m.c_2 state;
     public final float threshold;
     public final w6.a_2 primaryAction;
@@ -21,7 +21,7 @@ public final class SwipeDismissCoroutine implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object h(Object scope, Object continuation) {
         return SwipeDismissCoroutineKt.SwipeDismissCoroutine(state, threshold, (kotlin.jvm.functions.Function0) primaryAction,
                 (kotlin.jvm.functions.Function0) secondaryAction, (kotlin.coroutines.Continuation) continuation);
     }

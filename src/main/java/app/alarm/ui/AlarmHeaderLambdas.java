@@ -8,7 +8,7 @@ import app.alarms.db.Alarm;
  * editable field that saves the alarm with the new label; collapsed, the label is plain text (nothing
  * when it is empty).
  */
-public final class AlarmHeaderLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AlarmHeaderLambdas implements w6.f_2 {
     public final Alarm alarm;
     public final AlarmLauncher actions;
     public final s0.o0 colors;
@@ -22,7 +22,7 @@ public final class AlarmHeaderLambdas implements kotlin.jvm.functions.Function3<
     }
 
     @Override
-    public final Object invoke(Object expandedArg, Object composerArg, Object changed) {
+    public final Object d(Object expandedArg, Object composerArg, Object changed) {
         w0.s_2 composer = (w0.s_2) composerArg;
         if ((Boolean) expandedArg) {
             AlarmScreens.EditableTextField(alarm.label, new AlarmUpdateLambda(actions, alarm, 1), composer, 0);

@@ -18,7 +18,7 @@ import w0.y0_2;
 /**
  * Hosts the settings navigation graph. The graph builder is remembered across recompositions.
  */
-public final class AlarmSettingsContent implements Function2 {
+public final class AlarmSettingsContent implements w6.e_2 {
     public final NavController navController;
     public final Context context;
     public final List items;
@@ -36,7 +36,7 @@ public final class AlarmSettingsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The body is skipped only when the caller marks its parameter unchanged (masked flags

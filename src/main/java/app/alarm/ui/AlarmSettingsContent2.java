@@ -57,7 +57,7 @@ import java.util.List;
  * 1 is the silence-after picker, and any other value is an alarm label row. The three Object
  * fields hold different types depending on kind, and each branch casts them.
  */
-public final class AlarmSettingsContent2 implements Function3 {
+public final class AlarmSettingsContent2 implements w6.f_2 {
     public final int kind;
     public final Object scope;
     public final Object onAction;
@@ -88,7 +88,7 @@ public final class AlarmSettingsContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 Settings settings = (Settings) this.scope;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import functions.Consumer2;
 
 // Reads the item at the given index; the result is discarded.
-public final class ArrayItemGetter implements Consumer2 {
+public final class ArrayItemGetter implements w6.c_2 {
     public final int variant;
     public final ArrayList items;
 
@@ -15,7 +15,7 @@ public final class ArrayItemGetter implements Consumer2 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object j(Object obj) {
         int intValue;
         // All three variants are identical. An index outside the list throws
         // IndexOutOfBoundsException and a non-Number argument throws ClassCastException; otherwise

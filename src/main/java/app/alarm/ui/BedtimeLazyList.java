@@ -30,7 +30,7 @@ import w0.y0_2;
  * Fills the LazyColumn in this order: an optional bedtime header, the bedtime rows, an optional
  * second header, then the reminder rows.
  */
-public final class BedtimeLazyList implements Function1 {
+public final class BedtimeLazyList implements w6.c_2 {
     public final ArrayList bedtimeItems;
     public final ArrayList reminderItems;
     public final Settings settings;
@@ -52,7 +52,7 @@ public final class BedtimeLazyList implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList arrayList = this.bedtimeItems;

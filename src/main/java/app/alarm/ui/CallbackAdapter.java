@@ -23,7 +23,7 @@ import snapshots.SnapshotIdSet;
  * ValueUpdate tags are 5 Theme, 6 ClockStyle and 7 VolumeButtonAction. Kinds 4–8 map to
  * IntSettingUpdate ids 4, 3, 0, 1, 2, in that order.
  */
-public final class CallbackAdapter implements Consumer2 {
+public final class CallbackAdapter implements w6.c_2 {
     public final int kind;
     public final Consumer2 onEvent;
 
@@ -33,7 +33,7 @@ public final class CallbackAdapter implements Consumer2 {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object j(Object value) {
         switch (this.kind) {
             case 0:
                 Theme theme = (Theme) value;

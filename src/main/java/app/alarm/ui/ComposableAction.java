@@ -11,7 +11,7 @@ import runtime.RecomposeFlags;
 /**
  * Holds the arguments of one AlarmItem call so that the call can be repeated with the same values.
  */
-public final class ComposableAction implements Function2 {
+public final class ComposableAction implements w6.e_2 {
     public final u1.f_2 imageVector;
     public final String title;
     public final Function2 action;
@@ -29,7 +29,7 @@ public final class ComposableAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object ic, Object t) {
+    public final Object h(Object ic, Object t) {
         Composer composer = (Composer) ic;
         ((Integer) t).intValue();
         // The incoming int is ignored. The stored flags, with bit 0 set, are passed on instead.

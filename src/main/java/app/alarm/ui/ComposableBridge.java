@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Re-enters AlarmScreens.TimePickerDialog with the stored hour, minute and callbacks.
  */
-public final class ComposableBridge implements Function2 {
+public final class ComposableBridge implements w6.e_2 {
     public final int hour;
     public final int minute;
     public final Function0 onDismiss;
@@ -21,7 +21,7 @@ public final class ComposableBridge implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         w0.s_2 composer = (w0.s_2) obj;
         ((Integer) obj2).getClass();
         // The fixed value 385 goes through B instead of flags from the caller. The incoming

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Both kinds run the same call, which renders AlarmScreens.AlarmList with the stored arguments.
  */
-public final class ComposableFunction implements Function2 {
+public final class ComposableFunction implements w6.e_2 {
     public final int kind;
     public final List list;
     public final u.l0_2 onClick;
@@ -34,7 +34,7 @@ public final class ComposableFunction implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 w0.s_2 composer = (w0.s_2) obj;

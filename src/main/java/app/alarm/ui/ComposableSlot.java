@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A composable body in which kind picks the ClockScreensKt lambda shown with content. Cases 0, 1
  * and the default share the i(...) call and its flags; case 2 uses e(...).
  */
-public final class ComposableSlot implements Function2 {
+public final class ComposableSlot implements w6.e_2 {
     public final int kind;
     public final Function0 content;
 
@@ -18,7 +18,7 @@ public final class ComposableSlot implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 w0.s_2 composer = (w0.s_2) obj;

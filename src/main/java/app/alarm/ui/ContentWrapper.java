@@ -11,7 +11,7 @@ import runtime.Delay;
  * Variant 0 renders RingtonePicker and every other variant renders ConfirmDialog. Both receive the
  * same title and callbacks.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements w6.e_2 {
     public final int variant;
     public final String title;
     public final Function0 onAction;
@@ -25,7 +25,7 @@ public final class ContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         int variant = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

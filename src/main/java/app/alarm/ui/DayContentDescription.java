@@ -14,7 +14,7 @@ import semantics.SemanticsPropertyReceiver;
  * Sets the accessibility content description to the full localized day name, for example "Monday"
  * in an English locale. Both variants do the same.
  */
-public final class DayContentDescription implements Consumer2 {
+public final class DayContentDescription implements w6.c_2 {
     public final int variant;
     public final DayOfWeek day;
 
@@ -24,7 +24,7 @@ public final class DayContentDescription implements Consumer2 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object j(Object obj) {
         int i = this.variant;
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         switch (i) {

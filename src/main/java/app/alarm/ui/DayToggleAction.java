@@ -22,7 +22,7 @@ import app.ui.SleepSound;
  * toggles a weekday of a bedtime, and variant 1 starts or stops the sleep sound service. What
  * first, second and third hold depends on the variant.
  */
-public final class DayToggleAction implements Function0 {
+public final class DayToggleAction implements w6.a_2 {
     public final int variant;
     public final boolean enabled;
     public final Object first;
@@ -54,7 +54,7 @@ public final class DayToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         int i;
         switch (this.variant) {

@@ -26,7 +26,7 @@ import util.FlowUtils;
  * Per-move drag callback. It adds the vertical delta to the offset and, once the item has moved
  * far enough for a new index, moves it in the list and takes the rows moved off the offset.
  */
-public final class DragChangeHandler implements Function2 {
+public final class DragChangeHandler implements w6.e_2 {
     public final PointerInputScope scope;
     public final ConfigA density;
     public final View view;
@@ -44,7 +44,7 @@ public final class DragChangeHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         PointerInputChange change = (PointerInputChange) obj;
         long j = ((Offset) obj2).packedValue;
         Intrinsics.checkNotNullParameter(change, "change");

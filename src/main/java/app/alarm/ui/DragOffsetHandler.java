@@ -13,7 +13,7 @@ import w0.y0_2;
  * Drag start: marks this item's id as selected, resets the accumulated offset and plays haptic
  * feedback.
  */
-public final class DragOffsetHandler implements Consumer2 {
+public final class DragOffsetHandler implements w6.c_2 {
     public final BrightnessController offsetState;
     public final City2 item;
     public final y0_2 selectedKey;
@@ -27,7 +27,7 @@ public final class DragOffsetHandler implements Consumer2 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object j(Object obj) {
         long j = ((Offset) obj).packedValue;
         Long id = this.item.id;
         this.selectedKey.setValue(id);

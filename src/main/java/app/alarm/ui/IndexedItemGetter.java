@@ -5,7 +5,7 @@ import java.util.List;
 import functions.Consumer2;
 
 // Reads the item at the given index; the result is discarded.
-public final class IndexedItemGetter implements Consumer2 {
+public final class IndexedItemGetter implements w6.c_2 {
     public final int variant;
     public final List items;
 
@@ -15,7 +15,7 @@ public final class IndexedItemGetter implements Consumer2 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object j(Object obj) {
         int intValue;
         // Every variant does the same thing. An index outside the list throws
         // IndexOutOfBoundsException and a non-Number argument throws ClassCastException; otherwise

@@ -19,7 +19,7 @@ import resources.FlowUtils;
  * Turns an enum value into its display string. kind 0 expects a Theme and any other kind a
  * VolumeButtonAction; lookup maps each value to a string resource id.
  */
-public final class LabelFormatter implements Function3 {
+public final class LabelFormatter implements w6.f_2 {
     public final int kind;
     public final Object lookup;
 
@@ -29,7 +29,7 @@ public final class LabelFormatter implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object value, Object composerArg, Object changed) {
+    public final Object d(Object value, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 Theme theme = (Theme) value;

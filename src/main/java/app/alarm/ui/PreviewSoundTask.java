@@ -21,7 +21,7 @@ import java.util.List;
  * Runs one of three actions chosen by kind. Kind 0 previews the sound named by arg1. Any other
  * kind clears arg2, resets arg3 to 0, and then either reports or replaces the list held in arg4.
  */
-public final class PreviewSoundTask implements Function0 {
+public final class PreviewSoundTask implements w6.a_2 {
     public final int kind;
     public final Object arg1;
     public final y0_2 arg2;
@@ -37,7 +37,7 @@ public final class PreviewSoundTask implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj = this.arg1;

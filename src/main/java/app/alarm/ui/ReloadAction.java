@@ -11,7 +11,7 @@ import app.alarm.SettingsUpdater;
  * Variant 0 runs SettingsUpdater with mode 1 for this alarm on the launcher's own scope. Every
  * other variant schedules the alarm with its enabled flag inverted.
  */
-public final class ReloadAction implements Function0 {
+public final class ReloadAction implements w6.a_2 {
     public final int variant;
     public final Alarm alarm;
     public final AlarmLauncher repository;
@@ -23,7 +23,7 @@ public final class ReloadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         AlarmLauncher alarmLauncher;
         switch (this.variant) {

@@ -46,7 +46,7 @@ import widget.ColorsKt;
  * Kind 0 shows the bedtime schedule switch, kind 1 the reminder picker, and any other kind the
  * sunrise alarm switch. All three follow the same skip and remember steps.
  */
-public final class ScheduleSectionContent implements Function3 {
+public final class ScheduleSectionContent implements w6.f_2 {
     public final int kind;
     public final Bedtime settings;
     public final w6.c_2 onChange;
@@ -58,7 +58,7 @@ public final class ScheduleSectionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object mod, Object composer, Object inline) {
+    public final Object d(Object mod, Object composer, Object inline) {
         Unit unit = null;
         switch (kind) {
             case 0: {

@@ -10,7 +10,7 @@ import runtime.BrightnessController;
  * Only a selected row takes the animated value as alpha, a 1.03 scale and a shadow elevation of
  * 12.
  */
-public final class SelectionGraphicsLayer implements Consumer2 {
+public final class SelectionGraphicsLayer implements w6.c_2 {
     public final BrightnessController animatedScale;
     public final boolean selected;
 
@@ -20,7 +20,7 @@ public final class SelectionGraphicsLayer implements Consumer2 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object j(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         boolean z = this.selected;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Adds settings rows to a ContentRegistry, which must not be null. Kind 0 adds SettingsRow kind 5;
  * any other kind adds kinds 6, 7 and 8 in that order.
  */
-public final class SettingsGroupContent implements Function1 {
+public final class SettingsGroupContent implements w6.c_2 {
     public final int kind;
     public final Function1 onChange;
     public final Settings settings;
@@ -22,7 +22,7 @@ public final class SettingsGroupContent implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         ContentRegistry registry = (ContentRegistry) obj;
         switch (this.kind) {
             case 0:

@@ -14,7 +14,7 @@ import w0.y0_2;
  * AlarmSettingsContent. It keeps what the settings destinations need. The navigation stand-in has
  * no graph builder and its NavHost never calls the builder, so no destination is registered here.
  */
-public final class SettingsNavGraph implements Consumer2 {
+public final class SettingsNavGraph implements w6.c_2 {
     public final Context context;
     public final List items;
     public final NavController navController;
@@ -34,7 +34,7 @@ public final class SettingsNavGraph implements Consumer2 {
     }
 
     @Override
-    public final Object accept(Object graphBuilder) {
+    public final Object j(Object graphBuilder) {
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * switch, 6 the clock style picker, 7 the show-seconds switch and 8 the theme picker. Each change
  * goes to onChange as a settings change event.
  */
-public final class SettingsRow implements Function3 {
+public final class SettingsRow implements w6.f_2 {
     public final Settings settings;
     public final Function1 onChange;
     public final int kind;
@@ -31,7 +31,7 @@ public final class SettingsRow implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object shapeArg, Object composerArg, Object changed) {
+    public final Object d(Object shapeArg, Object composerArg, Object changed) {
         p1.j0_2 shape = (p1.j0_2) shapeArg;
         w0.s_2 composer = (w0.s_2) composerArg;
         Consumer2 onEvent = onChange::invoke;

@@ -9,7 +9,7 @@ import x6.Intrinsics;
  * Kinds 0 and 1 return a changed copy of the Settings argument, which must not be null. Other
  * kinds apply value to an o2.l_2 receiver and return Unit.
  */
-public final class SettingsUpdate implements Function1 {
+public final class SettingsUpdate implements w6.c_2 {
     public final int kind;
     public final boolean value;
 
@@ -19,7 +19,7 @@ public final class SettingsUpdate implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
                 Settings settings = (Settings) obj;

@@ -16,7 +16,7 @@ import w0.y0_2;
  * the minutes left and a Stop button; otherwise a Start button that plays the chosen sound for the
  * chosen minutes (DayToggleAction variant 1 starts or stops SleepSoundService).
  */
-public final class SleepButtonContent implements Function3 {
+public final class SleepButtonContent implements w6.f_2 {
     public final Context context;
     /** The service's playback as state: a SleepPlayback, or null when nothing plays. */
     public final m2_2 playback;
@@ -31,7 +31,7 @@ public final class SleepButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object shape, Object composerArg, Object changed) {
+    public final Object d(Object shape, Object composerArg, Object changed) {
         w0.s_2 composer = (w0.s_2) composerArg;
         SleepPlayback current = (SleepPlayback) playback.getValue();
         boolean playing = current != null;

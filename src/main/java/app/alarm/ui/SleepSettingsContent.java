@@ -18,7 +18,7 @@ import w0.y0_2;
  * sound row (the state holds the chosen SleepSound), kind 3 the sleep timer row (the state holds
  * the minutes); both are grouped-list items taking the item's shape.
  */
-public final class SleepSettingsContent implements Function3 {
+public final class SleepSettingsContent implements w6.f_2 {
     /** The sleep timer lengths offered, in minutes. */
     public static final List MINUTES = Arrays.asList(15, 30, 45, 60, 90, 120);
 
@@ -31,7 +31,7 @@ public final class SleepSettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object composerArg, Object changedArg) {
+    public final Object d(Object first, Object composerArg, Object changedArg) {
         w0.s_2 composer = (w0.s_2) composerArg;
         switch (kind) {
             case 0: {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Reads or adjusts the p8 slider state according to kind. Kinds 2 and 3 wrap a w2.v_2 built from
  * n8.u(state) or state.f() respectively.
  */
-public final class SliderStepAction implements Function0 {
+public final class SliderStepAction implements w6.a_2 {
     public final int kind;
     public final p8 sliderState;
 
@@ -21,7 +21,7 @@ public final class SliderStepAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         p8 state = this.sliderState;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.alarm.ui;
 
 /** The label field's decoration box (kind 1): the inner text field, with a hint while the text is empty. */
-public final class TextFieldLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TextFieldLambdas implements w6.f_2 {
     public final w0.y0_2 text;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class TextFieldLambdas implements kotlin.jvm.functions.Function3<Ob
     }
 
     @Override
-    public final Object invoke(Object innerTextField, Object composerArg, Object changed) {
+    public final Object d(Object innerTextField, Object composerArg, Object changed) {
         w0.s_2 composer = (w0.s_2) composerArg;
         if (((String) text.getValue()).isEmpty()) {
             s0.r7.b(z6.a_2.j0(app.uhr.R.string.label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,

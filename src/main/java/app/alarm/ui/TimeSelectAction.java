@@ -8,7 +8,7 @@ import app.alarms.db.Bedtime;
 
 import w0.y0_2;
 
-public final class TimeSelectAction implements Function2 {
+public final class TimeSelectAction implements w6.e_2 {
     public final int kind;
     public final Function1 onResult;
     public final Bedtime config;
@@ -22,7 +22,7 @@ public final class TimeSelectAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         // Kind 0 puts the picked hour and minute into the first time pair of the copy, and any
         // other kind puts them into the second pair. The pair not chosen is passed as 0.
         switch (this.kind) {

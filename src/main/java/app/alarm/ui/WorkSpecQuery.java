@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
  * A Function1 in which kind picks the action and offset is the one number it needs: a Settings
  * field value, a returned constant, a semantics value, a start index or the query limit.
  */
-public final class WorkSpecQuery implements Function1 {
+public final class WorkSpecQuery implements w6.c_2 {
     public final int kind;
     public final int offset;
 
@@ -26,7 +26,7 @@ public final class WorkSpecQuery implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // Everything is rethrown unchanged through sneakyThrow, so checked exceptions from the
         // database calls leave this Function1 without a wrapper.
         try {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One function object serves many small operations. Opcode selects the branch, and argument is the
  * single string each branch uses, mostly a work spec id, a name or a preference key.
  */
-public final class WorkSpecQuery implements kotlin.jvm.functions.Function1 {
+public final class WorkSpecQuery implements w6.c_2 {
   public final String argument;
   public final int opcode;
 
@@ -19,7 +19,7 @@ public final class WorkSpecQuery implements kotlin.jvm.functions.Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object j(Object obj) {
     try {
       switch (this.opcode) {
         case 0: {

@@ -48,7 +48,7 @@ public final class RingingActivity extends b.p_2 {
     }
 
     /** The screen's composable content. */
-    static final class Content implements kotlin.jvm.functions.Function2 {
+    static final class Content implements w6.e_2 {
         private static final u1.f_2 ICON = new u1.f_2("Alarm", 24.0F, 24.0F, 24.0F, 24.0F, 16L, 5, false,
                 java.util.Collections.emptyList());
         private final RingingActivity activity;
@@ -58,7 +58,7 @@ public final class RingingActivity extends b.p_2 {
         }
 
         @Override
-        public Object invoke(Object composerArg, Object changedArg) {
+        public Object h(Object composerArg, Object changedArg) {
             w0.s_2 composer = (w0.s_2) composerArg;
             RingingActivity activity = this.activity;
             w0.y0_2 ringing = w0.c_2.k(RingingService.activeAlarm, RingingService.activeAlarm.getValue(), null, composer, 0, 0);
