@@ -56,6 +56,7 @@ public class AlarmIntentActivityTest {
         AlarmManager manager = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
         assertNotNull(manager.getNextAlarmClock());
         assertEquals(dao.alarmInfoById(1L).time, manager.getNextAlarmClock().getTriggerTime());
+        assertEquals(dao.alarmInfoById(1L).time, dao.nextAlarm().time);
         assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
     }
 
