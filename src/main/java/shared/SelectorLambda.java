@@ -1,12 +1,12 @@
 package shared;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
- * Composable lambda held by ClockComponents.clockFaceLambda. Nothing reads that field and the body
- * of this lambda is not recoverable, so it composes nothing; kind is kept as given.
+ * Composable lambda held by ClockComponents.clockFaceLambda and clockWidgetLambda. Nothing reads
+ * those fields and the body of this lambda is not recoverable, so it composes nothing; kind is
+ * kept as given.
  */
 public final class SelectorLambda implements w6.e_2 {
     public final int kind;

@@ -8,7 +8,6 @@ import core.Canvases;
 import drawing.DrawScope;
 import graphics.Color;
 import kotlin.jvm.functions.Function1;
-import shared.SelectorComposable;
 import shared.SelectorLambda;
 import modifier.Modifier;
 import ui.ModifierCompanion;
@@ -17,7 +16,7 @@ import java.time.ZonedDateTime;
 
 public abstract class ClockComponents {
     public static final ComposableLambda clockFaceLambda = new ComposableLambda(1173580283, new SelectorLambda(6), false);
-    public static final ComposableLambda clockWidgetLambda = new ComposableLambda(-1681332658, new SelectorComposable(2), false);
+    public static final ComposableLambda clockWidgetLambda = new ComposableLambda(-1681332658, new SelectorLambda(2), false);
 
     public static final void AnalogClock(ZonedDateTime time, float radius, long faceColor, long hourColor, long secondColor, Color accent, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(995456802);

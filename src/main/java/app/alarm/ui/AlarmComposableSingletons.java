@@ -5,11 +5,11 @@ public abstract class AlarmComposableSingletons {
     public static final e1.d_2 ringtoneTitle = new e1.d_2(-1626843214, new DialogTitle(app.uhr.R.string.alarm_sound), false);
     public static final e1.d_2 timeTitle = new e1.d_2(1305489346, new DialogTitle(app.uhr.R.string.set_time), false);
 
-    /** A dialog title: the string as text. */
-    static final class DialogTitle implements w6.e_2 {
+    /** A fixed text slot (dialog title, field label): the string as text. */
+    public static final class DialogTitle implements w6.e_2 {
         private final int stringRes;
 
-        DialogTitle(int stringRes) {
+        public DialogTitle(int stringRes) {
             this.stringRes = stringRes;
         }
 

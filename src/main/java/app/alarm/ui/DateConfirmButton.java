@@ -1,16 +1,12 @@
 package app.alarm.ui;
 
-import java.time.Instant;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
-
 import app.alarm.AlarmLauncher;
 import app.alarms.db.Alarm;
 
 /**
- * The pause-date dialog's confirm button: the selected date (the picker gives midnight UTC of it)
- * becomes the alarm's pause date, the alarm is saved and the dialog closes. Without a selection the
- * button is disabled.
+ * The pause-date dialog's confirm button: pressing it runs AlarmSheetAction (the selected date
+ * becomes the alarm's pause date, the alarm is saved and the dialog closes). Without a selection
+ * the button is disabled.
  */
 public final class DateConfirmButton implements w6.e_2 {
     public final s0.u2_2 state;
@@ -34,16 +30,7 @@ public final class DateConfirmButton implements w6.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         Long selected = state.getSelectedDateMillis();
-        w6.a_2 onClick = () -> {
-            Long millis = state.getSelectedDateMillis();
-            if (millis != null) {
-                LocalDate date = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
-                // 2302 keeps every field but the pause date.
-                actions.scheduleAlarm(Alarm.copy(alarm, 0, 0, false, 0, null, null, false, date, 0L, 2302));
-            }
-            showDatePicker.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
+        w6.a_2 onClick = new AlarmSheetAction(state, showDatePicker, actions, alarm, 0);
         // Bit 2 of the defaults is clear, so enabled is taken as given.
         s0.a0_2.i(onClick, null, selected != null, null, null, null, ConfirmButton.buttonText(android.R.string.ok),
                 composer, 805306368, 506);
