@@ -263,23 +263,32 @@ public class Composer extends composer.Composer {
         }
     }
 
+    /** A value kept by a change check: not remembered, so leaving the group forgets nothing. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != EMPTY && Objects.equals(old, value)) {
+        if (old instanceof Compared && Objects.equals(((Compared) old).value, value)) {
             return false;
         }
         Frame frame = frames.peek();
-        frame.group.slots.set(frame.slot - 1, value);
+        frame.group.slots.set(frame.slot - 1, new Compared(value));
         return true;
     }
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old == value) {
+        if (old instanceof Compared && ((Compared) old).value == value) {
             return false;
         }
         Frame frame = frames.peek();
-        frame.group.slots.set(frame.slot - 1, value);
+        frame.group.slots.set(frame.slot - 1, new Compared(value));
         return true;
     }
 

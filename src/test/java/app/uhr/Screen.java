@@ -1,0 +1,73 @@
+package app.uhr;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.function.Supplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** MainActivity's screen as the Compose stand-in's node tree, pressed the way a user presses it. */
+final class Screen {
+    final MainActivity activity;
+
+    private Screen(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts the app from the launcher and answers the full-screen-alarm prompt with "Later". */
+    static Screen open(int tab) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", tab);
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+        idle();
+        if (screen.root().has("Later")) {
+            screen.press("Later");
+        }
+        return screen;
+    }
+
+    g2.i0_2 root() {
+        return ((h2.k1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root();
+    }
+
+    /** The first node of that kind (Switch, TimePicker, FloatingActionButton …). */
+    g2.i0_2 kind(String kind) {
+        for (g2.i0_2 node : root().all()) {
+            if (kind.equals(node.kind)) {
+                return node;
+            }
+        }
+        throw new IllegalStateException("No " + kind + " in:\n" + root().dump());
+    }
+
+    Screen press(String text) {
+        root().find(text).click();
+        idle();
+        return this;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits up to 2 s for work on the database's IO threads, which resumes on the main looper. */
+    static <T> T await(Supplier<T> value) {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            T result = value.get();
+            if (result != null && !Boolean.FALSE.equals(result)) {
+                return result;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("Timed out");
+    }
+}
