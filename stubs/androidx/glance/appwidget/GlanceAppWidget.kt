@@ -20,7 +20,6 @@ import androidx.glance.GlanceFrame
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.action.StartActivityIntentAction
-import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -30,10 +29,12 @@ import kotlinx.coroutines.withContext
 abstract class GlanceAppWidget : g6.b_2() {
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
 
-    /** Runs the widget's session: the one already open for this widget id, else a new one with this widget. */
+    /** Runs a session for the widget id with this widget: provideGlance, whose provideContent puts the result into AppWidgetManager. */
     suspend fun update(context: Context, id: GlanceId) {
         require(id is g4.d_2) { "Invalid Glance ID" }
-        AppWidgetSessions.run(this, context, id)
+        withContext(AppWidgetSessionElement(context, id)) {
+            provideGlance(context, id)
+        }
     }
 }
 
@@ -70,22 +71,6 @@ class AppWidgetSessionElement(val context: Context, val id: g4.d_2) : AbstractCo
     companion object Key : CoroutineContext.Key<AppWidgetSessionElement>
 }
 
-/** Open sessions by widget id; a session keeps the widget that opened it until the widget is deleted. */
-object AppWidgetSessions {
-    private val sessions = ConcurrentHashMap<Int, GlanceAppWidget>()
-
-    suspend fun run(caller: GlanceAppWidget, context: Context, id: g4.d_2) {
-        val widget = sessions.putIfAbsent(id.a, caller) ?: caller
-        withContext(AppWidgetSessionElement(context, id)) {
-            widget.provideGlance(context, id)
-        }
-    }
-
-    fun close(appWidgetId: Int) {
-        sessions.remove(appWidgetId)
-    }
-}
-
 /** Turns the emitted tree into RemoteViews: a box is the library layout glance_box with its children added, app RemoteViews go in as they are. */
 internal class RemoteViewsTranslator(private val context: Context, private val appWidgetId: Int) {
     fun translateRoot(root: EmittableWithChildren): RemoteViews =
@@ -102,6 +87,8 @@ internal class RemoteViewsTranslator(private val context: Context, private val a
         val layout = resources.getIdentifier("glance_box", "layout", context.packageName)
         val viewId = resources.getIdentifier("glance_box", "id", context.packageName)
         val views = RemoteViews(context.packageName, layout)
+        // A launcher re-applies an update to the widget's view when the layout is the same: the box's children are replaced, not added to.
+        views.removeAllViews(viewId)
         for (child in children) {
             views.addView(viewId, translate(child))
         }

@@ -21,10 +21,6 @@ abstract class GlanceAppWidgetReceiver : g4.x0_2() {
         updateAll(context, intArrayOf(appWidgetId))
     }
 
-    override fun onDeleted(context: Context, appWidgetIds: IntArray) {
-        appWidgetIds.forEach { AppWidgetSessions.close(it) }
-    }
-
     // The broadcast is held until every update is done (the library does it with goAsync).
     private fun updateAll(context: Context, appWidgetIds: IntArray) = runBlocking {
         for (id in appWidgetIds) {
