@@ -13,6 +13,8 @@ class GlanceAppWidgetManager(private val context: Context) : g4.r0_2(context) {
     suspend fun <T : GlanceAppWidget> getGlanceIds(provider: Class<T>): List<GlanceId> =
         receiversOf(provider).flatMap { receiver -> appWidgetManager.getAppWidgetIds(receiver).map { g4.d_2(it) } }
 
+    fun getGlanceIdBy(appWidgetId: Int): GlanceId = g4.d_2(appWidgetId)
+
     // The package's widget receivers (installed providers and the manifest's APPWIDGET_UPDATE receivers) whose widget is of that class.
     private fun receiversOf(provider: Class<*>): List<ComponentName> {
         val receivers = LinkedHashSet<ComponentName>()

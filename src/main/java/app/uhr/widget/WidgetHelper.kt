@@ -1,5 +1,7 @@
 package app.uhr.widget
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
@@ -78,11 +80,12 @@ object WidgetHelper {
     suspend fun updateAllWidgets(context: Context) {
         val manager = GlanceAppWidgetManager(context)
         val widgets = listOf(
-            UhrWidget(1),
-            UhrWidget(0),
-            UhrWidget(2))
-        widgets.forEach { widget ->
-            val list = manager.getGlanceIds(widget.javaClass)
+            DigitalWidgetReceiver(),
+            AnalogWidgetReceiver(),
+            NextAlarmWidgetReceiver())
+        widgets.forEach { receiver ->
+            val widget = receiver.glanceAppWidget
+            val list = AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, receiver.javaClass)).map(manager::getGlanceIdBy)
             list.forEach { glanceId ->
                 runCatching {
                     // The stored state changes on every call, so each update carries a different
