@@ -366,9 +366,6 @@ class AlarmController {
         (mutex as Mutex).withLock {
             val alarm: Alarm = repository.alarmById(id) ?: return@withLock
             appContext.getSystemService(NotificationManager::class.java)!!.cancel((1000 + id).toInt())
-            if (notify) {
-                NotificationHelper.showMissedNotification(appContext, alarm)
-            }
             if (alarm.repeats()) {
                 scheduler.rescheduleAlarm(alarm)
             } else {
@@ -377,6 +374,10 @@ class AlarmController {
                 val disabled = alarm.copy(enabled = false, skipUntil = null)
                 repository.updateAlarm(disabled)
                 scheduler.rescheduleAlarm(disabled)
+            }
+            // Posted after the reschedule, which cancels notification 1000 + id, the id this one uses.
+            if (notify) {
+                NotificationHelper.showMissedNotification(appContext, alarm)
             }
             WidgetHelper.updateAllWidgets(appContext)
         }
