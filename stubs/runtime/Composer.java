@@ -22,7 +22,8 @@ public class Composer extends composer.Composer {
     public static final Object EMPTY = w0.o_2.a;
     private static final Object NODE_KEY = "node";
     private static final List<Composer> LIVE = new ArrayList<>();
-    private static boolean scheduled;
+    private static Handler main;
+    private static Runnable scheduled;
     /** Counts state writes; snapshotFlow reads its blocks again on each. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
@@ -116,19 +117,32 @@ public class Composer extends composer.Composer {
         content = null;
     }
 
-    /** A state was written: every live root runs again on the main looper. */
+    /**
+     * A state was written: every live root runs again on the main looper, once for the writes made until then (a
+     * run still waiting in the looper's queue covers them). A root whose context belongs to another application
+     * than the running one (an activity left from an earlier test) is dropped instead.
+     */
     public static void invalidate() {
         WRITES.setValue(WRITES.getValue() + 1);
-        if (scheduled) {
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        if (scheduled != null && main.hasCallbacks(scheduled)) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
+        scheduled = () -> {
+            android.app.Application running = android.app.ActivityThread.currentApplication();
             for (Composer composer : new ArrayList<>(LIVE)) {
-                composer.recompose();
+                Object context = composer.rootLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                if (context instanceof android.content.Context
+                        && ((android.content.Context) context).getApplicationContext() != running) {
+                    composer.dispose();
+                } else {
+                    composer.recompose();
+                }
             }
-        });
+        };
+        main.post(scheduled);
     }
 
     // Groups
