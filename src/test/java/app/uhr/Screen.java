@@ -21,12 +21,17 @@ final class Screen {
 
     /** Starts the app from the launcher and answers the full-screen-alarm prompt with "Later". */
     static Screen open(int tab) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", tab);
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
-        idle();
+        Screen screen = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", tab));
         if (screen.root().has("Later")) {
             screen.press("Later");
         }
+        return screen;
+    }
+
+    /** Starts MainActivity with that intent; a prompt it shows stays open. */
+    static Screen start(Intent intent) {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+        idle();
         return screen;
     }
 

@@ -9,7 +9,7 @@ import app.alarm.SettingsUpdater;
 
 /**
  * Variant 0 runs SettingsUpdater with mode 1 for this alarm on the launcher's own scope. Every
- * other variant schedules the alarm with its enabled flag inverted.
+ * other variant schedules the alarm with its vibrate flag inverted.
  */
 public final class ReloadAction implements w6.a_2 {
     public final int variant;
@@ -34,8 +34,8 @@ public final class ReloadAction implements w6.a_2 {
                 return unit;
             default:
                 Alarm alarm = this.alarm;
-                // Only the enabled argument is set here: an enabled alarm is scheduled as
-                // disabled, and the reverse.
+                // Only the vibrate argument is set here: a vibrating alarm is scheduled
+                // without vibration, and the reverse.
                 alarm = Alarm.copy(alarm, 0, 0, false, 0, null, null, !alarm.vibrate, null, 0, 3967);
                 alarmLauncher = this.repository;
                 alarmLauncher.scheduleAlarm(alarm);
