@@ -152,7 +152,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 Containers.container(modifier, fieldState, content, composer, ComposeRuntime.updateChangedFlags(385))
             }
             3 -> {
-                val icon = capture1 as VectorIcon
+                val icon = capture1 as VectorIcon?
                 val text = capture2 as String
                 val label = capture3 as String
                 val composer = p1 as Composer

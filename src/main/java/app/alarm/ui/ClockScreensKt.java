@@ -339,7 +339,7 @@ public abstract class ClockScreensKt {
             i1.r_2 bedWeight = u.s0_2.a(rowScope, base);
             Object openBedPicker = composer.K();
             if (openBedPicker == empty) {
-                openBedPicker = new ValueLambda(showBedPicker, 24);
+                openBedPicker = new StateUpdater(showBedPicker, 24);
                 composer.h0(openBedPicker);
             }
             timeTile(bedIcon, bedLabel, bedTime, bedWeight, (w6.a_2) openBedPicker, composer, 24576);
@@ -415,7 +415,7 @@ public abstract class ClockScreensKt {
             if (openWakePicker == empty) {
                 // The picker-open lambdas capture only the state holders, so each is built once
                 // and never needs rebuilding.
-                openWakePicker = new ValueLambda(wakePicker = showWakePicker, 25);
+                openWakePicker = new StateUpdater(wakePicker = showWakePicker, 25);
                 composer.h0(openWakePicker);
             } else {
                 wakePicker = showWakePicker;
@@ -545,7 +545,7 @@ public abstract class ClockScreensKt {
                 Object dismiss = composer.K();
                 w0.y0_2 bedPicker;
                 if (dismiss == empty) {
-                    dismiss = new ValueLambda(bedPicker = showBedPicker, 26);
+                    dismiss = new StateUpdater(bedPicker = showBedPicker, 26);
                     composer.h0(dismiss);
                 } else {
                     bedPicker = showBedPicker;
@@ -572,7 +572,7 @@ public abstract class ClockScreensKt {
                 Object dismiss = composer.K();
                 w0.y0_2 wakePickerState;
                 if (dismiss == empty) {
-                    dismiss = new ValueLambda(wakePickerState = wakePicker, 23);
+                    dismiss = new StateUpdater(wakePickerState = wakePicker, 23);
                     composer.h0(dismiss);
                 } else {
                     wakePickerState = wakePicker;
