@@ -363,8 +363,8 @@ class EmojiMetadataRepo : j1.f_2, m.o1_2 {
             } ?: ClockStyle.DIGITAL
             val showSeconds = preferences.c(SettingsKeys.seconds) as Boolean? ?: false
             val autoHome = preferences.c(SettingsKeys.autoHome) as Boolean? ?: true
-            // The alarm and timer sounds have no default and stay null when they are not stored.
-            val alarmSound = preferences.c(SettingsKeys.homeZone) as String?
+            // The home zone and the timer sound have no default and stay null when they are not stored.
+            val homeZone = preferences.c(SettingsKeys.homeZone) as String?
             val timerSound = preferences.c(SettingsKeys.timerSound) as String?
             val timerVibrate = preferences.c(SettingsKeys.timerVibrate) as Boolean? ?: true
             val themeName = preferences.c(SettingsKeys.theme) as String?
@@ -381,7 +381,7 @@ class EmojiMetadataRepo : j1.f_2, m.o1_2 {
                 clockStyle,
                 showSeconds,
                 autoHome,
-                alarmSound,
+                homeZone,
                 timerSound,
                 timerVibrate,
                 theme
