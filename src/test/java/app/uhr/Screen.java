@@ -6,7 +6,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import alarms.ClockDataStoreKt;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -19,7 +28,7 @@ final class Screen {
         this.activity = activity;
     }
 
-    /** Starts the app from the launcher and answers the full-screen-alarm prompt with "Later". */
+    /** Starts the app from the launcher, as after a fresh install, and answers the full-screen-alarm prompt with "Later". */
     static Screen open(int tab) {
         Screen screen = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", tab));
         if (screen.root().has("Later")) {
@@ -30,9 +39,23 @@ final class Screen {
 
     /** Starts MainActivity with that intent; a prompt it shows stays open. */
     static Screen start(Intent intent) {
+        clearClockStore();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         idle();
         return screen;
+    }
+
+    /** The "clock" preferences store lives as long as the process (like DataStore's own delegate): empty it. */
+    static void clearClockStore() {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+                    ClockDataStoreKt.clockDataStore(RuntimeEnvironment.getApplication()), (preferences, edit) -> {
+                        ((MutablePreferences) preferences).clear();
+                        return Unit.INSTANCE;
+                    }, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     g2.i0_2 root() {
