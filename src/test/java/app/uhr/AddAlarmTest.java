@@ -17,6 +17,7 @@ import services.ServiceLocator;
 public class AddAlarmTest {
     @After
     public void forgetRepository() {
+        Screen.close();
         ServiceLocator.repository = null;
     }
 

@@ -36,6 +36,7 @@ import text.emoji.EmojiMetadataRepo;
 public class BedtimeTest {
     @After
     public void forgetRepository() {
+        Screen.close();
         ServiceLocator.repository = null;
     }
 

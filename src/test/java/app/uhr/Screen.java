@@ -11,6 +11,8 @@ import alarms.ClockDataStoreKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
@@ -22,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** MainActivity's screen as the Compose stand-in's node tree, pressed the way a user presses it. */
 final class Screen {
+    private static final List<Screen> OPEN = new ArrayList<>();
+
     final MainActivity activity;
 
     private Screen(MainActivity activity) {
@@ -39,10 +43,23 @@ final class Screen {
 
     /** Starts MainActivity with that intent; a prompt it shows stays open. */
     static Screen start(Intent intent) {
+        close();
         clearClockStore();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+        OPEN.add(screen);
         idle();
         return screen;
+    }
+
+    /**
+     * Takes the screens opened so far off their windows, so their compositions leave: a later store write then
+     * re-runs none of them (after forgetRepository they would run without a repository).
+     */
+    static void close() {
+        for (Screen screen : OPEN) {
+            ((ViewGroup) screen.activity.findViewById(android.R.id.content)).removeAllViews();
+        }
+        OPEN.clear();
     }
 
     /** The "clock" preferences store lives as long as the process (like DataStore's own delegate): empty it. */

@@ -34,6 +34,7 @@ import text.emoji.EmojiMetadataRepo;
 public class SettingsScreenTest {
     @After
     public void forgetRepository() {
+        Screen.close();
         ServiceLocator.repository = null;
     }
 

@@ -29,6 +29,7 @@ import services.ServiceLocator;
 public class SleepSoundsTest {
     @After
     public void forgetRepository() {
+        Screen.close();
         ServiceLocator.repository = null;
     }
 
