@@ -33,6 +33,7 @@ import services.ServiceLocator;
 public class AlarmTabTest {
     @After
     public void forgetRepository() {
+        Screen.close();
         ServiceLocator.repository = null;
     }
 

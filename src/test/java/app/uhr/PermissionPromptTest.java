@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PermissionPromptTest {
     @After
     public void forgetRepository() {
+        Screen.close();
         services.ServiceLocator.repository = null;
     }
 
