@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeView, minified as h2.k1_2: a view that composes its content on the main thread,
-// providing LocalContext, LocalConfiguration, LocalView and the lifecycle owner, and keeps the resulting node tree.
+// providing LocalContext, LocalConfiguration, LocalView, LocalDensity and the lifecycle owner, and keeps the resulting node tree.
 package h2;
 
 import android.content.Context;
@@ -27,6 +27,7 @@ public class k1_2 extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.f, (View) this);
         locals.put(AndroidCompositionLocals_androidKt.lifecycleOwner, getContext());
+        locals.put(l1_2.h, (d3.c_2) () -> getResources().getDisplayMetrics().density);
         composer.composeRoot(content, locals);
     }
 

@@ -122,7 +122,7 @@ public class Composer extends composer.Composer {
      * run still waiting in the looper's queue covers them). A root whose context belongs to another application
      * than the running one (an activity left from an earlier test) is dropped instead.
      */
-    public static void invalidate() {
+    public static synchronized void invalidate() {
         WRITES.setValue(WRITES.getValue() + 1);
         if (main == null || main.getLooper() != Looper.getMainLooper()) {
             main = new Handler(Looper.getMainLooper());

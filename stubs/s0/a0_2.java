@@ -51,7 +51,7 @@ public final class a0_2 {
             state.a.c.setValue(value instanceof g7_2 ? value : g7_2.valueOf(String.valueOf(value)));
             return kotlin.Unit.INSTANCE;
         };
-        composer.emit(node, () -> M3.content(content, null, composer));
+        composer.emit(node, () -> M3.content(content, u.s0_2.a, composer));
     }
 
     /** MotionScheme.value(token): the default effects spring. */

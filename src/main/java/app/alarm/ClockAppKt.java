@@ -347,9 +347,9 @@ public abstract class ClockAppKt {
             ScopedContext scopedContext = (ScopedContext) contextObj;
             c6_2.a(null, e1.i_2.d(1926125335, new ComposeLambda(tabState, topBarToggle, showSettings, 0), composer),
                     e1.i_2.d(-1568306408, new TabBarLambda(tabState, 0), composer), e1.i_2.d(-767770855, new NavLambda(1, snackbarHostState), composer),
-                    e1.i_2.d(32764698, new AddButtonContent(actionState, contentState, tabState, showTimePicker, showDialog, clocks, scopedContext), composer), 1, 0L, 0L, null,
+                    e1.i_2.d(32764698, new AddButtonContent(actionState, contentState, tabState, showTimePicker, showDialog, timers, scopedContext), composer), 1, 0L, 0L, null,
                     e1.i_2.d(263985122,
-                    new PaddedContent(settings, resultSink, snackbarHostState, coroutineScope, repo, contentState, actionState, scopedContext, tabState, alarms, timers, pending, clocks, stopwatch,
+                    new PaddedContent(settings, resultSink, snackbarHostState, coroutineScope, repo, contentState, actionState, scopedContext, tabState, alarms, clocks, pending, timers, stopwatch,
                     bedtime), composer), composer, 805334448, 449);
             if ((Boolean) showTimePicker.getValue()) {
                 composer.W(-1799040476);
