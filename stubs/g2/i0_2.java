@@ -34,6 +34,8 @@ public class i0_2 {
     public Function0 onLongClick;
     public Function1 onToggle;
     public Function1 onValueChange;
+    /** the pointerInput modifier's handler (a drag gesture is run through it by drag) */
+    public Object pointerInput;
 
     public i0_2() {
         this("Layout");
@@ -201,6 +203,16 @@ public class i0_2 {
     public void toggle() {
         i0_2 node = withHandler("toggle", n -> n.onToggle != null);
         node.onToggle.invoke(!Boolean.TRUE.equals(node.checked));
+    }
+
+    /** Drags the node dy pixels down (up if negative) as one press: the pointerInput handler's drag start, one move, end. */
+    public void drag(float dy) {
+        i0_2 node = withHandler("pointer input", n -> n.pointerInput != null);
+        pointer.PointerInputNode scope = new pointer.PointerInputNode();
+        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) node.pointerInput).invoke((pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) null);
+        ((Function1) scope.drag.onDragStart).invoke(new geometry.Offset(0L));
+        ((kotlin.jvm.functions.Function2) scope.drag.onDrag).invoke(new pointer.PointerInputChange(), new geometry.Offset(Float.floatToRawIntBits(dy) & 0xFFFFFFFFL));
+        ((Function0) scope.drag.onDragEnd).invoke();
     }
 
     /** Hands a new value to a text field, slider or picker. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SuspendingPointerInputFilterKt, under the invented name pointer.PointerInputKt. The stand-in
-// sends no pointer events (its nodes are pressed through click/toggle), so the gesture handler is kept but never run.
+// sends no pointer events (its nodes are pressed through click/toggle), so the gesture handler is kept on the node and run only by g2.i0_2.drag.
 package pointer;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

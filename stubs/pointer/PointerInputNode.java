@@ -3,4 +3,6 @@ package pointer;
 
 public class PointerInputNode implements PointerInputScope {
     public long boundsSize;
+    /** the callbacks a drag gesture detector installed while the handler ran */
+    public gestures.DragGestureBlock drag;
 }

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import services.ServiceLocator;
 import util.FlowUtils;
 
-/** J15–J17: the clock tab's home clock and its world-clock cities, pressed on the screen. */
+/** J15–J18: the clock tab's home clock and its world-clock cities, pressed on the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WorldClockTest {
     private static final ZoneId INDIA = ZoneId.of("Asia/Kolkata");
@@ -114,6 +114,17 @@ public class WorldClockTest {
         screen.kind("SwipeToDismissBox").setValue("EndToStart");
         Screen.await(() -> cities().isEmpty());
         Screen.await(() -> !screen.root().has("Tokyo"));
+    }
+
+    @Test
+    public void draggingACityDownReordersTheCities() throws Exception {
+        add("Asia/Tokyo", "Tokyo");
+        add("Europe/Paris", "Paris");
+        Screen screen = Screen.open(1);
+        Screen.await(() -> screen.root().has("Paris"));
+        screen.root().find("Tokyo").drag(10000f);
+        Screen.await(() -> "Paris".equals(cities().get(0).name));
+        assertEquals("Tokyo", cities().get(1).name);
     }
 
     @Test

@@ -50,8 +50,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         DragOffsetHandler dragOffsetHandler = new DragOffsetHandler(this.item, this.view, this.selectedState, this.offsetState);
         // Variant 1 gets onMove and variant 2 gets the entries list. Both share the selection,
         // offset and drag states with the other handlers.
-        PreviewSoundTask dragUpdateHandler = new PreviewSoundTask(this.onMove, this.dragState, this.offsetState, this.selectedState, 1);
-        PreviewSoundTask dragUpdateHandler2 = new PreviewSoundTask(this.items, this.dragState, this.offsetState, this.selectedState, 2);
+        PreviewSoundTask dragUpdateHandler = new PreviewSoundTask(this.onMove, this.selectedState, this.offsetState, this.dragState, 1);
+        PreviewSoundTask dragUpdateHandler2 = new PreviewSoundTask(this.items, this.selectedState, this.offsetState, this.dragState, 2);
         DragChangeHandler dragChangeHandler = new DragChangeHandler(pointerInputScope, this.density, this.view, this.offsetState, this.dragState, this.item);
         float f = DragDefaults.DEFAULT_THRESHOLD;
         Object detectDrag = DragGestureKt.detectDrag(pointerInputScope, new DragGestureBlock(dragOffsetHandler, dragUpdateHandler, dragUpdateHandler2, dragChangeHandler, null), continuation);
