@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose lambda class (DisposableEffect results and callbacks), minified as c0.d2_2.
 package c0;
 
-public class d2_2 {
+public class d2_2 implements w0.g0_2 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -10,5 +10,10 @@ public class d2_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** dispose(): the stand-in's animations and flows keep nothing to release. */
+    @Override
+    public void a() {
     }
 }

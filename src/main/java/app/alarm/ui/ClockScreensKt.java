@@ -1687,7 +1687,7 @@ public abstract class ClockScreensKt {
             i1.r_2 titleModifier = y1.d_2.l(u.s0_2.a(rowScope, base), b0.e_2.a(Corners.small));
             Object openRename = composer.K();
             if (openRename == empty) {
-                openRename = new ValueLambda(renaming, 28);
+                openRename = new StateUpdater(renaming, 28);
                 // The open and close lambdas only flip the card's own renaming flag, so each is
                 // created once and never rebuilt.
                 composer.h0(openRename);
@@ -1698,7 +1698,7 @@ public abstract class ClockScreensKt {
                 composer.W(-1995499224);
                 Object closeRename = composer.K();
                 if (closeRename == empty) {
-                    closeRename = new ValueLambda(renaming, 27);
+                    closeRename = new StateUpdater(renaming, 27);
                     composer.h0(closeRename);
                 }
                 w6.a_2 onDismissRename = (w6.a_2) closeRename;
