@@ -20,6 +20,7 @@ import services.ServiceLocator;
 public class StopwatchTest {
     @After
     public void forgetRepository() {
+        Screen.close();
         ServiceLocator.repository = null;
     }
 

@@ -31,6 +31,7 @@ import services.ServiceLocator;
 public class TimersTest {
     @After
     public void forgetRepository() {
+        Screen.close();
         ServiceLocator.repository = null;
     }
 

@@ -43,6 +43,7 @@ public class WorldClockTest {
 
     @After
     public void forgetRepository() {
+        Screen.close();
         ServiceLocator.repository = null;
         TimeZone.setDefault(deviceZone);
     }
