@@ -17,7 +17,6 @@ import services.ServiceLocator;
 public class AddAlarmTest {
     @After
     public void forgetRepository() {
-        Screen.close();
         ServiceLocator.repository = null;
     }
 

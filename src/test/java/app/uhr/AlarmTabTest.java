@@ -33,7 +33,6 @@ import services.ServiceLocator;
 public class AlarmTabTest {
     @After
     public void forgetRepository() {
-        Screen.close();
         ServiceLocator.repository = null;
     }
 

@@ -3,30 +3,23 @@ package app.uhr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.AlarmManager;
-import android.content.Context;
 
 import app.alarms.db.Alarm;
 import app.alarms.db.AlarmRepository;
 import app.alarms.db.Bedtime;
+import app.uhr.alarm.Engine;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
 
 import services.ServiceLocator;
 import text.emoji.EmojiMetadataRepo;
@@ -36,7 +29,6 @@ import text.emoji.EmojiMetadataRepo;
 public class BedtimeTest {
     @After
     public void forgetRepository() {
-        Screen.close();
         ServiceLocator.repository = null;
     }
 
@@ -44,12 +36,12 @@ public class BedtimeTest {
     public void getStartedEnablesBedtimeAndSchedulesWakeAlarmAndReminder() {
         Screen screen = Screen.open(4);
         screen.press("Get started");
-        Screen.await(() -> scheduled("app.uhr.BEDTIME") != null);
+        Screen.await(() -> Engine.scheduledAlarm("app.uhr.BEDTIME") != null);
         Alarm wake = ((AlarmRepository) ServiceLocator.repository.dao).alarmById(1L);
         assertTrue(wake.isBedtimeWake && wake.enabled);
         assertEquals(7, wake.hour);
         assertEquals(0b0011111, wake.days);
-        assertTrue(scheduled("app.uhr.RING") != null);
+        assertTrue(Engine.scheduledAlarm("app.uhr.RING") != null);
         assertTrue(bedtime().enabled);
         Screen.await(() -> screen.root().has("Wake up"));
         assertFalse(screen.root().has("Get started"));
@@ -74,7 +66,7 @@ public class BedtimeTest {
         screen.kind("Dialog").find("30 min before").click();
         Screen.await(() -> shows(screen, "30 min before"));
         screen.root().find("Sunrise alarm").toggle();
-        Screen.await(() -> scheduled("app.uhr.SUNRISE") != null && checked(screen, "Sunrise alarm"));
+        Screen.await(() -> Engine.scheduledAlarm("app.uhr.SUNRISE") != null && checked(screen, "Sunrise alarm"));
         screen.root().find("Saturday").click();
         Screen.await(() -> bedtime().days == 0b0111111);
 
@@ -83,9 +75,9 @@ public class BedtimeTest {
         assertEquals(wakeAt.getHour(), wake.hour);
         assertEquals(wakeAt.getMinute(), wake.minute);
         Screen.await(() -> wake(0b0111111)
-                && scheduled("app.uhr.SUNRISE").getTriggerAtMs() == scheduled("app.uhr.RING").getTriggerAtMs() - 15 * 60000L);
-        assertEquals(wakeAt, local(scheduled("app.uhr.RING").getTriggerAtMs()).toLocalTime());
-        assertEquals(LocalTime.of(21, 45), local(scheduled("app.uhr.BEDTIME").getTriggerAtMs()).toLocalTime());
+                && Engine.scheduledAlarm("app.uhr.SUNRISE").getTriggerAtMs() == Engine.scheduledAlarm("app.uhr.RING").getTriggerAtMs() - 15 * 60000L);
+        assertEquals(wakeAt, local(Engine.scheduledAlarm("app.uhr.RING").getTriggerAtMs()).toLocalTime());
+        assertEquals(LocalTime.of(21, 45), local(Engine.scheduledAlarm("app.uhr.BEDTIME").getTriggerAtMs()).toLocalTime());
     }
 
     /** Presses the time tile with that label (not the tab or the title of the same name). */
@@ -124,22 +116,7 @@ public class BedtimeTest {
 
     static Bedtime bedtime() {
         EmojiMetadataRepo settings = (EmojiMetadataRepo) ServiceLocator.repository.source;
-        try {
-            return (Bedtime) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> FlowKt.first(settings.getBedtime(), c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static ShadowAlarmManager.ScheduledAlarm scheduled(String action) {
-        AlarmManager manager = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
-        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(manager).getScheduledAlarms()) {
-            if (action.equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
-                return alarm;
-            }
-        }
-        return null;
+        return (Bedtime) Engine.run(c -> FlowKt.first(settings.getBedtime(), c));
     }
 
     private static LocalDateTime local(long millis) {

@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 public class PermissionPromptTest {
     @After
     public void forgetRepository() {
-        Screen.close();
         services.ServiceLocator.repository = null;
     }
 

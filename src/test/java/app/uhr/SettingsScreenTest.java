@@ -9,13 +9,12 @@ import app.alarms.db.ClockStyle;
 import app.alarms.db.Settings;
 import app.alarms.db.Theme;
 import app.alarms.db.VolumeButtonAction;
+import app.uhr.alarm.Engine;
 
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -34,7 +33,6 @@ import text.emoji.EmojiMetadataRepo;
 public class SettingsScreenTest {
     @After
     public void forgetRepository() {
-        Screen.close();
         ServiceLocator.repository = null;
     }
 
@@ -81,7 +79,7 @@ public class SettingsScreenTest {
         Screen.await(() -> screen.root().has("Wake up"));
         assertEquals(DayOfWeek.MONDAY, firstDay(screen));
         EmojiMetadataRepo store = (EmojiMetadataRepo) ServiceLocator.repository.source;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.updateSettings(new IntSettingUpdate(7, 4), c));
+        Engine.run(c -> store.updateSettings(new IntSettingUpdate(7, 4), c));
         Screen.await(() -> firstDay(screen) == DayOfWeek.SUNDAY);
     }
 
@@ -106,11 +104,6 @@ public class SettingsScreenTest {
 
     private static Settings settings() {
         EmojiMetadataRepo store = (EmojiMetadataRepo) ServiceLocator.repository.source;
-        try {
-            return (Settings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> FlowKt.first(store.getSettingsFlow(), c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return (Settings) Engine.run(c -> FlowKt.first(store.getSettingsFlow(), c));
     }
 }

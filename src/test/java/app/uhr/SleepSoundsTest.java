@@ -29,7 +29,6 @@ import services.ServiceLocator;
 public class SleepSoundsTest {
     @After
     public void forgetRepository() {
-        Screen.close();
         ServiceLocator.repository = null;
     }
 

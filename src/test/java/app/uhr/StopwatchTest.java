@@ -20,7 +20,6 @@ import services.ServiceLocator;
 public class StopwatchTest {
     @After
     public void forgetRepository() {
-        Screen.close();
         ServiceLocator.repository = null;
     }
 

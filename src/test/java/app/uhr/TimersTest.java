@@ -31,7 +31,6 @@ import services.ServiceLocator;
 public class TimersTest {
     @After
     public void forgetRepository() {
-        Screen.close();
         ServiceLocator.repository = null;
     }
 

@@ -43,7 +43,6 @@ public class WorldClockTest {
 
     @After
     public void forgetRepository() {
-        Screen.close();
         ServiceLocator.repository = null;
         TimeZone.setDefault(deviceZone);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import alarms.AlarmController;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import services.ServiceLocator;
 
 /** Small shared steps of the alarm engine tests. */
@@ -67,6 +69,16 @@ public final class Engine {
 
     public static NotificationManager notifications() {
         return app().getSystemService(NotificationManager.class);
+    }
+
+    /** The alarm AlarmManager holds for a broadcast with this action, or null. */
+    public static ShadowAlarmManager.ScheduledAlarm scheduledAlarm(String action) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app().getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            if (action.equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                return alarm;
+            }
+        }
+        return null;
     }
 
     public static void allowNotifications() {
