@@ -105,8 +105,8 @@ public final class AlarmIntentActivity extends Activity {
                 for (Object dayValue : days == null ? t_2.d : days) {
                     Integer day = (Integer) dayValue;
                     // Calendar.SUNDAY=1..SATURDAY=7 → our bit (Mon=0..Sun=6): SUN→6, MON..SAT→0..5.
-                    int dow = (day != null && day == Calendar.SUNDAY) ? 6 : day - Calendar.MONDAY;
-                    // Days outside SUNDAY..SATURDAY are ignored. Example: [MONDAY, SUNDAY] sets
+                    int dow = day == null || day > Calendar.SATURDAY ? -1 : day == Calendar.SUNDAY ? 6 : day - Calendar.MONDAY;
+                    // Null days and days outside SUNDAY..SATURDAY are ignored. Example: [MONDAY, SUNDAY] sets
                     // bits 0 and 6, giving daysMask 65.
                     if (dow >= 0 && dow < 7) daysMask |= (1 << dow);
                 }

@@ -79,6 +79,14 @@ public class AlarmIntentActivityTest {
     }
 
     @Test
+    public void setAlarmSkipsANullOrOutOfRangeDay() {
+        start(new Intent(AlarmClock.ACTION_SET_ALARM).putExtra(AlarmClock.EXTRA_HOUR, 9)
+                .putExtra(AlarmClock.EXTRA_DAYS, new ArrayList<>(Arrays.asList(null, 8, Calendar.TUESDAY)))
+                .putExtra(AlarmClock.EXTRA_SKIP_UI, true));
+        assertEquals(2, ((AlarmRepository) ServiceLocator.repository.dao).alarmById(1L).days);
+    }
+
+    @Test
     public void setTimerWithoutLengthOnlyOpensTheTimersTab() {
         Robolectric.buildActivity(AlarmIntentActivity.class, new Intent(AlarmClock.ACTION_SET_TIMER)).create();
         shadowOf(Looper.getMainLooper()).idle();
