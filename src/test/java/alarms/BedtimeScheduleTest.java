@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import app.alarms.db.Alarm;
-import app.alarms.db.AlarmRepository;
 import app.alarms.db.Bedtime;
 import app.uhr.alarm.Engine;
 
@@ -33,7 +32,7 @@ public class BedtimeScheduleTest {
         assertNotNull(Engine.scheduledAlarm("app.uhr.RING"));
         assertNull(Engine.scheduledAlarm("app.uhr.BEDTIME"));
         save(new Bedtime(23, 0, 7, 0, 0b1111111, 15, false, false));
-        assertFalse(((AlarmRepository) ServiceLocator.repository.dao).alarmById(1L).enabled);
+        assertFalse(Engine.dao().alarmById(1L).enabled);
         assertNull(Engine.scheduledAlarm("app.uhr.BEDTIME"));
     }
 

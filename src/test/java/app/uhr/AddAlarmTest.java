@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import app.alarms.db.Alarm;
 import app.alarms.db.AlarmRepository;
+import app.uhr.alarm.Engine;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,7 +28,7 @@ public class AddAlarmTest {
         Screen.idle();
         screen.kind("TimePicker").setValue("7:30");
         screen.press("OK");
-        AlarmRepository dao = (AlarmRepository) ServiceLocator.repository.dao;
+        AlarmRepository dao = Engine.dao();
         Alarm alarm = Screen.await(() -> dao.alarmById(1L));
         assertEquals(7, alarm.hour);
         assertEquals(30, alarm.minute);

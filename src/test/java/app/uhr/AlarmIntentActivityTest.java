@@ -35,16 +35,12 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
-import services.ServiceLocator;
-
 /** J3: the AlarmClock intents. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmIntentActivityTest {
     @After
     public void forgetRepository() {
-        ServiceLocator.repository = null;
-        RingingService.stateFlow.setValue(null);
-        RingingService.activeAlarm.setValue(null);
+        Engine.forgetRepository();
     }
 
     private static Intent start(Intent intent) {
@@ -64,7 +60,7 @@ public class AlarmIntentActivityTest {
         Robolectric.buildActivity(AlarmIntentActivity.class, intent).create();
         shadowOf(Looper.getMainLooper()).idle();
 
-        AlarmRepository dao = (AlarmRepository) ServiceLocator.repository.dao;
+        AlarmRepository dao = Engine.dao();
         Alarm alarm = dao.alarmById(1L);
         assertNotNull(alarm);
         assertEquals(6, alarm.hour);
@@ -83,7 +79,7 @@ public class AlarmIntentActivityTest {
         start(new Intent(AlarmClock.ACTION_SET_ALARM).putExtra(AlarmClock.EXTRA_HOUR, 9)
                 .putExtra(AlarmClock.EXTRA_DAYS, new ArrayList<>(Arrays.asList(null, 8, Calendar.TUESDAY)))
                 .putExtra(AlarmClock.EXTRA_SKIP_UI, true));
-        assertEquals(2, ((AlarmRepository) ServiceLocator.repository.dao).alarmById(1L).days);
+        assertEquals(2, Engine.dao().alarmById(1L).days);
     }
 
     @Test
@@ -99,7 +95,7 @@ public class AlarmIntentActivityTest {
     public void setTimerWithALengthStartsATimer() {
         start(new Intent(AlarmClock.ACTION_SET_TIMER).putExtra(AlarmClock.EXTRA_LENGTH, 90)
                 .putExtra(AlarmClock.EXTRA_MESSAGE, "Eggs").putExtra(AlarmClock.EXTRA_SKIP_UI, true));
-        Timer timer = ((AlarmRepository) ServiceLocator.repository.dao).timers().get(0);
+        Timer timer = Engine.dao().timers().get(0);
         assertEquals(TimerState.RUNNING, timer.state);
         assertEquals(90000L, timer.durationMs);
         assertEquals("Eggs", timer.label);

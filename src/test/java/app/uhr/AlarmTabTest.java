@@ -10,15 +10,12 @@ import android.content.Intent;
 
 import app.alarms.db.Alarm;
 import app.alarms.db.AlarmInstance;
-import app.alarms.db.AlarmRepository;
+import app.uhr.alarm.Engine;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,24 +34,19 @@ public class AlarmTabTest {
     }
 
     /** A weekday alarm at 7:30 labelled "Work", saved through the controller; the app opened on its tab. */
-    private static Screen openWithAlarm() throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                ServiceLocator.repository.scheduleAlarm(new Alarm(7, 30, 31, "Work", null, true, 0), cont));
+    private static Screen openWithAlarm() {
+        Engine.scheduleAlarm(new Alarm(7, 30, 31, "Work", null, true, 0));
         Screen screen = Screen.open(0);
         Screen.await(() -> screen.root().has("7:30"));
         return screen;
     }
 
-    private static Screen openExpanded() throws InterruptedException {
+    private static Screen openExpanded() {
         return openWithAlarm().press("7:30, Weekdays");
     }
 
-    private static AlarmRepository dao() {
-        return (AlarmRepository) ServiceLocator.repository.dao;
-    }
-
     private static Alarm stored() {
-        return dao().alarmById(1L);
+        return Engine.dao().alarmById(1L);
     }
 
     private static AlarmManager alarmManager() {
@@ -80,7 +72,7 @@ public class AlarmTabTest {
     }
 
     @Test
-    public void tappingTheTimeChangesIt() throws InterruptedException {
+    public void tappingTheTimeChangesIt() {
         Screen screen = openWithAlarm().press("7:30");
         screen.kind("TimePicker").setValue("8:15");
         screen.press("OK");
@@ -89,19 +81,19 @@ public class AlarmTabTest {
     }
 
     @Test
-    public void switchTurnsTheAlarmOffAndOn() throws InterruptedException {
+    public void switchTurnsTheAlarmOffAndOn() {
         Screen screen = openWithAlarm();
         screen.kind("Switch").toggle();
-        Screen.await(() -> !stored().enabled && dao().alarmInfoById(1L) == null);
+        Screen.await(() -> !stored().enabled && Engine.dao().alarmInfoById(1L) == null);
         assertNull(alarmManager().getNextAlarmClock());
         Screen.await(() -> !Boolean.TRUE.equals(screen.kind("Switch").checked));
         screen.kind("Switch").toggle();
-        Screen.await(() -> stored().enabled && dao().alarmInfoById(1L) != null);
-        assertEquals(dao().alarmInfoById(1L).timestamp, alarmManager().getNextAlarmClock().getTriggerTime());
+        Screen.await(() -> stored().enabled && Engine.dao().alarmInfoById(1L) != null);
+        assertEquals(Engine.dao().alarmInfoById(1L).timestamp, alarmManager().getNextAlarmClock().getTriggerTime());
     }
 
     @Test
-    public void dayCellAddsThatDay() throws InterruptedException {
+    public void dayCellAddsThatDay() {
         Screen screen = openExpanded();
         screen.press("Saturday");
         // Monday is bit 0, so Saturday is bit 5: Monday to Saturday.
@@ -109,7 +101,7 @@ public class AlarmTabTest {
     }
 
     @Test
-    public void labelIsSavedTrimmed() throws InterruptedException {
+    public void labelIsSavedTrimmed() {
         Screen screen = openExpanded();
         screen.kind("TextField").setValue("  Gym ");
         screen.kind("TextField").click();
@@ -117,7 +109,7 @@ public class AlarmTabTest {
     }
 
     @Test
-    public void emptyLabelIsAllowed() throws InterruptedException {
+    public void emptyLabelIsAllowed() {
         Screen screen = openExpanded();
         screen.kind("TextField").setValue(" ");
         screen.kind("TextField").click();
@@ -125,7 +117,7 @@ public class AlarmTabTest {
     }
 
     @Test
-    public void soundCanBeSetToSilent() throws InterruptedException {
+    public void soundCanBeSetToSilent() {
         Screen screen = openExpanded().press("Default sound");
         // The picker's rows are a radio button followed by its title.
         g2.i0_2 title = screen.root().find("Silent");
@@ -138,7 +130,7 @@ public class AlarmTabTest {
     }
 
     @Test
-    public void vibrateRowTurnsVibrationOffAndOn() throws InterruptedException {
+    public void vibrateRowTurnsVibrationOffAndOn() {
         Screen screen = openExpanded().press("Vibrate");
         Screen.await(() -> !stored().vibrate);
         // The row's check mark is gone: only its leading icon is left.
@@ -148,44 +140,44 @@ public class AlarmTabTest {
     }
 
     @Test
-    public void pauseUntilADateAndResume() throws InterruptedException {
+    public void pauseUntilADateAndResume() {
         LocalDate until = LocalDate.now().plusDays(10);
         Screen screen = openExpanded().press("Pause alarm");
         screen.kind("DatePicker").setValue(until.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli());
         screen.press("OK");
         Screen.await(() -> until.equals(stored().skipUntil));
         long start = until.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        Screen.await(() -> dao().alarmInfoById(1L).timestamp >= start);
+        Screen.await(() -> Engine.dao().alarmInfoById(1L).timestamp >= start);
         Screen.await(() -> screen.root().has("Paused until " + until));
         screen.press("Paused until " + until).press("Resume");
         Screen.await(() -> stored().skipUntil == null);
-        Screen.await(() -> dao().alarmInfoById(1L).timestamp < start);
+        Screen.await(() -> Engine.dao().alarmInfoById(1L).timestamp < start);
     }
 
     @Test
-    public void skipNextMovesToTheFollowingOccurrence() throws InterruptedException {
+    public void skipNextMovesToTheFollowingOccurrence() {
         Screen screen = openExpanded();
-        long next = dao().alarmInfoById(1L).timestamp;
+        long next = Engine.dao().alarmInfoById(1L).timestamp;
         screen.press("Skip next alarm");
         AlarmInstance after = Screen.await(() -> {
-            AlarmInstance instance = dao().alarmInfoById(1L);
+            AlarmInstance instance = Engine.dao().alarmInfoById(1L);
             return instance != null && instance.timestamp > next ? instance : null;
         });
         assertEquals(after.timestamp, alarmManager().getNextAlarmClock().getTriggerTime());
     }
 
     @Test
-    public void deleteAndUndo() throws InterruptedException {
+    public void deleteAndUndo() {
         Screen screen = openExpanded().press("Delete");
         Screen.await(() -> stored() == null);
         Screen.await(() -> screen.root().has("Alarm deleted"));
         screen.press("Undo");
-        Screen.await(() -> stored() != null && dao().alarmInfoById(1L) != null);
+        Screen.await(() -> stored() != null && Engine.dao().alarmInfoById(1L) != null);
         Screen.await(() -> screen.root().has("7:30"));
     }
 
     @Test
-    public void cardExpandsAndCollapses() throws InterruptedException {
+    public void cardExpandsAndCollapses() {
         Screen screen = openWithAlarm();
         assertFalse(screen.root().has("Delete"));
         screen.press("7:30, Weekdays");

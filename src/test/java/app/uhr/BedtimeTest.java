@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.alarms.db.Alarm;
-import app.alarms.db.AlarmRepository;
 import app.alarms.db.Bedtime;
 import app.uhr.alarm.Engine;
 
@@ -37,7 +36,7 @@ public class BedtimeTest {
         Screen screen = Screen.open(4);
         screen.press("Get started");
         Screen.await(() -> Engine.scheduledAlarm("app.uhr.BEDTIME") != null);
-        Alarm wake = ((AlarmRepository) ServiceLocator.repository.dao).alarmById(1L);
+        Alarm wake = Engine.dao().alarmById(1L);
         assertTrue(wake.isBedtimeWake && wake.enabled);
         assertEquals(7, wake.hour);
         assertEquals(0b0011111, wake.days);
@@ -71,7 +70,7 @@ public class BedtimeTest {
         Screen.await(() -> bedtime().days == 0b0111111);
 
         assertEquals(new Bedtime(22, 15, wakeAt.getHour(), wakeAt.getMinute(), 0b0111111, 30, true, true), bedtime());
-        Alarm wake = ((AlarmRepository) ServiceLocator.repository.dao).alarmById(1L);
+        Alarm wake = Engine.dao().alarmById(1L);
         assertEquals(wakeAt.getHour(), wake.hour);
         assertEquals(wakeAt.getMinute(), wake.minute);
         Screen.await(() -> wake(0b0111111)
@@ -111,7 +110,7 @@ public class BedtimeTest {
     }
 
     private static boolean wake(int days) {
-        return ((AlarmRepository) ServiceLocator.repository.dao).alarmById(1L).days == days;
+        return Engine.dao().alarmById(1L).days == days;
     }
 
     static Bedtime bedtime() {

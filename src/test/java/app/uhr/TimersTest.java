@@ -12,9 +12,9 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import app.alarms.db.AlarmRepository;
 import app.alarms.db.Timer;
 import app.alarms.db.TimerState;
+import app.uhr.alarm.Engine;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class TimersTest {
     }
 
     private static Timer timer() {
-        List<Timer> timers = ((AlarmRepository) ServiceLocator.repository.dao).timers();
+        List<Timer> timers = Engine.dao().timers();
         return timers.isEmpty() ? null : timers.get(0);
     }
 

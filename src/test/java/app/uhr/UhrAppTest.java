@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import app.alarms.db.AlarmRepository;
+import app.uhr.alarm.Engine;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class UhrAppTest {
     @Test
     public void startBuildsRepositoryDatabaseAndChannels() {
         UhrApp app = (UhrApp) RuntimeEnvironment.getApplication();
-        AlarmRepository repository = (AlarmRepository) ServiceLocator.repository.dao;
+        AlarmRepository repository = Engine.dao();
         assertNotNull(repository);
         assertNull(repository.nextAlarm());
         assertTrue(app.getDatabasePath("clock.db").exists());

@@ -5,20 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
 
-import alarms.AlarmController;
 import app.alarms.db.AlarmRepository;
 import app.alarms.db.City;
 import app.alarms.db.City2;
 import app.functions.SwitchLambda;
+import app.uhr.alarm.Engine;
 
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.TimeZone;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,13 +45,12 @@ public class WorldClockTest {
     }
 
     private static List<City2> cities() {
-        AlarmRepository dao = (AlarmRepository) ServiceLocator.repository.dao;
+        AlarmRepository dao = Engine.dao();
         return (List<City2>) FlowUtils.runQuery(dao.database, true, false, new SwitchLambda(14));
     }
 
-    private static void add(String zoneId, String name) throws Exception {
-        AlarmController controller = ServiceLocator.repository;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> controller.insertAlarm(new City(zoneId, name, ""), c));
+    private static void add(String zoneId, String name) {
+        Engine.run(c -> Engine.controller().insertAlarm(new City(zoneId, name, ""), c));
     }
 
     @Test
@@ -107,7 +103,7 @@ public class WorldClockTest {
     }
 
     @Test
-    public void swipingACityDeletesIt() throws Exception {
+    public void swipingACityDeletesIt() {
         add("Asia/Tokyo", "Tokyo");
         Screen screen = Screen.open(1);
         Screen.await(() -> screen.root().has("Tokyo"));
@@ -117,7 +113,7 @@ public class WorldClockTest {
     }
 
     @Test
-    public void draggingACityDownReordersTheCities() throws Exception {
+    public void draggingACityDownReordersTheCities() {
         add("Asia/Tokyo", "Tokyo");
         add("Europe/Paris", "Paris");
         Screen screen = Screen.open(1);
@@ -128,7 +124,7 @@ public class WorldClockTest {
     }
 
     @Test
-    public void cityRowsShowTheirOffsetFromTheDeviceZone() throws Exception {
+    public void cityRowsShowTheirOffsetFromTheDeviceZone() {
         add("Asia/Calcutta", "Calcutta");
         add("Asia/Tokyo", "Tokyo");
         add("Asia/Karachi", "Karachi");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.uhr.alarm.Engine;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +22,7 @@ public class AlarmRepositoryTest {
 
     @Before
     public void takeRepository() {
-        repository = (AlarmRepository) ServiceLocator.repository.dao;
+        repository = Engine.dao();
     }
 
     @After

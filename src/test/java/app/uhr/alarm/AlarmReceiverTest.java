@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
-import services.ServiceLocator;
 
 /** J30, J31, J34–J36: what AlarmManager's broadcasts start. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +46,7 @@ public class AlarmReceiverTest {
 
     @After
     public void forgetRepository() {
-        ServiceLocator.repository = null;
-        RingingService.stateFlow.setValue(null);
-        RingingService.activeAlarm.setValue(null);
+        Engine.forgetRepository();
     }
 
     static ShadowAlarmManager alarmManager() {

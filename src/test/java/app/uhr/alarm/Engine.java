@@ -28,6 +28,13 @@ public final class Engine {
         return ServiceLocator.repository;
     }
 
+    /** Forgets the repository and the ringing service's state, which outlive a test's application. */
+    public static void forgetRepository() {
+        ServiceLocator.repository = null;
+        RingingService.stateFlow.setValue(null);
+        RingingService.activeAlarm.setValue(null);
+    }
+
     public static AlarmRepository dao() {
         return (AlarmRepository) ServiceLocator.repository.dao;
     }

@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import services.ServiceLocator;
 
 /** J32, J33: snooze, dismiss and auto-silence of a ringing alarm (service, its notification, the ringing screen). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +43,7 @@ public class RingingServiceTest {
 
     @After
     public void forgetRepository() {
-        ServiceLocator.repository = null;
-        RingingService.stateFlow.setValue(null);
-        RingingService.activeAlarm.setValue(null);
+        Engine.forgetRepository();
     }
 
     private void ring(Alarm alarm) {

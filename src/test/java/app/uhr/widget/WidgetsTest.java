@@ -19,9 +19,7 @@ import android.widget.TextView;
 import app.alarms.db.Alarm;
 import app.uhr.MainActivity;
 import app.uhr.R;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import app.uhr.alarm.Engine;
 
 import org.junit.After;
 import org.junit.Test;
@@ -69,13 +67,12 @@ public class WidgetsTest {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, context.getResources().getDisplayMetrics());
     }
 
-    private void addAlarm(int hour, int minute) throws Exception {
-        Alarm alarm = new Alarm(0L, hour, minute, true, 0, "", null, true, null, false, 0L, 0L);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ServiceLocator.repository.scheduleAlarm(alarm, c));
+    private void addAlarm(int hour, int minute) {
+        Engine.scheduleAlarm(new Alarm(0L, hour, minute, true, 0, "", null, true, null, false, 0L, 0L));
     }
 
     @Test
-    public void eachWidgetGetsItsLayoutNextAlarmAndTimeSizeAndOpensTheApp() throws Exception {
+    public void eachWidgetGetsItsLayoutNextAlarmAndTimeSizeAndOpensTheApp() {
         addAlarm(7, 30);
         add(new AnalogWidgetReceiver(), 1, 110);
         add(new DigitalWidgetReceiver(), 2, 200);
@@ -92,7 +89,7 @@ public class WidgetsTest {
     }
 
     @Test
-    public void addingAnAlarmRefreshesEveryWidgetInItsOwnLayout() throws Exception {
+    public void addingAnAlarmRefreshesEveryWidgetInItsOwnLayout() {
         add(new AnalogWidgetReceiver(), 1, 110);
         add(new DigitalWidgetReceiver(), 2, 200);
         add(new NextAlarmWidgetReceiver(), 3, 180);
