@@ -131,7 +131,9 @@ public class Composer extends composer.Composer {
             return;
         }
         scheduled = () -> {
-            android.app.Application running = android.app.ActivityThread.currentApplication();
+            // Between two tests no application runs, and every root is an earlier one's.
+            android.app.ActivityThread thread = android.app.ActivityThread.currentActivityThread();
+            android.app.Application running = thread == null ? null : thread.getApplication();
             for (Composer composer : new ArrayList<>(LIVE)) {
                 Object context = composer.rootLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 if (context instanceof android.content.Context
