@@ -68,7 +68,9 @@ final class Screen {
         throw new IllegalStateException("No " + kind + " in:\n" + root().dump());
     }
 
+    /** Waits for the node to show, as a user does, then presses it. */
     Screen press(String text) {
+        await(() -> root().has(text));
         root().find(text).click();
         idle();
         return this;

@@ -30,11 +30,14 @@ public class StopwatchTest {
         Screen screen = Screen.open(3);
         screen.press("Start");
         Screen.await(() -> screen.root().has("Lap"));
+        // The notification is posted and cancelled apart from the screen's update.
+        Screen.await(() -> shadowOf(manager).getNotification(2));
         assertEquals("Stopwatch", shadowOf(manager).getNotification(2).extras.getCharSequence("android.title").toString());
         screen.press("Lap");
         Screen.await(() -> screen.kind("LazyColumn").children.size() == 1);
         screen.press("Stop");
         Screen.await(() -> screen.root().has("Start"));
+        Screen.await(() -> shadowOf(manager).getNotification(2) == null);
         assertNull(shadowOf(manager).getNotification(2));
         screen.press("Reset");
         Screen.await(() -> !screen.root().has("Reset"));

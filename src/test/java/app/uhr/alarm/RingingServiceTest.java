@@ -88,7 +88,9 @@ public class RingingServiceTest {
         waitFor(() -> shadowOf(notifications()).getNotification((int) (1000 + alarm.id)) != null);
 
         shadowOf(notifications()).getNotification((int) (1000 + alarm.id)).actions[0].actionIntent.send();
-        waitFor(() -> alarmManager().getNextAlarmClock() == null);
+        // The alarm clock is cancelled first; the instance row goes afterwards on the database thread.
+        waitFor(() -> dao().alarmInfoById(alarm.id) == null);
+        assertNull(alarmManager().getNextAlarmClock());
         assertFalse(dao().alarmById(alarm.id).enabled);
         assertNull(dao().alarmInfoById(alarm.id));
     }
