@@ -1,7 +1,7 @@
-// Stand-in for Compose's NodeChain (LayoutNode.nodes), named nodes.LayoutState (head = the chain's head, headNode = its first node).
+// Stand-in for Compose's NodeChain (LayoutNode.nodes), named nodes.LayoutState (head = the chain's head, tail = its last node).
 package nodes;
 
 public class LayoutState {
     public modifier.ModifierNode head = new modifier.ModifierNode();
-    public modifier.ModifierNode headNode;
+    public modifier.ModifierNode tail;
 }

@@ -31,6 +31,13 @@ public class ArrayVector<T> {
         size = 0;
     }
 
+    public boolean remove(T element) {
+        int index = indexOf(element);
+        if (index < 0) return false;
+        removeAt(index);
+        return true;
+    }
+
     public int indexOf(T element) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(content[i], element)) return i;

@@ -384,15 +384,15 @@ class AlarmController {
     }
 
     /**
-     * An entry found in the alarmHelper set is taken out of it and its callback is queued in
-     * abandoning. With no abandoning set, the method returns early, and the entry is not added to
+     * An entry found in the alarmHelper set is taken out of it and out of the remembered entries,
+     * and its callback is queued in abandoning. With no abandoning set, the method returns early, and the entry is not added to
      * the forgotten list.
      */
     fun recordChange(entry: ObservableEntry) {
         val remembering = source as ArrayVector<Any?>
         if ((alarmHelper as ObjectSet<Any?>).contains(entry)) {
             (alarmHelper as ObjectSet<Any?>).remove(entry)
-            if (!(mutex as ArrayVector<Any?>).contains(entry) && !remembering.contains(entry)) {
+            if (!(mutex as ArrayVector<Any?>).remove(entry) && !remembering.remove(entry)) {
                 containsInstance(entry, remembering)
             }
             val abandoning = context as MutableSet<Any?>? ?: return
@@ -654,7 +654,7 @@ class AlarmController {
     }
 
     companion object {
-        // Looks for the entry inside nested observer groups of the given entries.
+        // Takes the entry out of the nested observer groups of the given entries.
         @JvmStatic
         fun containsInstance(entry: ObservableEntry, vector: ArrayVector<Any?>): Boolean {
             val content = vector.content
@@ -663,7 +663,7 @@ class AlarmController {
                 val callback = (content[i] as ObservableEntry).callback
                 if (callback is NestedObservers) {
                     val entries = callback.entries
-                    if (entries.contains(entry) || containsInstance(entry, entries)) {
+                    if (entries.remove(entry) || containsInstance(entry, entries)) {
                         return true
                     }
                 }

@@ -318,8 +318,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
 
                     val animatable = this.value as m.b_2
                     this.label = 1
-                    animatable.j(this)
-                    if (outcome === suspended)
+                    if (animatable.j(this) === suspended)
                         outcome = suspended
                 }
 

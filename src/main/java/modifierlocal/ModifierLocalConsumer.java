@@ -84,12 +84,13 @@ public interface ModifierLocalConsumer extends ModifierLocalReader, DelegatableN
                     }
                 }
             }
-            // Moves up one layout node and restarts the scan at that node's headNode.
+            // Moves up one layout node and restarts the scan at that node's tail, walking parent
+            // links toward its head.
             parent = parent.getParent();
             if (parent != null) {
                 LayoutState layoutState = parent.state;
                 if (layoutState != null) {
-                    modifierNode = layoutState.headNode;
+                    modifierNode = layoutState.tail;
                     continue;
                 }
             }

@@ -43,4 +43,5 @@ public abstract class ColorPalette {
     public static final long darkOutlineVariant = argb(0xFF3F4946L);
     public static final long darkScrim = argb(0xFF000000L);
     public static final long darkSurfaceContainer = argb(0xFF1B211FL);
+    public static final long darkSurfaceContainerHigh = argb(0xFF252B29L);
 }

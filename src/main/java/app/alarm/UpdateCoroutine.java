@@ -303,15 +303,15 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
                     b4.b_2 editor = ((b4.b_2) this.target).g();
                     ArrayList receivers = (ArrayList) captured;
                     b4.e_2 receiversKey = g4.r0_2.g;
-                    // The first pass stores every receiver's getName() in one set under the
-                    // receivers key.
+                    // The first pass stores every receiver's getCanonicalName() in one set under
+                    // the receivers key, the name that the provider keys below use.
                     ArrayList receiverNames = new ArrayList<>(j6.n_2.o0(receivers));
                     int size = receivers.size();
                     int position = 0;
                     while (position < size) {
                         Object item = receivers.get(position);
                         position++;
-                        receiverNames.add(((x0_2) item).getClass().getName());
+                        receiverNames.add(((x0_2) item).getClass().getCanonicalName());
                     }
                     editor.e(receiversKey, j6.m_2.R0(receiverNames));
                     int count = receivers.size();

@@ -731,7 +731,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val transform = second as g6.g_2
                     first = preferences
                     label = 1
-                    transform.h(preferences, this)
+                    if (transform.h(preferences, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     preferences
                 }
                 1 -> {

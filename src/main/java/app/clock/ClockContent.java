@@ -21,14 +21,13 @@ public final class ClockContent implements w6.e_2 {
     public final long $secondColor;
     public final Color $accent;
     public final Modifier $modifier;
+    public final int $changed;
 
     @Override
     public final Object h(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The flags passed on come from this fixed value. The constructor's $changed argument is
-        // not stored.
-        int $changed = Delay.updateChangedFlags(49);
+        int $changed = Delay.updateChangedFlags(this.$changed | 1);
         ClockComponents.AnalogClock(this.$time, this.$radius, this.$faceColor, this.$hourColor, this.$secondColor, this.$accent, this.$modifier, $composer, $changed);
         return Unit.INSTANCE;
     }
@@ -41,5 +40,6 @@ public final class ClockContent implements w6.e_2 {
         this.$secondColor = $secondColor;
         this.$accent = $accent;
         this.$modifier = $modifier;
+        this.$changed = $changed;
     }
 }

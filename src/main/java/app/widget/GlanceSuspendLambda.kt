@@ -366,16 +366,14 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                         // after the end job finishes.
                         first = failure
                         label = 4
-                        endJob.j(this)
-                        if (unit === suspended) return suspended
+                        if (endJob.j(this) === suspended) return suspended
                     }
                     throw failure
                 }
                 val endJob = item.v ?: return unit
                 label = 3
-                endJob.j(this)
-                if (unit !== suspended) return unit
-                return suspended
+                if (endJob.j(this) === suspended) return suspended
+                return unit
             }
             5 -> {
                 val owner = second as m.e1_2

@@ -1598,7 +1598,7 @@ public abstract class ClockScreensKt {
             transition.a(0, composer);
             m.i1_2 tween = m.d_2.n(600, 0, null, 6);
             m.k0_2 reverse = m.k0_2.Reverse;
-            m.a0_2 repeatable = new m.a0_2(tween, 0);
+            m.a0_2 repeatable = new m.a0_2(tween, reverse);
             Float from = 1.0F;
             Float to = 0.3F;
             Object animationHolder = composer.K();

@@ -83,7 +83,7 @@ public final class PreviewSoundTask implements w6.a_2 {
                 alarmSoundPlayer.release();
                 if (!Intrinsics.areEqual(str, "silent")) {
                     Uri parse = str == null ? Uri.parse("android.resource://" + context.getPackageName() + "/2131492864") : Uri.parse(str);
-                    Object result;
+                    Object result = null;
                     try {
                         MediaPlayer mediaPlayer = new MediaPlayer();
                         result = mediaPlayer;
@@ -96,6 +96,8 @@ public final class PreviewSoundTask implements w6.a_2 {
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                     } catch (Throwable th2) {
+                        // A player that was created but could not start is released.
+                        if (result instanceof MediaPlayer) ((MediaPlayer) result).release();
                         result = a.a_2.createFailure(th2);
                     }
                     // Any failure while building or starting the player leaves player null. A
