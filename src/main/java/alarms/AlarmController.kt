@@ -385,8 +385,8 @@ class AlarmController {
 
     /**
      * An entry found in the alarmHelper set is taken out of it and out of the remembered entries,
-     * and its callback is queued in abandoning. With no abandoning set, the method returns early, and the entry is not added to
-     * the forgotten list.
+     * and its callback is queued in abandoning. With no abandoning set, the method returns early,
+     * and the entry is not added to the forgotten list.
      */
     fun recordChange(entry: ObservableEntry) {
         val remembering = source as ArrayVector<Any?>
