@@ -1,4 +1,4 @@
-// Stand-in for an unidentified callback type (gap identity unknown:Callback), named callbacks.Callback.
+// Stand-in for an unidentified callback type, named callbacks.Callback.
 package callbacks;
 
 public interface Callback {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose foundation config type (gap identity unknown:ConfigA), named config.ConfigA.
+// Stand-in for an unidentified Compose foundation config type, named config.ConfigA.
 package config;
 
 public class ConfigA {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose foundation config type (gap identity unknown:ConfigB), named config.ConfigB.
+// Stand-in for an unidentified Compose foundation config type, named config.ConfigB.
 package config;
 
 public class ConfigB {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose ui holder (gap identity unknown:ConfigHolder), named drawing.ConfigHolder.
+// Stand-in for an unidentified Compose ui holder, named drawing.ConfigHolder.
 package drawing;
 
 import callbacks.Callback;

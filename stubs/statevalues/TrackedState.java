@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime state record (gap identity compose-runtime:TrackedState), named statevalues.TrackedState.
+// Stand-in for a Compose runtime state record, named statevalues.TrackedState.
 package statevalues;
 
 public class TrackedState {

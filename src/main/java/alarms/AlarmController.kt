@@ -152,7 +152,7 @@ class AlarmController {
      */
     /**
      * Entry of the SeedDefaultsContinuation frame. No body survives and nothing starts that frame
-     * (jobs.md J38: purpose not recoverable), so this does nothing and returns Unit.
+     * (its purpose is not recoverable), so this does nothing and returns Unit.
      */
     fun seedDefaults(time: Long, arg: Any?, continuation: Any?): Any? = Unit
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import services.ServiceLocator;
 
-/** J4: an alarm is added by pressing the add button and confirming the time picker. */
+/** An alarm is added by pressing the add button and confirming the time picker. */
 @RunWith(RobolectricTestRunner.class)
 public class AddAlarmTest {
     @After

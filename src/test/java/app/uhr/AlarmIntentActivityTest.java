@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3: the AlarmClock intents. */
+/** The AlarmClock intents. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmIntentActivityTest {
     @After

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import services.ServiceLocator;
 
-/** J5–J14: the alarms tab lists the stored alarms, and each card's controls change its alarm. */
+/** The alarms tab lists the stored alarms, and each card's controls change its alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmTabTest {
     @After

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import services.ServiceLocator;
 import text.emoji.EmojiMetadataRepo;
 
-/** J23 and J24: bedtime is enabled from its intro, and its edits are saved and scheduled. */
+/** Bedtime is enabled from its intro, and its edits are saved and scheduled. */
 @RunWith(RobolectricTestRunner.class)
 public class BedtimeTest {
     @After

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: the launcher opens the app on the tab its intent asks for. */
+/** The launcher opens the app on the tab its intent asks for. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @After

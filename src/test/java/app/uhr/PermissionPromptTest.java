@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J27 and J28: the notification permission request and the full-screen-intent prompt. */
+/** The notification permission request and the full-screen-intent prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionPromptTest {
     @After

@@ -26,7 +26,7 @@ import services.ServiceLocator;
 import text.emoji.EmojiMetadataRepo;
 
 /**
- * J26: the settings screen opens from the top bar, and each setting it offers is changed, stored and read back;
+ * The settings screen opens from the top bar, and each setting it offers is changed, stored and read back;
  * a stored setting reaches the screens that use it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import services.ServiceLocator;
 
-/** J25: the chosen sleep sound plays for the chosen minutes and stops on Stop. */
+/** The chosen sleep sound plays for the chosen minutes and stops on Stop. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepSoundsTest {
     @After

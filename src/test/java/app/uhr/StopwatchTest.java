@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import services.ServiceLocator;
 
-/** J22: the stopwatch's buttons start, lap, stop and reset it, and its notification follows. */
+/** The stopwatch's buttons start, lap, stop and reset it, and its notification follows. */
 @RunWith(RobolectricTestRunner.class)
 public class StopwatchTest {
     @After

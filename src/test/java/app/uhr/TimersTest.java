@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import services.ServiceLocator;
 
-/** J19–J21: a timer typed on the keypad, its card's buttons and its ongoing notification's actions. */
+/** A timer typed on the keypad, its card's buttons and its ongoing notification's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class TimersTest {
     @After

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import services.ServiceLocator;
 
-/** J1: the application builds the database, the repository and the notification channels. */
+/** The application builds the database, the repository and the notification channels. */
 @RunWith(RobolectricTestRunner.class)
 public class UhrAppTest {
     @After

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import services.ServiceLocator;
 import util.FlowUtils;
 
-/** J15–J18: the clock tab's home clock and its world-clock cities, pressed on the screen. */
+/** The clock tab's home clock and its world-clock cities, pressed on the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WorldClockTest {
     private static final ZoneId INDIA = ZoneId.of("Asia/Kolkata");

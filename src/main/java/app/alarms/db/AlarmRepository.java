@@ -18,7 +18,7 @@ import util.FlowUtils;
 public final class AlarmRepository implements ClockDao {
     /**
      * Entry of the LoadAlarmsContinuation frame. No body survives and nothing starts that frame
-     * (jobs.md J38), so this does nothing and returns Unit.
+     * (its purpose is not recoverable), so this does nothing and returns Unit.
      */
     public static Object loadAlarms(AlarmRepository repository, Object arg, Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** J30, J31, J34–J36: what AlarmManager's broadcasts start. */
+/** What AlarmManager's broadcasts start. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmReceiverTest {
     @Before

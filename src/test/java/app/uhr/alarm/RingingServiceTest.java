@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** J32, J33: snooze, dismiss and auto-silence of a ringing alarm (service, its notification, the ringing screen). */
+/** Snooze, dismiss and auto-silence of a ringing alarm (service, its notification, the ringing screen). */
 @RunWith(RobolectricTestRunner.class)
 public class RingingServiceTest {
     private ServiceController<RingingService> service;

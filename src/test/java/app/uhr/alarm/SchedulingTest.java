@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import services.ServiceLocator;
 
-/** J29 rules and J37: what AlarmManager holds for an alarm, and again after a reboot. */
+/** The scheduling rules, and what AlarmManager holds for an alarm, and again after a reboot. */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulingTest {
     @After

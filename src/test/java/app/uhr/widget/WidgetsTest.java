@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import services.ServiceLocator;
 
-/** J39 and J40: the three home-screen widgets, bound to their receivers as a launcher binds them. */
+/** The three home-screen widgets, bound to their receivers as a launcher binds them. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
     private final Context context = RuntimeEnvironment.getApplication();
