@@ -3,7 +3,7 @@ package text;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import mapping.Transform;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ListJoiner {
     /**
@@ -11,11 +11,11 @@ public abstract class ListJoiner {
      * gives an empty postfix, and 32 drops transform. With defaults 7, ["a", "b"] gives "a, b".
      * With 0 and separator ";", it gives "[\n\ta;b\n]".
      */
-    public static String joinToString(List list, String separator, Transform transform, int defaults) {
+    public static String joinToString(List list, String separator, Function1 transform, int defaults) {
         String actualSeparator = (defaults & 1) != 0 ? ", " : separator;
         String prefix = (defaults & 2) != 0 ? "" : "[\n\t";
         String postfix = (defaults & 4) != 0 ? "" : "\n]";
-        Transform actualTransform = (defaults & 32) != 0 ? null : transform;
+        Function1 actualTransform = (defaults & 32) != 0 ? null : transform;
         StringBuilder sb = new StringBuilder();
         sb.append((CharSequence) prefix);
         int size = list.size();
@@ -29,7 +29,7 @@ public abstract class ListJoiner {
                 sb.append((CharSequence) actualSeparator);
             }
             if (actualTransform != null) {
-                sb.append((CharSequence) actualTransform.apply(element));
+                sb.append((CharSequence) actualTransform.invoke(element));
             } else if ((element instanceof CharSequence) || element == null) {
                 // A null element is appended by StringBuilder as the text "null".
                 sb.append((CharSequence) element);

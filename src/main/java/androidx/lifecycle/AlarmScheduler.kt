@@ -54,7 +54,6 @@ import threads.NoThreadId
 import threads.ThreadIdProvider
 import threads.ThreadLocalMap
 import tracking.TrackedSet
-import values.ValueSource
 import work.Constraints as WorkConstraints
 import work.DataBundle as WorkData
 import work.WorkRequest
@@ -444,7 +443,7 @@ class AlarmScheduler(var primary: Any?, var secondary: Any?, var tertiary: Any?)
         val target = if (!hasVelocity) {
             // Settlement: Find the absolute nearby anchor
             anchors.closestAnchor(originalOffset)!!
-        } else if (Math.abs(velocity) >= Math.abs((tertiary as ValueSource).current().let { it as Number }.toFloat())) {
+        } else if (Math.abs(velocity) >= Math.abs((tertiary as Function0<*>).invoke().let { it as Number }.toFloat())) {
             // At or above the velocity threshold, the nearest anchor in the fling direction wins.
             anchors.closestAnchor(originalOffset, isIncreasing)!!
         } else {

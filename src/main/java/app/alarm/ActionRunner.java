@@ -15,7 +15,7 @@ import checks.Checks;
 
 import collection.MutableVector;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,8 +54,6 @@ import material.Offset;
 
 import nodes.ModifierNodeBase;
 
-import kotlin.jvm.functions.Function0;
-
 import relocation.BringIntoViewNode;
 
 import runtime.Composer;
@@ -80,7 +78,7 @@ import support.NetworkCallback;
 
 import tasks.GateJob;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import unit.ConfigA;
 import unit.IntSizes;
@@ -118,7 +116,7 @@ public final class ActionRunner implements w6.a_2 {
                 String digits = (String) digitsState.getValue();
                 Intrinsics.checkNotNullParameter(digits, "d");
                 // Digits are read as HHMMSS and turned into milliseconds.
-                String normalized = TextUtils2.fitToLength(digits, 6);
+                String normalized = StringsKt.padStart(digits, 6, '0');
                 // The fields are parsed with Long.parseLong, so any non-digit character throws
                 // NumberFormatException. The fields are not range-checked, so "99" minutes counts
                 // as 5940 seconds.
@@ -207,11 +205,11 @@ public final class ActionRunner implements w6.a_2 {
                     }
                     // The result holds at most six characters, matching the six HHMMSS digits read
                     // in case 0.
-                    result = TextUtils2.take(trimmed.toString(), 6);
+                    result = StringsKt.take(trimmed.toString(), 6);
                 } else {
                     Intrinsics.checkNotNullParameter(current, "<this>");
                     int length = current.length() - 1;
-                    result = TextUtils2.take(current, length >= 0 ? length : 0);
+                    result = StringsKt.take(current, length >= 0 ? length : 0);
                 }
                 onChange.accept(result);
                 return unit;
@@ -344,7 +342,7 @@ public final class ActionRunner implements w6.a_2 {
                     cursor.advanceBy(cursor.indexOf(item) - cursor.current);
                 }
                 List list = ModifierNodeBase.collectSlots(cursor, null, cursor.current, null);
-                Slot slot = (Slot) CollectionUtils.lastOrNull(list);
+                Slot slot = (Slot) CollectionsKt.lastOrNull(list);
                 Integer index;
                 if (slot != null) {
                     index = slot.index;
@@ -355,11 +353,11 @@ public final class ActionRunner implements w6.a_2 {
                 // When there is a last slot index, the first returned slot is replaced by
                 // Slot(null, index) and the rest are kept.
                 if (index != null && !slots.isEmpty()) {
-                    CollectionUtils.first(slots);
-                    List rest = CollectionUtils.tail(slots);
-                    slots = CollectionUtils.plus(FlowUtils.listOf(new Slot(null, index)), rest);
+                    CollectionsKt.first(slots);
+                    List rest = CollectionsKt.drop(slots, 1);
+                    slots = CollectionsKt.plus(FlowUtils.listOf(new Slot(null, index)), rest);
                 }
-                return CollectionUtils.plus(list, slots);
+                return CollectionsKt.plus(list, slots);
             }
             default: {
                 BringIntoViewNode node = (BringIntoViewNode) first;

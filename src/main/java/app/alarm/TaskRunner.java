@@ -37,9 +37,8 @@ import cancel.WorkCancel;
 
 import channels.Sink;
 
-import collections.Defaults;
-import collections.Empty;
-import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import constraints.ConstraintTags;
@@ -68,7 +67,7 @@ import hashing.KeyedSet;
 import input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 
@@ -273,8 +272,7 @@ public final class TaskRunner implements w6.a_2 {
                 ((Function1) this.first).invoke(StringsKt.trim((String) ((y0_2) this.second).getValue()).toString());
                 return Unit.INSTANCE;
             case 7: {
-                Object obj = this.first;
-                ((ValueHolder) obj).value = ((Function0) this.second).invoke();
+                ((Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             }
             case 8:
@@ -323,7 +321,7 @@ public final class TaskRunner implements w6.a_2 {
                 Composer composer = compositionLookup.composer;
                 SlotTable slotTable = composer.slots;
                 // Stays empty when the composer is not inserting or the target is not found.
-                Collection values = Empty.EMPTY;
+                Collection values = EmptyList.INSTANCE;
                 if (composer.inserting) {
                     FoundSlot found = null;
                     // Find the first group whose auxiliary value or slot holds the target
@@ -492,8 +490,7 @@ public final class TaskRunner implements w6.a_2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Object obj = this.first;
-                ((ValueHolder) obj).value = TextMeasure.measureText((TextLayoutNode) this.second, Constraints.ZERO);
+                ((Ref.ObjectRef) this.first).element = TextMeasure.measureText((TextLayoutNode) this.second, Constraints.ZERO);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -638,7 +635,7 @@ public final class TaskRunner implements w6.a_2 {
             // Any kind outside 0 to 27 lands here and builds a Pipeline.
             default: {
                 Flow source = (Flow) this.first;
-                return new Pipeline(source, Defaults.DEFAULT, (Function3) this.second);
+                return new Pipeline(source, EmptyCoroutineContext.INSTANCE, (Function3) this.second);
             }
         }
     }

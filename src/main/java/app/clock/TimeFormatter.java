@@ -6,8 +6,8 @@ import app.functions.SwitchLambda;
 import app.uhr.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import util.range.IntProgression;
 import util.range.IntProgressionIterator;
 import ranges.Ranges;
@@ -85,7 +85,7 @@ public final class TimeFormatter {
                 selected.add(o);
             }
         }
-        return CollectionUtils.joinToString(selected, ", ", null, null, new SwitchLambda(24), 30);
+        return CollectionsKt.joinToString(selected, ", ", "", "", -1, "...", (Function1) new SwitchLambda(24));
     }
 
     public static String formatDuration(long millis) {
@@ -107,7 +107,7 @@ public final class TimeFormatter {
     // The seven days of the week, starting at firstDay (1 = Monday).
     public static ArrayList weekDays(int firstDay) {
         IntProgression range = Ranges.until(0, 7);
-        ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
             IntProgressionIterator progression = (IntProgressionIterator) iterator;

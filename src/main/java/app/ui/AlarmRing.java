@@ -2,7 +2,7 @@ package app.ui;
 
 import app.alarms.db.Alarm;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A ring state for one alarm. Equality and hash both come from the alarm alone, so they stay
@@ -12,7 +12,7 @@ public final class AlarmRing implements RingState {
     public final Alarm alarm;
 
     public AlarmRing(Alarm alarm) {
-        Intrinsics.e(alarm, "alarm");
+        Intrinsics.checkNotNullParameter(alarm, "alarm");
         this.alarm = alarm;
     }
 
@@ -21,7 +21,7 @@ public final class AlarmRing implements RingState {
         if (this == other) return true;
         if (!(other instanceof AlarmRing)) return false;
         AlarmRing ring = (AlarmRing) other;
-        if (!Intrinsics.a(this.alarm, ring.alarm)) return false;
+        if (!Intrinsics.areEqual(this.alarm, ring.alarm)) return false;
         return true;
     }
 

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationHelper {
     public static final NotificationHelper INSTANCE = new NotificationHelper();
@@ -47,7 +47,7 @@ public final class NotificationHelper {
             return label;
         }
         String string = context.getString(R.string.alarm);
-        Intrinsics.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -79,7 +79,7 @@ public final class NotificationHelper {
     }
 
     public static void showSnoozedNotification(Context context, Alarm a, long firesAt) {
-        Intrinsics.e(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
         long id = a.id;
         if (!canPostNotifications(context)) {
             return;
@@ -97,8 +97,8 @@ public final class NotificationHelper {
     }
 
     public static void updateTimerNotification(Context context, List timers) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(timers, "timers");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(timers, "timers");
         ArrayList active = new ArrayList<>();
         Iterator iterator = timers.iterator();
         while (iterator.hasNext()) {
@@ -143,7 +143,7 @@ public final class NotificationHelper {
         long tid = timer.id;
         if (f7.d_2.h0(label)) {
             label = context.getString(R.string.timer);
-            Intrinsics.d(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         }
         builder.e = j3.b_2.c(label);
         builder.g = tabIntent(context, 2);
@@ -174,7 +174,7 @@ public final class NotificationHelper {
     }
 
     public static void updateStopwatchNotification(Context context, Stopwatch s) {
-        Intrinsics.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Id 2 is the stopwatch notification. It is removed unless the stopwatch is running and
         // posting is permitted.
         if (s.state != StopwatchState.RUNNING || !canPostNotifications(context)) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import theme.ThemeColors;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SunriseCanvasLambda implements w6.c_2 {
     public final float progress;
@@ -19,7 +19,7 @@ public final class SunriseCanvasLambda implements w6.c_2 {
     public final Object j(Object drawScopeArg) {
         r1.d_2 drawScope = (r1.d_2) drawScopeArg;
         int stable = SunriseActivity.$stable;
-        Intrinsics.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         p1.p_2[] skyColors = new p1.p_2[2];
         long topStart = ThemeColors.sunriseTopStart;
         long topEnd = ThemeColors.sunriseTopEnd;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A ring state for a timer. label must not be null. equals compares all three fields.
@@ -11,7 +11,7 @@ public final class TimerRing implements RingState {
     public final long since;
 
     public TimerRing(long timerId, String label, long since) {
-        Intrinsics.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.timerId = timerId;
         this.label = label;
         this.since = since;
@@ -23,7 +23,7 @@ public final class TimerRing implements RingState {
         if (!(other instanceof TimerRing)) return false;
         TimerRing ring = (TimerRing) other;
         if (this.timerId != ring.timerId) return false;
-        if (!Intrinsics.a(this.label, ring.label)) return false;
+        if (!Intrinsics.areEqual(this.label, ring.label)) return false;
         return this.since == ring.since;
     }
 

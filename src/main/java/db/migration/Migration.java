@@ -2,7 +2,7 @@ package db.migration;
 
 import i6.g_2;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves a database from startVersion to endVersion. A subclass must override the migrate overload
@@ -24,7 +24,7 @@ public abstract class Migration {
      * type needs this method to be overridden.
      */
     public void migrate(h5.a_2 connection) {
-        Intrinsics.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (!(connection instanceof a5.a_2)) {
             throw new g_2("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         }
@@ -36,7 +36,7 @@ public abstract class Migration {
      * its own override.
      */
     public void migrate(i5.a_2 db) {
-        Intrinsics.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         throw new g_2("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 }

@@ -2,11 +2,11 @@ package app.alarm.ui;
 
 import android.view.View;
 
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.alarms.db.City2;
 import kotlin.jvm.functions.Function2;
 import geometry.Offset;
@@ -78,7 +78,7 @@ public final class DragChangeHandler implements w6.e_2 {
         // With a stride of 100, an offset of 230 at index 2 targets index 4. The int cast
         // truncates toward zero, so an offset of -90 moves nothing.
         if (intValue2 != i) {
-            ArrayList mutableList = CollectionUtils.toMutableList((List) mutableState.getValue());
+            List mutableList = CollectionsKt.toMutableList((Collection) mutableState.getValue());
             mutableList.add(intValue2, mutableList.remove(i));
             mutableState.setValue(mutableList);
             // Keeps the offset relative to the new slot: 230 minus two rows of 100 leaves 30.

@@ -3,7 +3,7 @@ package app.alarm.ui;
 import app.alarms.db.Theme;
 import app.alarms.db.VolumeButtonAction;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -39,7 +39,7 @@ public final class LabelFormatter implements w6.f_2 {
                 // Each branch opens its own replace group, so switching kind never reuses the
                 // other branch's slots. end(false) must follow every start.
                 composer.startReplaceGroup(-1652281857);
-                String themeLabel = FlowUtils.stringResource(((Number) MapFactory.getValue(theme, (Map) this.lookup)).intValue(), composer);
+                String themeLabel = FlowUtils.stringResource(((Number) MapsKt.getValue((Map) this.lookup, theme)).intValue(), composer);
                 composer.end(false);
                 return themeLabel;
             default:
@@ -48,7 +48,7 @@ public final class LabelFormatter implements w6.f_2 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(volumeButtonAction, "v");
                 actionComposer.startReplaceGroup(775847172);
-                String actionLabel = FlowUtils.stringResource(((Number) MapFactory.getValue(volumeButtonAction, (Map) this.lookup)).intValue(), actionComposer);
+                String actionLabel = FlowUtils.stringResource(((Number) MapsKt.getValue((Map) this.lookup, volumeButtonAction)).intValue(), actionComposer);
                 actionComposer.end(false);
                 return actionLabel;
         }

@@ -3,7 +3,7 @@ package app.alarm.ui;
 import app.alarms.db.Settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 return a changed copy of the Settings argument, which must not be null. Other

@@ -12,7 +12,7 @@ import app.uhr.R;
 
 import checks.Preconditions;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import draw.Clip;
@@ -170,8 +170,8 @@ public final class TrackListItem implements Function4 {
                 if (composer.shouldExecute(rowFlags & 1, (rowFlags & 147) != 146)) {
                     Pair pair = (Pair) list.get(index);
                     composer.startReplaceGroup(-983992429);
-                    String soundId = (String) pair.first;
-                    String title = (String) pair.second;
+                    String soundId = (String) pair.getFirst();
+                    String title = (String) pair.getSecond();
                     // The clip comes first, so everything chained after it stays inside the
                     // rounded(12) shape.
                     Modifier clipped = Clip.clip(androidx.compose.foundation.layout.c_2.a, Shapes.rounded(12));

@@ -3,7 +3,7 @@ package app.alarm.ui;
 import app.alarms.db.Settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -1,7 +1,7 @@
 package app.alarms.db;
 
 import app.functions.HashUtils;
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings record. equals and hashCode cover all thirteen fields, so changing any one
@@ -61,9 +61,9 @@ public final class Settings {
         boolean z6 = (i6 & 2048) != 0 ? settings.timerVibrate : z3;
         Theme theme2 = (i6 & 4096) != 0 ? settings.theme : theme;
         settings.getClass();
-        Intrinsics.e(volumeButtonAction2, "volumeButtons");
-        Intrinsics.e(clockStyle2, "clockStyle");
-        Intrinsics.e(theme2, "theme");
+        Intrinsics.checkNotNullParameter(volumeButtonAction2, "volumeButtons");
+        Intrinsics.checkNotNullParameter(clockStyle2, "clockStyle");
+        Intrinsics.checkNotNullParameter(theme2, "theme");
         return new Settings(i7, i8, i9, i10, volumeButtonAction2, i11, clockStyle2, z4, z5, str3, str4, z6, theme2);
     }
 

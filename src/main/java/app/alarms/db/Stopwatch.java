@@ -4,7 +4,7 @@ import app.functions.HashUtils;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable stopwatch snapshot. Time counts only while RUNNING: elapsedMs adds the live span since
@@ -41,8 +41,8 @@ public final class Stopwatch {
         if ((i & 8) != 0) {
             list = stopwatch.laps;
         }
-        Intrinsics.e(stopwatchState, "state");
-        Intrinsics.e(list, "laps");
+        Intrinsics.checkNotNullParameter(stopwatchState, "state");
+        Intrinsics.checkNotNullParameter(list, "laps");
         return new Stopwatch(stopwatchState, j, j2, list);
     }
 

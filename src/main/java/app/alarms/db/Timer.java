@@ -1,7 +1,7 @@
 package app.alarms.db;
 
 import app.functions.HashUtils;
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable timer record. endAt may be null, while label and state are passed through the
@@ -17,8 +17,8 @@ public final class Timer {
     public final long createdAt;
 
     public Timer(long j, String str, long j2, long j3, Long l, TimerState timerState, long j4) {
-        Intrinsics.e(str, "label");
-        Intrinsics.e(timerState, "state");
+        Intrinsics.checkNotNullParameter(str, "label");
+        Intrinsics.checkNotNullParameter(timerState, "state");
         this.id = j;
         this.label = str;
         this.durationMs = j2;
@@ -44,8 +44,8 @@ public final class Timer {
         Long l2 = (i & 16) != 0 ? timer.endAt : l;
         TimerState timerState2 = (i & 32) != 0 ? timer.state : timerState;
         long j6 = timer.createdAt;
-        Intrinsics.e(str2, "label");
-        Intrinsics.e(timerState2, "state");
+        Intrinsics.checkNotNullParameter(str2, "label");
+        Intrinsics.checkNotNullParameter(timerState2, "state");
         return new Timer(j3, str2, j4, j5, l2, timerState2, j6);
     }
 

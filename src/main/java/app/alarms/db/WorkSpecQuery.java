@@ -2,7 +2,7 @@ package app.alarms.db;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
