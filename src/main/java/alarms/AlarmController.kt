@@ -47,7 +47,7 @@ import app.alarms.db.City
 import app.alarms.db.StopwatchState
 import app.alarms.db.Timer
 import app.alarms.db.TimerState
-import app.alarms.db.City2 as SavedCity
+import app.alarms.db.SavedCity
 import app.alarms.db.Stopwatch
 
 /**
@@ -136,7 +136,7 @@ class AlarmController {
     /**
      * The id is 0, so the insert assigns a new one. The position comes from the preceding query.
      */
-    suspend fun insertAlarm(city: City) {
+    suspend fun addCity(city: City) {
         val repository = dao as AlarmRepository
         val name = city.name
         val timeZone = city.zoneId
@@ -183,7 +183,7 @@ class AlarmController {
         clock = null
     }
 
-    suspend fun cancelAlarm(alarm: Alarm) {
+    suspend fun deleteAlarm(alarm: Alarm) {
         val appContext = context as Context
         (mutex as Mutex).withLock {
             val scheduler = alarmHelper as r0_2
@@ -204,13 +204,13 @@ class AlarmController {
         }
     }
 
-    suspend fun snoozeAlarm(id: Long) {
+    suspend fun deleteCity(id: Long) {
         val repository = dao as AlarmRepository
         FlowUtils.runQuery(repository.database, false, true, DatabaseQueryFunction(5, id))
         WidgetHelper.updateAllWidgets(context as Context)
     }
 
-    suspend fun refreshTimers(id: Long) {
+    suspend fun deleteTimer(id: Long) {
         val repository = dao as AlarmRepository
         val scheduler = alarmHelper as r0_2
         (scheduler.tertiary as AlarmManager).cancel(scheduler.createAlarmIntent(2000000, id, "app.uhr.TIMER"))
@@ -427,7 +427,7 @@ class AlarmController {
         dao = trace
     }
 
-    suspend fun dismissAlarm(alarm: Alarm) {
+    suspend fun restoreAlarm(alarm: Alarm) {
         (mutex as Mutex).withLock {
             val repository = dao as AlarmRepository
             FlowUtils.runQuery(repository.database, false, true, AlarmWriter(repository, alarm, 0))
@@ -600,7 +600,7 @@ class AlarmController {
     /**
      * Appends the current elapsed time to laps, but only while the stopwatch is running.
      */
-    suspend fun tickTimers() {
+    suspend fun lapStopwatch() {
         val settings = source as SettingsRepository
         val stopwatch = settings.stopwatch.first()
         if (stopwatch.state == StopwatchState.RUNNING) {
@@ -611,7 +611,7 @@ class AlarmController {
         }
     }
 
-    suspend fun updateWidgets() {
+    suspend fun resetStopwatch() {
         (source as SettingsRepository).saveStopwatch(Stopwatch())
         NotificationHelper.updateStopwatchNotification(context as Context, Stopwatch())
     }
@@ -620,7 +620,7 @@ class AlarmController {
      * Toggles between running and stopped. elapsedRealtime is used so wall-clock changes do not
      * shift the measured time.
      */
-    suspend fun updateWidgetState() {
+    suspend fun toggleStopwatch() {
         val settings = source as SettingsRepository
         val stopwatch = settings.stopwatch.first()
         val elapsedRealtime = SystemClock.elapsedRealtime()
@@ -635,7 +635,7 @@ class AlarmController {
         NotificationHelper.updateStopwatchNotification(context as Context, toggled)
     }
 
-    suspend fun stopTimer(id: Long, transform: (Timer) -> Timer) {
+    suspend fun updateTimer(id: Long, transform: (Timer) -> Timer) {
         val scheduler = alarmHelper as r0_2
         val repository = dao as AlarmRepository
         val timer = FlowUtils.runQuery(repository.database, true, false, DatabaseQueryFunction(id, repository, 2)) as Timer?

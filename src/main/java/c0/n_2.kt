@@ -11,7 +11,7 @@ import app.alarms.db.AlarmInstance as AlarmInfo
 import app.alarms.db.AlarmInfoInsertAdapter
 import app.alarms.db.AlarmEntityWriter as AlarmInfoUpdateAdapter
 import app.alarms.db.AlarmRepository
-import app.alarms.db.City2
+import app.alarms.db.SavedCity
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
@@ -142,7 +142,7 @@ class n_2(val d: Int, val e: Any?, val f: Any?) : w6.c_2 {
             }
             6 -> {
                 val repository = e as AlarmRepository
-                val entity = f as City2
+                val entity = f as SavedCity
                 val connection = input as h5.a_2
                 return repository.cityInsertAdapter.w(connection, entity)
             }

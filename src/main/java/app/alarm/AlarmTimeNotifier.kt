@@ -3,13 +3,13 @@ package app.alarm
 import android.content.Context
 import app.alarms.db.Alarm
 import app.alarms.db.AlarmRepository
-import alarms.AlarmController as AlarmScheduler
+import alarms.AlarmController
 import app.clock.TimeFormatter
 import app.uhr.R
 import androidx.compose.material3.SnackbarHostState
 
 class AlarmTimeNotifier(
-    private val repository: AlarmScheduler,
+    private val repository: AlarmController,
     private val hour: Int,
     private val minute: Int,
     private val notifier: SnackbarHostState,

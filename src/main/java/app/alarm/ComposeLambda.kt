@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref.LongRef
 import composition.ComposerKt as NodeUpdates
-import alarms.AlarmController as ScreenController
+import alarms.AlarmController
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
@@ -321,7 +321,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val store = capture1 as PreferenceStore
-                val controller = capture2 as ScreenController
+                val controller = capture2 as AlarmController
                 val content = capture3 as ComposableLambda
                 val composer = p1 as Composer
                 p2 as Int

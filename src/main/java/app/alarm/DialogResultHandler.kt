@@ -15,7 +15,7 @@ class DialogResultHandler(
     override fun j(p1: Any?): Any? {
         val city = p1 as City
         showDialog.setValue(false)
-        scope.launch { repo.insertAlarm(city) }
+        scope.launch { repo.addCity(city) }
         return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.alarm;
 
 import alarms.AlarmController;
 import app.alarms.db.Bedtime;
-import app.alarms.db.City2;
+import app.alarms.db.SavedCity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class EventLauncher implements w6.c_2 {
                 h7.c0_2.w(this.scope, null, null, new WidgetSuspendLambda(this.scheduler, function1, null, 4), 3);
                 break;
             case 1:
-                City2 city2 = (City2) obj;
+                SavedCity city2 = (SavedCity) obj;
                 Intrinsics.checkNotNullParameter(city2, "c");
                 h7.c0_2.w(this.scope, null, null, new WidgetSuspendLambda(this.scheduler, city2, null, 0), 3);
                 break;

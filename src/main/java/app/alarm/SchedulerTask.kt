@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The stopwatch buttons' coroutine, launched by DialogLauncher: kind 0 starts or stops,
- * 1 records a lap, 2 resets. The controller's method names differ from these jobs.
+ * 1 records a lap, 2 resets.
  */
 class SchedulerTask(
     private val vm: AlarmController,
@@ -16,9 +16,9 @@ class SchedulerTask(
     override fun h(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             when (kind) {
-                0 -> vm.updateWidgetState()
-                1 -> vm.tickTimers()
-                else -> vm.updateWidgets()
+                0 -> vm.toggleStopwatch()
+                1 -> vm.lapStopwatch()
+                else -> vm.resetStopwatch()
             }
         }
         @Suppress("UNCHECKED_CAST")

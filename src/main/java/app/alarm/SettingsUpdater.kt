@@ -1,15 +1,15 @@
 package app.alarm
 
 import app.alarms.db.Alarm
-import alarms.AlarmController as AlarmScheduler
+import alarms.AlarmController
 
 class SettingsUpdater(
-    private val repository: AlarmScheduler,
+    private val repository: AlarmController,
     private val settings: Alarm,
     private val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form Java callers use to launch it: (repository, settings, Continuation null, kind). */
-    constructor(repository: AlarmScheduler, settings: Alarm, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : this(repository, settings, kind)
+    constructor(repository: AlarmController, settings: Alarm, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : this(repository, settings, kind)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         run()
@@ -19,9 +19,9 @@ class SettingsUpdater(
      * kind 0 cancels, 1 handles ringing by id and 2 dismisses. Any other value schedules.
      */
     suspend fun run() = when (kind) {
-        0 -> repository.cancelAlarm(settings)
+        0 -> repository.deleteAlarm(settings)
         1 -> repository.handleRingingAlarm(settings.id)
-        2 -> repository.dismissAlarm(settings)
+        2 -> repository.restoreAlarm(settings)
         else -> repository.scheduleAlarm(settings).let {}
     }
 }

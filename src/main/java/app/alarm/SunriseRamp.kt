@@ -1,6 +1,6 @@
 package app.alarm
 
-import alarms.AlarmController as AlarmScheduler
+import alarms.AlarmController
 import app.alarms.db.WorkSpecQuery
 import app.alarms.db.Timer
 import app.uhr.alarm.SunriseActivity
@@ -16,7 +16,7 @@ class SunriseRamp private constructor(
     private val owner: Any,
     private val target: Any,
 ) : suspend (Any?) -> Unit {
-    constructor(repository: AlarmScheduler, startTime: Long, workSpecId: String) :
+    constructor(repository: AlarmController, startTime: Long, workSpecId: String) :
             this(0, startTime, repository, workSpecId)
 
     constructor(startTime: Long, brightness: BrightnessController, activity: SunriseActivity) :
@@ -32,7 +32,7 @@ class SunriseRamp private constructor(
     }
 
     suspend fun run() = when (kind) {
-        0 -> (owner as AlarmScheduler).stopTimer(startTime, WorkSpecQuery(target as String, 0) as (Timer) -> Timer)
+        0 -> (owner as AlarmController).updateTimer(startTime, WorkSpecQuery(target as String, 0) as (Timer) -> Timer)
         else -> {
             val brightness = owner as BrightnessController
             val activity = target as SunriseActivity

@@ -16,8 +16,8 @@ import app.uhr.alarm.RingingService
 import services.ServiceLocator
 import alarms.SettingsChange as AlarmChange
 import app.alarms.db.AlarmRepository as AlarmDao
-import app.alarms.db.Bedtime as AlarmEvent
-import app.alarms.db.City2 as AlarmIdEvent
+import app.alarms.db.Bedtime
+import app.alarms.db.SavedCity
 import app.alarms.db.AlarmRepository
 import alarms.AlarmController
 import app.alarms.db.Settings as AppSettings
@@ -117,11 +117,11 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val repo = first as AlarmController
-                        val alarmId = (second as AlarmIdEvent).id
+                        val cityId = (second as SavedCity).id
                         label = 1
                         // label becomes 1 before the call, so if it suspends, the resume only
                         // rethrows a failure and then returns Unit.
-                        if (suspend { repo.snoozeAlarm(alarmId) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { repo.deleteCity(cityId) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -194,9 +194,9 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val repo = first as AlarmController
-                        val event = second as AlarmEvent
+                        val bedtime = second as Bedtime
                         label = 1
-                        if (suspend { repo.updateSchedule(event) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { repo.updateSchedule(bedtime) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -17,8 +17,7 @@ import androidx.sqlite.SQLiteConnection
 import app.alarms.db.Alarm
 import app.alarms.db.AlarmEntry
 import app.alarms.db.AlarmRepository
-import app.alarms.db.City2 as City
-import app.alarms.db.City2 as CityEntry
+import app.alarms.db.SavedCity
 import app.alarms.db.Timer; import app.alarms.db.copy
 import app.alarms.db.TimerState
 import java.time.DayOfWeek
@@ -162,9 +161,9 @@ class SwitchLambda(val caseIndex: Int) : w6.c_2 {
                     val zoneIdIndex = getColumnIndexOrThrow(statement, "zone_id")
                     val nameIndex = getColumnIndexOrThrow(statement, "name")
                     val sortOrderIndex = getColumnIndexOrThrow(statement, "sort_order")
-                    val result = ArrayList<City>()
+                    val result = ArrayList<SavedCity>()
                     while (statement.step()) {
-                        result.add(City(statement.getLong(idIndex), statement.getText(zoneIdIndex), statement.getText(nameIndex), statement.getLong(sortOrderIndex).toInt()))
+                        result.add(SavedCity(statement.getLong(idIndex), statement.getText(zoneIdIndex), statement.getText(nameIndex), statement.getLong(sortOrderIndex).toInt()))
                     }
                     result
                 }
@@ -321,10 +320,10 @@ class SwitchLambda(val caseIndex: Int) : w6.c_2 {
                 (p1 as AlarmEntry).alarm.id
             }
             28 -> {
-                (p1 as City).id
+                (p1 as SavedCity).id
             }
             else -> {
-                (p1 as CityEntry).id
+                (p1 as SavedCity).id
             }
         }
 }

@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import app.alarms.db.AlarmRepository;
 import app.alarms.db.City;
-import app.alarms.db.City2;
+import app.alarms.db.SavedCity;
 import app.functions.SwitchLambda;
 import app.uhr.alarm.Engine;
 
@@ -44,13 +44,13 @@ public class WorldClockTest {
         TimeZone.setDefault(deviceZone);
     }
 
-    private static List<City2> cities() {
+    private static List<SavedCity> cities() {
         AlarmRepository dao = Engine.dao();
-        return (List<City2>) FlowUtils.runQuery(dao.database, true, false, new SwitchLambda(14));
+        return (List<SavedCity>) FlowUtils.runQuery(dao.database, true, false, new SwitchLambda(14));
     }
 
     private static void add(String zoneId, String name) {
-        Engine.run(c -> Engine.controller().insertAlarm(new City(zoneId, name, ""), c));
+        Engine.run(c -> Engine.controller().addCity(new City(zoneId, name, ""), c));
     }
 
     @Test

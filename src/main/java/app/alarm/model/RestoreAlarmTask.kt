@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Undo of a deleted alarm, launched in the alarm list's scope. Kind 2 puts the alarm back through
- * the controller (SettingsUpdater kind 2, the controller's dismissAlarm re-inserts and schedules it).
+ * the controller (SettingsUpdater kind 2, the controller's restoreAlarm re-inserts and schedules it).
  */
 class RestoreAlarmTask(
     private val repository: AlarmController,

@@ -61,7 +61,7 @@ import app.ui.TimerTickCoroutine;
 
 import app.alarms.db.Bedtime;
 import app.alarms.db.City;
-import app.alarms.db.City2;
+import app.alarms.db.SavedCity;
 import app.alarms.db.AlarmInstance;
 import app.alarms.db.DefaultLazy;
 import app.alarms.db.Settings;
@@ -603,7 +603,7 @@ public abstract class ClockScreensKt {
     /**
      * One swipe-to-delete row for a city, showing the time in its zone at now.
      */
-    public static final void worldClockCard(City2 city, long now, Settings settings, w6.a_2 onDelete, w0.s_2 composer, int changed) {
+    public static final void worldClockCard(SavedCity city, long now, Settings settings, w6.a_2 onDelete, w0.s_2 composer, int changed) {
         String zoneId = city.zoneId;
         composer.Y(475239888);
         int dirty = changed | (composer.f(city) ? 4 : 2) | (composer.e(now) ? 32 : 16) | (composer.f(settings) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);

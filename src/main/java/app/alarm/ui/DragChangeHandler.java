@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.alarms.db.City2;
+import app.alarms.db.SavedCity;
 import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,9 +32,9 @@ public final class DragChangeHandler implements w6.e_2 {
     public final View view;
     public final BrightnessController offsetState;
     public final y0_2 itemsState;
-    public final City2 item;
+    public final SavedCity item;
 
-    public DragChangeHandler(PointerInputScope pointerInputScope, ConfigA configA, View view, BrightnessController brightnessController, y0_2 mutableState, City2 city2) {
+    public DragChangeHandler(PointerInputScope pointerInputScope, ConfigA configA, View view, BrightnessController brightnessController, y0_2 mutableState, SavedCity city2) {
         this.scope = pointerInputScope;
         this.density = configA;
         this.view = view;
@@ -67,7 +67,7 @@ public final class DragChangeHandler implements w6.e_2 {
                 i = -1;
                 break;
             }
-            if (((City2) it.next()).id == this.item.id) {
+            if (((SavedCity) it.next()).id == this.item.id) {
                 break;
             } else {
                 i = i + 1;

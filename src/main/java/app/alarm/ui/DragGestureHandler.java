@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import app.alarms.db.City2;
+import app.alarms.db.SavedCity;
 import functions.Consumer2;
 import gestures.DragDefaults;
 import gestures.DragGestureBlock;
@@ -25,7 +25,7 @@ import unit.ConfigA;
  * move.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final City2 item;
+    public final SavedCity item;
     public final View view;
     public final y0_2 selectedState;
     public final BrightnessController offsetState;
@@ -34,7 +34,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final List items;
     public final ConfigA density;
 
-    public DragGestureHandler(City2 city2, View view, y0_2 mutableState, BrightnessController brightnessController, Consumer2 consumer2, y0_2 mutableState2, List list, ConfigA configA) {
+    public DragGestureHandler(SavedCity city2, View view, y0_2 mutableState, BrightnessController brightnessController, Consumer2 consumer2, y0_2 mutableState2, List list, ConfigA configA) {
         this.item = city2;
         this.view = view;
         this.selectedState = mutableState;

@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 import android.view.View;
 
-import app.alarms.db.City2;
+import app.alarms.db.SavedCity;
 import functions.Consumer2;
 import geometry.Offset;
 import kotlin.Unit;
@@ -15,11 +15,11 @@ import w0.y0_2;
  */
 public final class DragOffsetHandler implements w6.c_2 {
     public final BrightnessController offsetState;
-    public final City2 item;
+    public final SavedCity item;
     public final y0_2 selectedKey;
     public final View view;
 
-    public DragOffsetHandler(City2 city2, View view, y0_2 mutableState, BrightnessController brightnessController) {
+    public DragOffsetHandler(SavedCity city2, View view, y0_2 mutableState, BrightnessController brightnessController) {
         this.item = city2;
         this.view = view;
         this.selectedKey = mutableState;

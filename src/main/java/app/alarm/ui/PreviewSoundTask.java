@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.net.Uri;
-import app.alarms.db.City2;
+import app.alarms.db.SavedCity;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import m.n0_2;
@@ -114,12 +114,12 @@ public final class PreviewSoundTask implements w6.a_2 {
             case 1:
                 mutableState2.setValue(null);
                 ((c1_2) obj2).h(0.0f);
-                // The ids are passed in list order, one Long per City2. An empty list yields an
+                // The ids are passed in list order, one Long per SavedCity. An empty list yields an
                 // empty id list.
                 Function1 callback = (Function1) obj;
                 List list = (List) mutableState.getValue();
                 ArrayList arrayList = new ArrayList(j6.n_2.o0(list));
-                for (City2 city2 : (List<City2>) list) {
+                for (SavedCity city2 : (List<SavedCity>) list) {
                     arrayList.add(Long.valueOf(city2.id));
                 }
                 callback.invoke(arrayList);

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 import composition.ComposerKt;
-import app.alarms.db.City2;
+import app.alarms.db.SavedCity;
 import app.alarms.db.Settings;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ import w0.y0_2;
 import unit.ConfigA;
 
 /**
- * Lazy-list item content for a reorderable City2 row. It is a box with a z-index, a graphics layer
+ * Lazy-list item content for a reorderable SavedCity row. It is a box with a z-index, a graphics layer
  * and a drag gesture, and it shows the zone clock. Rows are read from items, while the drag
  * handler is given entries.
  */
@@ -88,7 +88,7 @@ public final class ReorderableItem implements Function4 {
         // both flagged unchanged.
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             // The index must lie within items, or get throws.
-            City2 city2 = (City2) this.items.get(intValue);
+            SavedCity city2 = (SavedCity) this.items.get(intValue);
             composer.startReplaceableGroup(-638839308);
             Long l = (Long) this.selectedState.getValue();
             long id = city2.id;

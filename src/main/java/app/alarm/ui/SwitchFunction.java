@@ -48,7 +48,7 @@ import layout.ModifierPredicates;
 import layout.ModifierSplit;
 import layout.SplitFold;
 
-import app.alarms.db.City2;
+import app.alarms.db.SavedCity;
 
 import proto.LayoutConfig;
 import proto.LayoutConfigBuilder;
@@ -101,7 +101,7 @@ public final class SwitchFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            City2 entry = (City2) p;
+            SavedCity entry = (SavedCity) p;
             Intrinsics.checkNotNullParameter(entry, "it");
             return entry.id;
          }

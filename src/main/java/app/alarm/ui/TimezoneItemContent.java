@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.alarms.db.AlarmInstance;
-import app.alarms.db.City2;
+import app.alarms.db.SavedCity;
 import app.alarms.db.ClockStyle;
 import app.alarms.db.Settings;
 import app.clock.ClockComponents;
@@ -34,7 +34,7 @@ import w0.n2_2;
 /**
  * kind 0 draws a city row: name, offset text and the time in that city. kind 1 draws the header
  * item: clock, date and an optional next-alarm row. zoneOrColors holds a ZoneId for kind 0 and an
- * s0.o0 for kind 1. item holds a City2 or an AlarmInstance to match.
+ * s0.o0 for kind 1. item holds a SavedCity or an AlarmInstance to match.
  */
 public final class TimezoneItemContent implements w6.f_2 {
     // Selects which of the merged lambda bodies runs.
@@ -64,7 +64,7 @@ public final class TimezoneItemContent implements w6.f_2 {
             case 0:
                 {
                     ZoneId zone = (ZoneId) zoneOrColors;
-                    City2 city = (City2) item;
+                    SavedCity city = (SavedCity) item;
                     u.s0_2 rowScope = (u.s0_2) obj1;
                     w0.s_2 composer = (w0.s_2) obj2;
                     int changed = (Integer) obj3;
@@ -324,7 +324,7 @@ public final class TimezoneItemContent implements w6.f_2 {
      * This constructor sets kind 0. zoneOrColors gets the ZoneId used for both the offset and the
      * city time.
      */
-    public TimezoneItemContent(long time, ZoneId zoneId, Settings settings, City2 city2, Resources resources) {
+    public TimezoneItemContent(long time, ZoneId zoneId, Settings settings, SavedCity city2, Resources resources) {
         this.kind = 0;
         this.time = time;
         this.zoneOrColors = zoneId;

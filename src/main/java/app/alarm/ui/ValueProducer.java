@@ -1,7 +1,7 @@
 package app.alarm.ui;
 
 import app.alarms.db.City;
-import app.alarms.db.City2;
+import app.alarms.db.SavedCity;
 import s0.b9;
 import s0.h9;
 
@@ -27,7 +27,7 @@ public final class ValueProducer implements w6.a_2 {
                 ((w6.c_2) owner).j((City) source);
                 return i6.n_2.a;
             case 1:
-                ((w6.c_2) owner).j((City2) source);
+                ((w6.c_2) owner).j((SavedCity) source);
                 return i6.n_2.a;
             default:
                 b9 colorRange = ((h9) owner).l;

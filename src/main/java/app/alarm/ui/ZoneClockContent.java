@@ -1,10 +1,10 @@
 package app.alarm.ui;
 
-import app.alarms.db.City2;
+import app.alarms.db.SavedCity;
 import app.alarms.db.Settings;
 
 public final class ZoneClockContent implements w6.e_2 {
-    public final City2 alarm;
+    public final SavedCity alarm;
     public final long flags;
     public final Settings settings;
     public final w6.a_2 onAction;
@@ -12,7 +12,7 @@ public final class ZoneClockContent implements w6.e_2 {
     /**
      * bits is accepted but never stored or used.
      */
-    public ZoneClockContent(City2 alarm, long flags, Settings settings, w6.a_2 onAction, int bits) {
+    public ZoneClockContent(SavedCity alarm, long flags, Settings settings, w6.a_2 onAction, int bits) {
         this.alarm = alarm;
         this.flags = flags;
         this.settings = settings;

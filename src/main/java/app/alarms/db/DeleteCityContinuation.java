@@ -1,24 +1,28 @@
 package app.alarms.db;
 
 import alarms.AlarmController;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame that re-enters AlarmController.tickTimers on resume. value holds the resumed result.
+ * Holds the suspended state of AlarmController.deleteCity between resumptions.
  */
-public final class DeleteCityContinuation extends o6.c_2 {
-    public Object value;
-    public int resumeLabel;
-    public final AlarmController owner;
+public final class DeleteCityContinuation extends ContinuationImpl {
+    public long savedLong;
+    public Object savedInput;
+    public final AlarmController repository;
+    public int resultState;
 
-    public DeleteCityContinuation(AlarmController owner, o6.c_2 completion) {
-        super(completion);
-        this.owner = owner;
+    public DeleteCityContinuation(AlarmController repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
     }
 
     @Override
-    public final Object r(Object p0) {
-        this.value = p0;
-        this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.tickTimers(this);
+    public final Object invokeSuspend(Object obj) {
+        this.savedInput = obj;
+        // Sets the sign bit of resultState, then re-enters deleteCity with this same object as
+        // its continuation.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.repository.deleteCity(0L, this);
     }
 }

@@ -58,7 +58,7 @@ public class EntityInsertWriter extends EntityInsertAdapter {
         return;
       }
       case 2: {
-        final City2 city = (City2) entity;
+        final SavedCity city = (SavedCity) entity;
         statement.c(1, city.id);
         statement.l(city.zoneId, 2);
         statement.l(city.name, 3);

@@ -51,8 +51,8 @@ class AlarmReceiver : BroadcastReceiver() {
                     // Stopping a snoozed (or upcoming) alarm moves it on like a finished ring:
                     // a repeating alarm to its next day, a one-shot alarm to disabled.
                     ACTION_SNOOZE_DISMISS -> controller.handleRingingAlarm(id)
-                    ACTION_TIMER_PAUSE -> controller.stopTimer(id, SwitchLambda(18) as (app.alarms.db.Timer) -> app.alarms.db.Timer)
-                    ACTION_TIMER_ADD_MINUTE -> controller.stopTimer(id, SwitchLambda(19) as (app.alarms.db.Timer) -> app.alarms.db.Timer)
+                    ACTION_TIMER_PAUSE -> controller.updateTimer(id, SwitchLambda(18) as (app.alarms.db.Timer) -> app.alarms.db.Timer)
+                    ACTION_TIMER_ADD_MINUTE -> controller.updateTimer(id, SwitchLambda(19) as (app.alarms.db.Timer) -> app.alarms.db.Timer)
                 }
             } finally {
                 pending.finish()

@@ -249,7 +249,7 @@ class RingingService : Service() {
             val scheduler = controller()
             val repository = scheduler.dao as AlarmRepository
             @Suppress("UNCHECKED_CAST")
-            scheduler.stopTimer(id, SwitchLambda(20) as (Timer) -> Timer)
+            scheduler.updateTimer(id, SwitchLambda(20) as (Timer) -> Timer)
             val timer = FlowUtils.runQuery(repository.database, true, false, DatabaseQueryFunction(id, repository, 2)) as Timer?
             if (timer == null) {
                 if (stateFlow.value == null) service.stopRinging()
@@ -278,7 +278,7 @@ class RingingService : Service() {
             when (val state = stateFlow.value) {
                 is AlarmRing -> scheduler.handleRingingAlarm(state.alarm.id)
                 is TimerRing -> @Suppress("UNCHECKED_CAST")
-                scheduler.stopTimer(state.timerId, SwitchLambda(21) as (Timer) -> Timer)
+                scheduler.updateTimer(state.timerId, SwitchLambda(21) as (Timer) -> Timer)
             }
         }
 
@@ -293,7 +293,7 @@ class RingingService : Service() {
                 when (val state = stateFlow.value) {
                     is AlarmRing -> scheduler.silenceAlarm(state.alarm.id, true)
                     is TimerRing -> @Suppress("UNCHECKED_CAST")
-                    scheduler.stopTimer(state.timerId, SwitchLambda(21) as (Timer) -> Timer)
+                    scheduler.updateTimer(state.timerId, SwitchLambda(21) as (Timer) -> Timer)
                 }
             }
             // Called with an explicit continuation (from WidgetSuspendLambda 8 and from here).
@@ -309,7 +309,7 @@ class RingingService : Service() {
             when (val state = stateFlow.value) {
                 is AlarmRing -> scheduler.scheduleTimer(state.alarm.id)
                 is TimerRing -> @Suppress("UNCHECKED_CAST")
-                scheduler.stopTimer(state.timerId, SwitchLambda(19) as (Timer) -> Timer)
+                scheduler.updateTimer(state.timerId, SwitchLambda(19) as (Timer) -> Timer)
             }
             service.stopRinging()
         }

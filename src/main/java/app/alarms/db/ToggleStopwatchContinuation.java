@@ -3,16 +3,16 @@ package app.alarms.db;
 import alarms.AlarmController;
 
 /**
- * Frame that re-enters AlarmController.updateWidgetState on resume. widgetState is kept between
+ * Frame that re-enters AlarmController.toggleStopwatch on resume. stopwatch is kept between
  * resumes.
  */
-public final class WriteContinuation extends o6.c_2 {
-    public Stopwatch widgetState;
+public final class ToggleStopwatchContinuation extends o6.c_2 {
+    public Stopwatch stopwatch;
     public Object value;
     public int resumeLabel;
     public final AlarmController owner;
 
-    public WriteContinuation(AlarmController owner, o6.c_2 completion) {
+    public ToggleStopwatchContinuation(AlarmController owner, o6.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class WriteContinuation extends o6.c_2 {
     public final Object r(Object p0) {
         this.value = p0;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.updateWidgetState(this);
+        return this.owner.toggleStopwatch(this);
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import app.ui.NotificationHelper;
 
 /**
- * Frame for AlarmController.stopTimer. The fields hold values kept between resumes.
+ * Frame for AlarmController.updateTimer. The fields hold values kept between resumes.
  */
-public final class SaveContinuation extends o6.c_2 {
+public final class UpdateTimerContinuation extends o6.c_2 {
     public long id;
     public w6.c_2 repository;
     public Timer timer;
@@ -17,7 +17,7 @@ public final class SaveContinuation extends o6.c_2 {
     public int resumeLabel;
     public final AlarmController owner;
 
-    public SaveContinuation(AlarmController owner, kotlin.coroutines.Continuation completion) {
+    public UpdateTimerContinuation(AlarmController owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -26,7 +26,7 @@ public final class SaveContinuation extends o6.c_2 {
     public final Object r(Object p0) {
         this.value = p0;
         this.resumeLabel |= Integer.MIN_VALUE;
-        // Re-enters stopTimer with this frame as its last argument.
-        return this.owner.stopTimer(0L, null, this);
+        // Re-enters updateTimer with this frame as its last argument.
+        return this.owner.updateTimer(0L, null, this);
     }
 }

@@ -5,19 +5,21 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Holds the suspended state of AlarmController.startRinging: a source, an index, a count and a
- * long.
+ * Holds the suspended state of AlarmController.silenceAlarm, including the alarm, a flag, a
+ * source, an index and a count.
  */
-public final class TimerSaveContinuation extends ContinuationImpl {
+public final class SilenceAlarmContinuation extends ContinuationImpl {
     public int savedIndex;
     public Mutex savedSource;
     public int savedCount;
     public long savedLong;
+    public boolean savedFlag;
+    public Alarm savedAlarm;
     public Object savedInput;
     public final AlarmController repository;
     public int resultState;
 
-    public TimerSaveContinuation(AlarmController repository, ContinuationImpl continuation) {
+    public SilenceAlarmContinuation(AlarmController repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -25,9 +27,9 @@ public final class TimerSaveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.savedInput = obj;
-        // Sets the sign bit of resultState, then re-enters startRinging with this same object as
+        // Sets the sign bit of resultState, then re-enters silenceAlarm with this same object as
         // its continuation.
         this.resultState |= Integer.MIN_VALUE;
-        return this.repository.startRinging(0L, this);
+        return this.repository.silenceAlarm(0L, false, this);
     }
 }

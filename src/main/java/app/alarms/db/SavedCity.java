@@ -5,13 +5,13 @@ import x6.k_2;
 /**
  * City row value. Equality covers id, zoneId, name and sortOrder.
  */
-public final class City2 {
+public final class SavedCity {
     public final long id;
     public final String zoneId;
     public final String name;
     public final int sortOrder;
 
-    public City2(long id, String zoneId, String name, int sortOrder) {
+    public SavedCity(long id, String zoneId, String name, int sortOrder) {
         this.id = id;
         this.zoneId = zoneId;
         this.name = name;
@@ -23,10 +23,10 @@ public final class City2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof City2)) {
+        if (!(o instanceof SavedCity)) {
             return false;
         }
-        City2 other = (City2) o;
+        SavedCity other = (SavedCity) o;
         if (id != other.id) {
             return false;
         }

@@ -3,15 +3,14 @@ package app.alarms.db;
 import alarms.AlarmController;
 
 /**
- * Frame that re-enters AlarmController.updateWidgets on resume, keeping the resumed result in
- * value.
+ * Frame that re-enters AlarmController.lapStopwatch on resume. value holds the resumed result.
  */
-public final class ReadContinuation extends o6.c_2 {
+public final class LapStopwatchContinuation extends o6.c_2 {
     public Object value;
     public int resumeLabel;
     public final AlarmController owner;
 
-    public ReadContinuation(AlarmController owner, o6.c_2 completion) {
+    public LapStopwatchContinuation(AlarmController owner, o6.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +19,6 @@ public final class ReadContinuation extends o6.c_2 {
     public final Object r(Object p0) {
         this.value = p0;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.updateWidgets(this);
+        return this.owner.lapStopwatch(this);
     }
 }

@@ -3,12 +3,12 @@ package app.alarms.db;
 import alarms.AlarmController;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state for AlarmController.insertAlarm; the high bit of label marks a resumed call.
-public final class ResumeStepContinuation extends ContinuationImpl {
+// Suspension state for AlarmController.addCity; the high bit of label marks a resumed call.
+public final class AddCityContinuation extends ContinuationImpl {
   public final AlarmController owner;
   public int label;
   /**
-   * The fields step, firstTag and secondTag hold insertAlarm's locals across a suspension, so they
+   * The fields step, firstTag and secondTag hold addCity's locals across a suspension, so they
    * survive until it resumes.
    */
   public AlarmRepository step;
@@ -16,7 +16,7 @@ public final class ResumeStepContinuation extends ContinuationImpl {
   public String secondTag;
   public Object result;
 
-  public ResumeStepContinuation(AlarmController alarmController, ContinuationImpl continuation) {
+  public AddCityContinuation(AlarmController alarmController, ContinuationImpl continuation) {
     super(continuation);
     this.owner = alarmController;
   }
@@ -25,6 +25,6 @@ public final class ResumeStepContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    return this.owner.insertAlarm(null, this);
+    return this.owner.addCity(null, this);
   }
 }

@@ -6,10 +6,10 @@ import app.ui.NotificationHelper;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of AlarmController.refreshTimers, including the context and
+ * Holds the suspended state of AlarmController.deleteTimer, including the context and
  * notification helper it needs after resuming.
  */
-public final class TimerLoadContinuation extends ContinuationImpl {
+public final class DeleteTimerContinuation extends ContinuationImpl {
     public long savedLong;
     public NotificationHelper savedTimerSource;
     public Context savedContext;
@@ -17,7 +17,7 @@ public final class TimerLoadContinuation extends ContinuationImpl {
     public final AlarmController repository;
     public int resultState;
 
-    public TimerLoadContinuation(AlarmController repository, ContinuationImpl continuation) {
+    public DeleteTimerContinuation(AlarmController repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -25,9 +25,9 @@ public final class TimerLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.savedInput = obj;
-        // Sets the sign bit of resultState, then re-enters refreshTimers with this same object as
+        // Sets the sign bit of resultState, then re-enters deleteTimer with this same object as
         // its continuation.
         this.resultState |= Integer.MIN_VALUE;
-        return this.repository.refreshTimers(0L, this);
+        return this.repository.deleteTimer(0L, this);
     }
 }

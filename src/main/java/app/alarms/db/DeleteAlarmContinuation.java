@@ -3,13 +3,13 @@ package app.alarms.db;
 import alarms.AlarmController;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state for AlarmController.cancelAlarm; the high bit of label marks a resumed call.
-public final class StateContinuation extends ContinuationImpl {
+// Suspension state for AlarmController.deleteAlarm; the high bit of label marks a resumed call.
+public final class DeleteAlarmContinuation extends ContinuationImpl {
   public final AlarmController owner;
   public int label;
   public Object result;
   /**
-   * The fields state, ref, stepIndex and phase keep cancelAlarm's locals across suspensions, while
+   * The fields state, ref, stepIndex and phase keep deleteAlarm's locals across suspensions, while
    * label records where to resume.
    */
   public Alarm state;
@@ -17,7 +17,7 @@ public final class StateContinuation extends ContinuationImpl {
   public int stepIndex;
   public int phase;
 
-  public StateContinuation(AlarmController alarmController, ContinuationImpl continuation) {
+  public DeleteAlarmContinuation(AlarmController alarmController, ContinuationImpl continuation) {
     super(continuation);
     this.owner = alarmController;
   }
@@ -26,6 +26,6 @@ public final class StateContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    return this.owner.cancelAlarm(null, this);
+    return this.owner.deleteAlarm(null, this);
   }
 }

@@ -5,10 +5,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Holds the suspended state of AlarmController.dismissAlarm: a source, an index, a count and an
+ * Holds the suspended state of AlarmController.restoreAlarm: a source, an index, a count and an
  * alarm.
  */
-public final class TimerDeleteContinuation extends ContinuationImpl {
+public final class RestoreAlarmContinuation extends ContinuationImpl {
     public int savedIndex;
     public Mutex savedSource;
     public int savedCount;
@@ -17,7 +17,7 @@ public final class TimerDeleteContinuation extends ContinuationImpl {
     public final AlarmController repository;
     public int resultState;
 
-    public TimerDeleteContinuation(AlarmController repository, ContinuationImpl continuation) {
+    public RestoreAlarmContinuation(AlarmController repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -25,9 +25,9 @@ public final class TimerDeleteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.savedInput = obj;
-        // Sets the sign bit of resultState, then re-enters dismissAlarm with this same object as
+        // Sets the sign bit of resultState, then re-enters restoreAlarm with this same object as
         // its continuation.
         this.resultState |= Integer.MIN_VALUE;
-        return this.repository.dismissAlarm(null, this);
+        return this.repository.restoreAlarm(null, this);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Holds the suspended state of AlarmController.handleRingingAlarm, including two alarms, a source,
  * an index and a count.
  */
-public final class AlarmLoadContinuation extends ContinuationImpl {
+public final class HandleRingingAlarmContinuation extends ContinuationImpl {
     public int savedIndex;
     public Alarm savedSecond;
     public Alarm savedFirst;
@@ -19,7 +19,7 @@ public final class AlarmLoadContinuation extends ContinuationImpl {
     public final AlarmController repository;
     public int resultState;
 
-    public AlarmLoadContinuation(AlarmController repository, ContinuationImpl continuation) {
+    public HandleRingingAlarmContinuation(AlarmController repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for CollectorWrapper.run; the high bit of label marks a resumed call.
-public final class ReadContinuation2 extends ContinuationImpl {
+public final class CollectorRunContinuation extends ContinuationImpl {
   public final CollectorWrapper owner;
   public Object result;
   public int label;
 
-  public ReadContinuation2(CollectorWrapper collectorWrapper, Continuation continuation) {
+  public CollectorRunContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
     super(continuation);
     this.owner = collectorWrapper;
   }

@@ -4,12 +4,12 @@ import alarms.AlarmController;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for AlarmController.nextAlarmTime; the high bit of label marks a resumed call.
-public final class DispatchContinuation extends ContinuationImpl {
+public final class NextAlarmTimeContinuation extends ContinuationImpl {
   public final AlarmController owner;
   public Object result;
   public int label;
 
-  public DispatchContinuation(AlarmController alarmController, ContinuationImpl continuation) {
+  public NextAlarmTimeContinuation(AlarmController alarmController, ContinuationImpl continuation) {
     super(continuation);
     this.owner = alarmController;
   }
