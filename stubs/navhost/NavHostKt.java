@@ -9,7 +9,7 @@ public final class NavHostKt {
     /** NavHost(modifier, ..., builder) */
     public static void NavHost(Object modifier, Object contentAlignment, Object route, Object enterTransition,
             Object exitTransition, Object popEnterTransition, boolean flag, Object popExitTransition,
-            functions.Consumer2 builder, runtime.Composer composer, int changed, int mask) {
+            kotlin.jvm.functions.Function1 builder, runtime.Composer composer, int changed, int mask) {
         g2.i0_2 node = new g2.i0_2("NavHost");
         node.setModifier(modifier);
         composer.emit(node, null);

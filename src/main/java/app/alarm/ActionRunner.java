@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -138,18 +138,18 @@ public final class ActionRunner implements w6.a_2 {
                 return unit;
             }
             case 1: {
-                Consumer2 consumer = (Consumer2) first;
+                Function1 consumer = (Function1) first;
                 y0_2 visibleState = (y0_2) second;
-                consumer.accept(third);
+                consumer.invoke(third);
                 visibleState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
                 AlarmSoundPlayer alarmSoundPlayer = (AlarmSoundPlayer) first;
-                Consumer2 onSelect = (Consumer2) third;
+                Function1 onSelect = (Function1) third;
                 StateHolder selection = (y0_2) second;
                 alarmSoundPlayer.release();
-                onSelect.accept((String) selection.getValue());
+                onSelect.invoke((String) selection.getValue());
                 return unit;
             }
             case 3: {
@@ -169,7 +169,7 @@ public final class ActionRunner implements w6.a_2 {
                 return unit;
             }
             case 5: {
-                Consumer2 onChange = (Consumer2) first;
+                Function1 onChange = (Function1) first;
                 String key = (String) second;
                 String current = (String) third;
                 String result;
@@ -211,7 +211,7 @@ public final class ActionRunner implements w6.a_2 {
                     int length = current.length() - 1;
                     result = StringsKt.take(current, length >= 0 ? length : 0);
                 }
-                onChange.accept(result);
+                onChange.invoke(result);
                 return unit;
             }
             case 6: {

@@ -1,6 +1,6 @@
 package app.alarm;
 
-import app.alarm.ui.AlarmSettingsContent2;
+import app.alarm.ui.SettingsScreenContent;
 import app.alarm.ui.CallbackAdapter;
 import app.alarm.ui.LabelFormatter;
 import app.alarms.db.Settings;
@@ -9,7 +9,7 @@ import app.clock.ContentRegistry;
 import app.clock.ListItems;
 import app.uhr.R;
 
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,11 +26,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AlarmRowCallback implements w6.c_2 {
     public final Settings settings;
-    public final Consumer2 onAction;
+    public final Function1 onAction;
     public final AlarmComposables state;
     public final int kind;
 
-    public AlarmRowCallback(Settings settings, Consumer2 onAction, AlarmComposables state, int kind) {
+    public AlarmRowCallback(Settings settings, Function1 onAction, AlarmComposables state, int kind) {
         this.settings = settings;
         this.onAction = onAction;
         this.state = state;
@@ -40,7 +40,7 @@ public final class AlarmRowCallback implements w6.c_2 {
     @Override
     public final Object j(Object registryArg) {
         ContentRegistry registry = (ContentRegistry) registryArg;
-        registry.addContent(new e1.d_2(-1183744318, new AlarmSettingsContent2(settings, onAction, state), true));
+        registry.addContent(new e1.d_2(-1183744318, new SettingsScreenContent(settings, onAction, state), true));
         registry.addContent(picker(-269798103, R.string.snooze_length, Arrays.asList(5, 10, 15, 20, 25, 30), settings.snoozeMin,
                 new AlarmComposables(24), 6));
         registry.addContent(picker(-2134014934, R.string.alarm_volume, Arrays.asList(20, 40, 60, 80, 100), settings.alarmVolume,

@@ -1,6 +1,6 @@
 package app.alarm;
 
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class IndexedTask implements w6.a_2 {
                 return ((LayoutHolder) ((androidx.datastore.preferences.protobuf.k_2) this.target).e).layout.lookup(this.index);
             case 2:
                 {
-                    ((Consumer2) this.target).accept(this.index);
+                    ((Function1) this.target).invoke(this.index);
                     return Unit.INSTANCE;
                 }
             default:

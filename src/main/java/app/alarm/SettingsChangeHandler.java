@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * BooleanSettingUpdate) is written to the settings store by the settings repository's
  * updateSettings, on scope; a Settings transform goes the EventLauncher kind 0 way.
  */
-public final class SettingsChangeHandler implements w6.c_2, functions.Consumer2 {
+public final class SettingsChangeHandler implements w6.c_2 {
     public final CoroutineScope scope;
     public final AlarmController repo;
     public final int kind;
@@ -35,15 +35,5 @@ public final class SettingsChangeHandler implements w6.c_2, functions.Consumer2 
             new EventLauncher(scope, repo, 0).invoke((Function1) change);
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object accept(Object change) {
-        return j(change);
-    }
-
-    @Override
-    public Object invoke(Object change) {
-        return j(change);
     }
 }

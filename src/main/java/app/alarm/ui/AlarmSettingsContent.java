@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifier.EmptyModifier;
@@ -59,7 +59,7 @@ public final class AlarmSettingsContent implements w6.e_2 {
                 composer.updateRememberedValue(navGraph);
                 rememberedValue = navGraph;
             }
-            NavHostKt.NavHost(width, null, null, null, null, null, false, null, (Consumer2) rememberedValue, composer, 6, 510);
+            NavHostKt.NavHost(width, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 510);
         } else {
             composer.skipToGroupEnd();
         }

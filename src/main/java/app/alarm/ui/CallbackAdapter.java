@@ -7,7 +7,7 @@ import app.events.ValueUpdate;
 
 import kotlin.Unit;
 
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,9 +25,9 @@ import snapshots.SnapshotIdSet;
  */
 public final class CallbackAdapter implements w6.c_2 {
     public final int kind;
-    public final Consumer2 onEvent;
+    public final Function1 onEvent;
 
-    public CallbackAdapter(Consumer2 onEvent, int kind) {
+    public CallbackAdapter(Function1 onEvent, int kind) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

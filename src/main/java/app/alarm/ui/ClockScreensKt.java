@@ -527,7 +527,7 @@ public abstract class ClockScreensKt {
             int optionsChanged = (onSaveDirty == 256 ? 1 : 0) | (bedtimeDirty == 4 ? 1 : 0);
             Object options = composer.K();
             if (optionsChanged != 0 || options == empty) {
-                options = new SettingsGroupContent2(bedtime, onSave);
+                options = new BedtimeSettingsGroupContent(bedtime, onSave);
                 composer.h0(options);
             }
             ListItems.GroupedList(null, null, (w6.c_2) options, composer, 0, 3);
@@ -1257,7 +1257,7 @@ public abstract class ClockScreensKt {
             i1.r_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e);
             long background = ((s0.o0) composer.j(s0.p0.a)).F;
             c6_2.a(scaffoldModifier, e1.i_2.d(2028132687, new ContentLambda(7, scrollBehavior, onBack), composer), null, null, null, 0, background, 0L, null,
-                    e1.i_2.d(-52729884, new AlarmSettingsContent2(settings, sections, onChange, 0), composer), composer, 805306416, 444);
+                    e1.i_2.d(-52729884, new SettingsScreenContent(settings, sections, onChange, 0), composer), composer, 805306416, 444);
         } else {
             composer.Q();
         }

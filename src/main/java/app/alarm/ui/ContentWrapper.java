@@ -1,6 +1,6 @@
 package app.alarm.ui;
 
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ public final class ContentWrapper implements w6.e_2 {
     public final int variant;
     public final String title;
     public final Function0 onAction;
-    public final Consumer2 onValue;
+    public final Function1 onValue;
 
-    public ContentWrapper(String str, Function0 function0, Consumer2 consumer2, int i, int i2) {
+    public ContentWrapper(String str, Function0 function0, Function1 consumer2, int i, int i2) {
         this.variant = i2;
         this.title = str;
         this.onAction = function0;

@@ -5,7 +5,7 @@ import java.util.List;
 import composition.ComposerKt;
 import app.alarms.db.City;
 import draw.ClipKt;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,9 +39,9 @@ import theme.TextStyles;
  */
 public final class DayItemContent implements Function4 {
     public final List entries;
-    public final Consumer2 onSelect;
+    public final Function1 onSelect;
 
-    public DayItemContent(List list, Consumer2 consumer2) {
+    public DayItemContent(List list, Function1 consumer2) {
         this.entries = list;
         this.onSelect = consumer2;
     }
@@ -70,7 +70,7 @@ public final class DayItemContent implements Function4 {
             City city = (City) this.entries.get(intValue);
             composer.startReplaceableGroup(779555273);
             Modifier padding = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, Shapes.rounded(12));
-            Consumer2 consumer2 = this.onSelect;
+            Function1 consumer2 = this.onSelect;
             // The click action is rebuilt only when onSelect or the city changes, so an unchanged
             // row keeps the same lambda instance.
             boolean changed = composer.changed(consumer2) | composer.changed(city);

@@ -10,7 +10,7 @@ import java.time.DayOfWeek;
 import app.alarms.db.Alarm;
 import app.alarms.db.Bedtime;
 import kotlinx.coroutines.flow.StateFlow;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class DayToggleAction implements w6.a_2 {
     public final Object second;
     public final Object third;
 
-    public DayToggleAction(Consumer2 consumer2, Alarm alarm, DayOfWeek dayOfWeek, boolean z) {
+    public DayToggleAction(Function1 consumer2, Alarm alarm, DayOfWeek dayOfWeek, boolean z) {
         this.variant = 0;
         this.first = consumer2;
         this.second = alarm;
@@ -37,7 +37,7 @@ public final class DayToggleAction implements w6.a_2 {
         this.enabled = z;
     }
 
-    public DayToggleAction(Consumer2 consumer2, Bedtime bedtime, boolean z, DayOfWeek dayOfWeek) {
+    public DayToggleAction(Function1 consumer2, Bedtime bedtime, boolean z, DayOfWeek dayOfWeek) {
         this.variant = 2;
         this.first = consumer2;
         this.second = bedtime;
@@ -59,7 +59,7 @@ public final class DayToggleAction implements w6.a_2 {
         int i;
         switch (this.variant) {
             case 0: {
-                Consumer2 consumer2 = (Consumer2) this.first;
+                Function1 consumer2 = (Function1) this.first;
                 Alarm alarm = (Alarm) this.second;
                 DayOfWeek dayOfWeek = (DayOfWeek) this.third;
                 i = alarm.days;
@@ -75,7 +75,7 @@ public final class DayToggleAction implements w6.a_2 {
                     i &= i2 ^ -1;
                 }
                 // The updated copy is handed to the consumer; nothing is stored here.
-                consumer2.accept(Alarm.copy(alarm, 0, 0, false, i, null, null, false, null, 0, 4079));
+                consumer2.invoke(Alarm.copy(alarm, 0, 0, false, i, null, null, false, null, 0, 4079));
                 return unit;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class DayToggleAction implements w6.a_2 {
                 break;
             }
             default: {
-                Consumer2 consumer2 = (Consumer2) this.first;
+                Function1 consumer2 = (Function1) this.first;
                 Bedtime bedtime = (Bedtime) this.second;
                 DayOfWeek dayOfWeek = (DayOfWeek) this.third;
                 int days = bedtime.days;
@@ -114,7 +114,7 @@ public final class DayToggleAction implements w6.a_2 {
                 } else if (z) {
                     days &= i3 ^ -1;
                 }
-                consumer2.accept(Bedtime.copy(bedtime, false, 0, 0, 0, 0, days, 0, false, 223));
+                consumer2.invoke(Bedtime.copy(bedtime, false, 0, 0, 0, 0, days, 0, false, 223));
                 break;
             }
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.s_2;
 import holders.KeyedHolder;
 import runtime.DisposableEffectResult;
 import w0.y0_2;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -43,7 +43,7 @@ public final class DisposableCallback implements DisposableEffectResult {
                 // when they differ. For example, with target "Wake" and a value of " Wake ",
                 // nothing is reported.
                 if (!Intrinsics.areEqual(StringsKt.trim((String) mutableState.getValue()).toString(), (String) obj3)) {
-                    ((Consumer2) obj2).accept(StringsKt.trim((String) mutableState.getValue()).toString());
+                    ((Function1) obj2).invoke(StringsKt.trim((String) mutableState.getValue()).toString());
                     break;
                 }
                 break;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import app.alarms.db.SavedCity;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import gestures.DragDefaults;
 import gestures.DragGestureBlock;
 import gestures.DragGestureKt;
@@ -29,12 +29,12 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final View view;
     public final y0_2 selectedState;
     public final BrightnessController offsetState;
-    public final Consumer2 onMove;
+    public final Function1 onMove;
     public final y0_2 dragState;
     public final List items;
     public final ConfigA density;
 
-    public DragGestureHandler(SavedCity city2, View view, y0_2 mutableState, BrightnessController brightnessController, Consumer2 consumer2, y0_2 mutableState2, List list, ConfigA configA) {
+    public DragGestureHandler(SavedCity city2, View view, y0_2 mutableState, BrightnessController brightnessController, Function1 consumer2, y0_2 mutableState2, List list, ConfigA configA) {
         this.item = city2;
         this.view = view;
         this.selectedState = mutableState;

@@ -3,7 +3,7 @@ package app.alarm.ui;
 import android.view.View;
 
 import app.alarms.db.SavedCity;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.Unit;
 import runtime.BrightnessController;

@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 import java.util.List;
 
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 
 // Reads the item at the given index; the result is discarded.
 public final class IndexedItemGetter implements w6.c_2 {

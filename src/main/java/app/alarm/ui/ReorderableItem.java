@@ -10,7 +10,7 @@ import java.util.List;
 import composition.ComposerKt;
 import app.alarms.db.SavedCity;
 import app.alarms.db.Settings;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ import unit.ConfigA;
 public final class ReorderableItem implements Function4 {
     public final List items;
     public final View view;
-    public final Consumer2 onMove;
+    public final Function1 onMove;
     public final y0_2 dragState;
     public final List entries;
     public final ConfigA density;
@@ -51,9 +51,9 @@ public final class ReorderableItem implements Function4 {
     public final BrightnessController offsetState;
     public final long spacing;
     public final Settings style;
-    public final Consumer2 onAction;
+    public final Function1 onAction;
 
-    public ReorderableItem(List list, View view, Consumer2 consumer2, y0_2 mutableState, List list2, ConfigA configA, y0_2 mutableState2, BrightnessController brightnessController, long j, Settings settings, Consumer2 consumer22) {
+    public ReorderableItem(List list, View view, Function1 consumer2, y0_2 mutableState, List list2, ConfigA configA, y0_2 mutableState2, BrightnessController brightnessController, long j, Settings settings, Function1 consumer22) {
         this.items = list;
         this.view = view;
         this.onMove = consumer2;
@@ -105,7 +105,7 @@ public final class ReorderableItem implements Function4 {
                 rememberedValue = new SelectionGraphicsLayer(selected, this.offsetState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(zIndexElement, (Consumer2) rememberedValue);
+            Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(zIndexElement, (Function1) rememberedValue);
             // Only unselected rows take the item-scope modifier; the selected row gets
             // EmptyModifier instead.
             Modifier then = graphicsLayer.then(selected ? EmptyModifier.INSTANCE : androidx.compose.foundation.lazy.a_2.b(lazyItemScope, null, 7));
@@ -143,7 +143,7 @@ public final class ReorderableItem implements Function4 {
                 ComposerKt.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
             Delay.set(materialize, composer, ComposeUiNode.SetModifier);
-            Consumer2 consumer2 = this.onAction;
+            Function1 consumer2 = this.onAction;
             boolean changed3 = composer.changed(consumer2) | composer.changed(city2);
             Object rememberedValue3 = composer.rememberedValue();
             // The select action is rebuilt only when onAction or the item changes.

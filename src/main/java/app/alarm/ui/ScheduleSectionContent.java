@@ -87,7 +87,7 @@ public final class ScheduleSectionContent implements w6.f_2 {
                     // was remembered yet. Otherwise the same instance is reused, so the row
                     // receives a stable callback.
                     if (invalidWrite || obj == ComposeDefaults.EMPTY) {
-                        obj = new SettingsGroupContent2(1, settings, onChange);
+                        obj = new BedtimeSettingsGroupContent(1, settings, onChange);
                         composer2.updateRememberedValue(obj);
                     }
                     w6.c_2 onCheckedChange = (w6.c_2) obj;
@@ -118,7 +118,7 @@ public final class ScheduleSectionContent implements w6.f_2 {
                     boolean invalidWrite = composer2.changed((Object) onChange) | composer2.changed((Object) settings);
                     Object obj = composer2.rememberedValue();
                     if (invalidWrite || obj == ComposeDefaults.EMPTY) {
-                        obj = new SettingsGroupContent2(0, settings, onChange);
+                        obj = new BedtimeSettingsGroupContent(0, settings, onChange);
                         composer2.updateRememberedValue(obj);
                     }
                     w6.c_2 onSelect = (w6.c_2) obj;
@@ -144,7 +144,7 @@ public final class ScheduleSectionContent implements w6.f_2 {
                     boolean invalidWrite = composer2.changed((Object) onChange) | composer2.changed((Object) settings);
                     Object obj = composer2.rememberedValue();
                     if (invalidWrite || obj == ComposeDefaults.EMPTY) {
-                        obj = new SettingsGroupContent2(2, settings, onChange);
+                        obj = new BedtimeSettingsGroupContent(2, settings, onChange);
                         composer2.updateRememberedValue(obj);
                     }
                     w6.c_2 onCheckedChange = (w6.c_2) obj;

@@ -1,6 +1,6 @@
 package app.alarm.ui;
 
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

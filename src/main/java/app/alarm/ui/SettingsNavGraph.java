@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import navigation.NavController;
 import w0.y0_2;

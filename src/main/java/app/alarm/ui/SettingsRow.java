@@ -6,7 +6,6 @@ import app.alarms.db.Settings;
 import app.clock.ListItems;
 import app.uhr.R;
 
-import functions.Consumer2;
 
 import java.util.Arrays;
 
@@ -34,7 +33,7 @@ public final class SettingsRow implements w6.f_2 {
     public final Object d(Object shapeArg, Object composerArg, Object changed) {
         p1.j0_2 shape = (p1.j0_2) shapeArg;
         w0.s_2 composer = (w0.s_2) composerArg;
-        Consumer2 onEvent = onChange::invoke;
+        Function1 onEvent = onChange::invoke;
         switch (kind) {
             case 5: {
                 w6.c_2 onToggle = new w6.c_2() {

@@ -7,13 +7,13 @@ import app.clock.ContentRegistry;
  * Kinds 0 to 2 turn the incoming value into a Bedtime via copy$default and pass it to onChange.
  * Any other kind registers three option entries.
  */
-public final class SettingsGroupContent2 implements w6.c_2 {
+public final class BedtimeSettingsGroupContent implements w6.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final w6.c_2 onChange;
     public final Bedtime bedtime;
 
-    public SettingsGroupContent2(int kind, Bedtime bedtime, w6.c_2 onChange) {
+    public BedtimeSettingsGroupContent(int kind, Bedtime bedtime, w6.c_2 onChange) {
         this.kind = kind;
         this.onChange = onChange;
         this.bedtime = bedtime;
@@ -70,7 +70,7 @@ public final class SettingsGroupContent2 implements w6.c_2 {
      * This constructor fixes kind to 3, so j takes the default branch and its argument must be a
      * ContentRegistry.
      */
-    public SettingsGroupContent2(Bedtime bedtime, w6.c_2 onChange) {
+    public BedtimeSettingsGroupContent(Bedtime bedtime, w6.c_2 onChange) {
         this.kind = 3;
         this.bedtime = bedtime;
         this.onChange = onChange;

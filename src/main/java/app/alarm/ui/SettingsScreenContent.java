@@ -40,7 +40,7 @@ import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.CompositionLocals;
 import runtime.Delay;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import uinode.ComposeUiNode;
 import uinode.ComposeUiNodeCompanion;
@@ -57,7 +57,7 @@ import java.util.List;
  * 1 is the silence-after picker, and any other value is an alarm label row. The three Object
  * fields hold different types depending on kind, and each branch casts them.
  */
-public final class AlarmSettingsContent2 implements w6.f_2 {
+public final class SettingsScreenContent implements w6.f_2 {
     public final int kind;
     public final Object scope;
     public final Object onAction;
@@ -67,7 +67,7 @@ public final class AlarmSettingsContent2 implements w6.f_2 {
      * Always sets kind 1. This constructor takes onAction before state, while the four-argument
      * constructor takes state before onAction.
      */
-    public AlarmSettingsContent2(Settings settings, Consumer2 onAction, AlarmComposables state) {
+    public SettingsScreenContent(Settings settings, Function1 onAction, AlarmComposables state) {
         this.kind = 1;
         this.scope = settings;
         this.onAction = onAction;
@@ -76,10 +76,10 @@ public final class AlarmSettingsContent2 implements w6.f_2 {
 
     /**
      * Arguments go in the order scope, state, onAction, then kind. For kind 0, state must be
-     * AlarmComposables and onAction a Consumer2. For the label row, scope is the Alarm, state the
+     * AlarmComposables and onAction a Function1. For the label row, scope is the Alarm, state the
      * AlarmLauncher and onAction the TextColors.
      */
-    public AlarmSettingsContent2(Object scope, Object state, Object onAction, int i9) {
+    public SettingsScreenContent(Object scope, Object state, Object onAction, int i9) {
         this.kind = i9;
         this.scope = scope;
         this.state = state;
@@ -93,7 +93,7 @@ public final class AlarmSettingsContent2 implements w6.f_2 {
             case 0: {
                 Settings settings = (Settings) this.scope;
                 AlarmComposables state = (AlarmComposables) this.state;
-                Consumer2 onAction = (Consumer2) this.onAction;
+                Function1 onAction = (Function1) this.onAction;
                 PaddingValues pad = (PaddingValues) obj;
                 w0.s_2 composer = (w0.s_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -181,7 +181,7 @@ public final class AlarmSettingsContent2 implements w6.f_2 {
             }
             case 1: {
                 Settings settings2 = (Settings) this.scope;
-                Consumer2 onAction2 = (Consumer2) this.onAction;
+                Function1 onAction2 = (Function1) this.onAction;
                 AlarmComposables state2 = (AlarmComposables) this.state;
                 p1.j0_2 it = (p1.j0_2) obj;
                 w0.s_2 composer2 = (w0.s_2) obj2;
@@ -204,7 +204,7 @@ public final class AlarmSettingsContent2 implements w6.f_2 {
                         rememberedValue5 = new CallbackAdapter(onAction2, 7);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    Consumer2 consumer2 = (Consumer2) rememberedValue5;
+                    Function1 consumer2 = (Function1) rememberedValue5;
                     // The icon is built once and cached in a static field
                     ImageVector imageVector = SnoozeIcons.VolumeOff;
                     if (imageVector == null) {
