@@ -23,7 +23,7 @@ public final class AlarmLauncher {
                 this.scope,
                 null,
                 null,
-                new AlarmLauncher$scheduleAlarm$1(this.alarmStore, alarm, null, 3),
+                new ScheduleAlarmCoroutine(this.alarmStore, alarm, null),
                 3
         );
     }

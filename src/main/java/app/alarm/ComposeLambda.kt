@@ -43,7 +43,6 @@ import model.RefreshTask
 import model.ScreenModel
 import node.NodeCoordinates
 import node.NodeSetters
-import node.UiNode
 import pages.Pages
 import pointer.PointerChange
 import prefs.PreferenceLocals
@@ -218,7 +217,6 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     val localMap = composer.currentLocalMap()
                     val base = BaseModifier.INSTANCE
                     val modifier = ModifierFactory.materialize(base, composer)
-                    UiNode.companion
                     val factory = NodeSetters.constructor
                     // Every node start must be closed by the composer.end(true) after the lazy
                     // list, or the group structure is unbalanced.

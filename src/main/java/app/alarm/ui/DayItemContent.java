@@ -21,7 +21,6 @@ import modifier.ComposedModifierKt;
 import modifier.Modifier;
 import node.ComposeUiNode;
 import node.KeyHashSetter;
-import node.LayoutNode;
 import node.NodeConstructor;
 import runtime.Composer;
 import runtime.ComposerMarkers;
@@ -84,7 +83,6 @@ public final class DayItemContent implements Function4 {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(padding2, composer);
-            LayoutNode.Companion.getClass();
             final NodeConstructor constructor = ComposeUiNode.Constructor;
             composer.startNode();
             // A new layout node is created on first composition; later passes reuse the existing

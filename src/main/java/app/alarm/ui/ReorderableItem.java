@@ -23,7 +23,6 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 import node.ComposeUiNode;
 import node.KeyHashSetter;
-import node.LayoutNode;
 import node.NodeConstructor;
 import pointer.PointerInputKt;
 import runtime.BrightnessController;
@@ -124,7 +123,6 @@ public final class ReorderableItem implements Function4 {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(pointerInput, composer);
-            LayoutNode.Companion.getClass();
             final NodeConstructor constructor = ComposeUiNode.Constructor;
             composer.startNode();
             // A new layout node is created on first composition; later passes reuse the existing

@@ -43,7 +43,6 @@ import runtime.Delay;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import uinode.ComposeUiNode;
-import uinode.ComposeUiNodeCompanion;
 import uinode.ComposeUiNodeConstructor;
 import uinode.CompositeKeyHashSetter;
 import kotlin.collections.CollectionsKt;
@@ -114,7 +113,6 @@ public final class SettingsScreenContent implements w6.f_2 {
                     int hash = Long.hashCode(composer.compositeKey);
                     CompositionLocals compositionLocals = composer.currentCompositionLocals();
                     Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeConstructor nodeConstructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     // A new node is created only on first insertion. On later passes the existing
@@ -289,7 +287,6 @@ public final class SettingsScreenContent implements w6.f_2 {
                     int hash2 = Long.hashCode(composer3.compositeKey);
                     CompositionLocals compositionLocals2 = composer3.currentCompositionLocals();
                     Modifier materialized2 = ComposedModifiers.materialize(c, composer3);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeConstructor nodeConstructor2 = ComposeUiNode.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {

@@ -43,7 +43,6 @@ import material.TextField;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNode;
 
 import support.PathBuilder;
 
@@ -192,7 +191,6 @@ public final class TrackListItem implements Function4 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
-                    UiNode.Companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
                     // Opens the row node. It is created on first insertion and reused on
                     // recomposition, and composer.end(true) below closes it.

@@ -4,13 +4,13 @@ import alarms.AlarmController;
 import app.alarms.db.Alarm;
 
 /** The coroutine AlarmLauncher.scheduleAlarm launches: hands the alarm to the store's scheduleAlarm. */
-final class AlarmLauncher$scheduleAlarm$1 extends o6.i_2 implements w6.e_2 {
+final class ScheduleAlarmCoroutine extends o6.i_2 implements w6.e_2 {
 
     private final AlarmController alarmStore;
     private final Alarm alarm;
     private int label;
 
-    AlarmLauncher$scheduleAlarm$1(AlarmController alarmStore, Alarm alarm, kotlin.coroutines.Continuation continuation, int arity) {
+    ScheduleAlarmCoroutine(AlarmController alarmStore, Alarm alarm, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.alarmStore = alarmStore;
         this.alarm = alarm;
@@ -18,12 +18,12 @@ final class AlarmLauncher$scheduleAlarm$1 extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((AlarmLauncher$scheduleAlarm$1) o(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
+        return ((ScheduleAlarmCoroutine) o(scope, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
-        return new AlarmLauncher$scheduleAlarm$1(alarmStore, alarm, continuation, 3);
+        return new ScheduleAlarmCoroutine(alarmStore, alarm, continuation);
     }
 
     @Override
