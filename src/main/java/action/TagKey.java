@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TagKey {
     public final String tag;
 
-    public TagKey(String str) {
-        this.tag = str;
+    public TagKey(String tag) {
+        this.tag = tag;
     }
 
     /**

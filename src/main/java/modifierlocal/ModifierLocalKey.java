@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class ModifierLocalKey {
     public final Function0 key;
 
-    public ModifierLocalKey(Function0 function0) {
-        this.key = function0;
+    public ModifierLocalKey(Function0 key) {
+        this.key = key;
     }
 }

@@ -43,8 +43,8 @@ public final class AlarmComposables implements w6.f_2 {
   /**
    * The id is fixed for the life of the instance, so one instance always runs the same body.
    */
-  public AlarmComposables(int i) {
-    this.lambdaId = i;
+  public AlarmComposables(int lambdaId) {
+    this.lambdaId = lambdaId;
   }
 
   /**

@@ -491,9 +491,9 @@ public final class ContentLambda implements w6.e_2 {
      * This fixes kind 1, so owner must be the Context and state the y0_2 that case 1 casts them
      * to.
      */
-    public ContentLambda(y0_2 mutableState, Context context) {
+    public ContentLambda(y0_2 state, Context context) {
         this.kind = 1;
-        this.state = mutableState;
+        this.state = state;
         this.owner = context;
     }
 }

@@ -20,8 +20,8 @@ public final class EventLauncher implements w6.c_2 {
     public final CoroutineScope scope;
     public final AlarmController scheduler;
 
-    public EventLauncher(CoroutineScope coroutineScope, AlarmController alarmScheduler, int i) {
-        this.kind = i;
+    public EventLauncher(CoroutineScope coroutineScope, AlarmController alarmScheduler, int kind) {
+        this.kind = kind;
         this.scope = coroutineScope;
         this.scheduler = alarmScheduler;
     }

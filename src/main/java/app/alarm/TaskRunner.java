@@ -171,10 +171,10 @@ public final class TaskRunner implements w6.a_2 {
      * kind picks the branch in invoke; any value outside 0 to 27 falls through to the Pipeline
      * branch.
      */
-    public TaskRunner(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public TaskRunner(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public TaskRunner(TextSpanState textSpanState, Holder holder, ReceiverHolder receiverHolder) {

@@ -26,13 +26,13 @@ public final class AlarmSettingsContent implements w6.e_2 {
     public final y0_2 soundState;
     public final y0_2 durationState;
 
-    public AlarmSettingsContent(NavController navController, Context context, List list, AlarmSoundPlayer alarmSoundPlayer, y0_2 mutableState, y0_2 mutableState2) {
+    public AlarmSettingsContent(NavController navController, Context context, List items, AlarmSoundPlayer alarmSoundPlayer, y0_2 soundState, y0_2 durationState) {
         this.navController = navController;
         this.context = context;
-        this.items = list;
+        this.items = items;
         this.settings = alarmSoundPlayer;
-        this.soundState = mutableState;
-        this.durationState = mutableState2;
+        this.soundState = soundState;
+        this.durationState = durationState;
     }
 
     @Override

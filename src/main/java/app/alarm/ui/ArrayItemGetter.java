@@ -9,8 +9,8 @@ public final class ArrayItemGetter implements w6.c_2 {
     public final int variant;
     public final ArrayList items;
 
-    public ArrayItemGetter(int i, ArrayList arrayList) {
-        this.variant = i;
+    public ArrayItemGetter(int variant, ArrayList arrayList) {
+        this.variant = variant;
         this.items = arrayList;
     }
 

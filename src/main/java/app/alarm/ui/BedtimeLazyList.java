@@ -40,11 +40,11 @@ public final class BedtimeLazyList implements w6.c_2 {
     public final q6_2 shapes;
     public final Resources resources;
 
-    public BedtimeLazyList(ArrayList list, ArrayList list2, Settings settings, y0_2 mutableState, AlarmLauncher viewModel, CoroutineScope clock, q6_2 shapes, Resources resources) {
-        this.bedtimeItems = list;
-        this.reminderItems = list2;
+    public BedtimeLazyList(ArrayList bedtimeItems, ArrayList reminderItems, Settings settings, y0_2 state, AlarmLauncher viewModel, CoroutineScope clock, q6_2 shapes, Resources resources) {
+        this.bedtimeItems = bedtimeItems;
+        this.reminderItems = reminderItems;
         this.settings = settings;
-        this.state = mutableState;
+        this.state = state;
         this.viewModel = viewModel;
         this.clock = clock;
         this.shapes = shapes;

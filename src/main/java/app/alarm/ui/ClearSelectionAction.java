@@ -26,11 +26,11 @@ public final class ClearSelectionAction implements w6.a_2 {
     public final NotificationHelper snackbarHost;
     public final Resources resources;
 
-    public ClearSelectionAction(AlarmLauncher alarmLauncher, AlarmEntry alarmEntry, CoroutineScope coroutineScope, y0_2 mutableState, NotificationHelper notificationHelper, Resources resources) {
+    public ClearSelectionAction(AlarmLauncher alarmLauncher, AlarmEntry alarmEntry, CoroutineScope coroutineScope, y0_2 selectedState, NotificationHelper notificationHelper, Resources resources) {
         this.repository = alarmLauncher;
         this.selection = alarmEntry;
         this.scope = coroutineScope;
-        this.selectedState = mutableState;
+        this.selectedState = selectedState;
         this.snackbarHost = notificationHelper;
         this.resources = resources;
     }

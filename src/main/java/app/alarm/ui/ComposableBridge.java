@@ -13,11 +13,11 @@ public final class ComposableBridge implements w6.e_2 {
     public final Function0 onDismiss;
     public final Function2 onTimeSet;
 
-    public ComposableBridge(int hour, int minute, Function0 function0, Function2 function2, int kind) {
+    public ComposableBridge(int hour, int minute, Function0 onDismiss, Function2 onTimeSet, int kind) {
         this.hour = hour;
         this.minute = minute;
-        this.onDismiss = function0;
-        this.onTimeSet = function2;
+        this.onDismiss = onDismiss;
+        this.onTimeSet = onTimeSet;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -23,14 +23,14 @@ public final class ComposableFunction implements w6.e_2 {
     /**
      * The second-to-last int is the changed flags and the last is the kind.
      */
-    public ComposableFunction(List list, Settings settings, AlarmLauncher alarmLauncher, q6_2 state, u.l0_2 callbacks, int i, int i2) {
-        this.kind = i2;
+    public ComposableFunction(List list, Settings settings, AlarmLauncher alarmLauncher, q6_2 state, u.l0_2 callbacks, int changed, int kind) {
+        this.kind = kind;
         this.list = list;
         this.value = settings;
         this.launcher = alarmLauncher;
         this.state = state;
         this.onClick = callbacks;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

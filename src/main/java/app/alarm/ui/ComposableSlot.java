@@ -12,9 +12,9 @@ public final class ComposableSlot implements w6.e_2 {
     public final int kind;
     public final Function0 content;
 
-    public ComposableSlot(int kind, Function0 function0) {
+    public ComposableSlot(int kind, Function0 content) {
         this.kind = kind;
-        this.content = function0;
+        this.content = content;
     }
 
     @Override // kotlin.jvm.functions.Function2

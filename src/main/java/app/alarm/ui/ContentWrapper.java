@@ -17,11 +17,11 @@ public final class ContentWrapper implements w6.e_2 {
     public final Function0 onAction;
     public final Function1 onValue;
 
-    public ContentWrapper(String str, Function0 function0, Function1 consumer2, int i, int i2) {
-        this.variant = i2;
-        this.title = str;
-        this.onAction = function0;
-        this.onValue = consumer2;
+    public ContentWrapper(String title, Function0 onAction, Function1 onValue, int i, int variant) {
+        this.variant = variant;
+        this.title = title;
+        this.onAction = onAction;
+        this.onValue = onValue;
     }
 
     @Override

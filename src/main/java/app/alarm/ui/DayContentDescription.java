@@ -18,8 +18,8 @@ public final class DayContentDescription implements w6.c_2 {
     public final int variant;
     public final DayOfWeek day;
 
-    public DayContentDescription(DayOfWeek dayOfWeek, int i) {
-        this.variant = i;
+    public DayContentDescription(DayOfWeek dayOfWeek, int variant) {
+        this.variant = variant;
         this.day = dayOfWeek;
     }
 

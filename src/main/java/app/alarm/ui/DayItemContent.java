@@ -40,9 +40,9 @@ public final class DayItemContent implements Function4 {
     public final List entries;
     public final Function1 onSelect;
 
-    public DayItemContent(List list, Function1 consumer2) {
-        this.entries = list;
-        this.onSelect = consumer2;
+    public DayItemContent(List entries, Function1 onSelect) {
+        this.entries = entries;
+        this.onSelect = onSelect;
     }
 
     @Override

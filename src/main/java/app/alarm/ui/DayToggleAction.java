@@ -29,28 +29,28 @@ public final class DayToggleAction implements w6.a_2 {
     public final Object second;
     public final Object third;
 
-    public DayToggleAction(Function1 consumer2, Alarm alarm, DayOfWeek dayOfWeek, boolean z) {
+    public DayToggleAction(Function1 first, Alarm alarm, DayOfWeek dayOfWeek, boolean enabled) {
         this.variant = 0;
-        this.first = consumer2;
+        this.first = first;
         this.second = alarm;
         this.third = dayOfWeek;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
-    public DayToggleAction(Function1 consumer2, Bedtime bedtime, boolean z, DayOfWeek dayOfWeek) {
+    public DayToggleAction(Function1 first, Bedtime bedtime, boolean enabled, DayOfWeek dayOfWeek) {
         this.variant = 2;
-        this.first = consumer2;
+        this.first = first;
         this.second = bedtime;
-        this.enabled = z;
+        this.enabled = enabled;
         this.third = dayOfWeek;
     }
 
-    public DayToggleAction(boolean z, Context context, y0_2 mutableState, y0_2 mutableState2) {
+    public DayToggleAction(boolean enabled, Context context, y0_2 second, y0_2 third) {
         this.variant = 1;
-        this.enabled = z;
+        this.enabled = enabled;
         this.first = context;
-        this.second = mutableState;
-        this.third = mutableState2;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

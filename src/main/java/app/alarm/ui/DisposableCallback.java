@@ -23,11 +23,11 @@ public final class DisposableCallback implements DisposableEffectResult {
     public final Object key;
     public final Object entry;
 
-    public DisposableCallback(Object obj, Object obj2, Object obj3, int i8) {
-        this.kind = i8;
-        this.target = obj;
-        this.key = obj2;
-        this.entry = obj3;
+    public DisposableCallback(Object target, Object key, Object entry, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.key = key;
+        this.entry = entry;
     }
 
     @Override

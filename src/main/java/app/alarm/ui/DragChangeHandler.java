@@ -34,13 +34,13 @@ public final class DragChangeHandler implements w6.e_2 {
     public final y0_2 itemsState;
     public final SavedCity item;
 
-    public DragChangeHandler(PointerInputScope pointerInputScope, ConfigA configA, View view, BrightnessController brightnessController, y0_2 mutableState, SavedCity city2) {
+    public DragChangeHandler(PointerInputScope pointerInputScope, ConfigA configA, View view, BrightnessController brightnessController, y0_2 itemsState, SavedCity item) {
         this.scope = pointerInputScope;
         this.density = configA;
         this.view = view;
         this.offsetState = brightnessController;
-        this.itemsState = mutableState;
-        this.item = city2;
+        this.itemsState = itemsState;
+        this.item = item;
     }
 
     @Override

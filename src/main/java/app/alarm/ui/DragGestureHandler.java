@@ -34,14 +34,14 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final List items;
     public final ConfigA density;
 
-    public DragGestureHandler(SavedCity city2, View view, y0_2 mutableState, BrightnessController brightnessController, Function1 consumer2, y0_2 mutableState2, List list, ConfigA configA) {
-        this.item = city2;
+    public DragGestureHandler(SavedCity item, View view, y0_2 selectedState, BrightnessController brightnessController, Function1 onMove, y0_2 dragState, List items, ConfigA configA) {
+        this.item = item;
         this.view = view;
-        this.selectedState = mutableState;
+        this.selectedState = selectedState;
         this.offsetState = brightnessController;
-        this.onMove = consumer2;
-        this.dragState = mutableState2;
-        this.items = list;
+        this.onMove = onMove;
+        this.dragState = dragState;
+        this.items = items;
         this.density = configA;
     }
 

@@ -19,10 +19,10 @@ public final class DragOffsetHandler implements w6.c_2 {
     public final y0_2 selectedKey;
     public final View view;
 
-    public DragOffsetHandler(SavedCity city2, View view, y0_2 mutableState, BrightnessController brightnessController) {
-        this.item = city2;
+    public DragOffsetHandler(SavedCity item, View view, y0_2 selectedKey, BrightnessController brightnessController) {
+        this.item = item;
         this.view = view;
-        this.selectedKey = mutableState;
+        this.selectedKey = selectedKey;
         this.offsetState = brightnessController;
     }
 

@@ -9,9 +9,9 @@ public final class IndexedItemGetter implements w6.c_2 {
     public final int variant;
     public final List items;
 
-    public IndexedItemGetter(int i, List list) {
-        this.variant = i;
-        this.items = list;
+    public IndexedItemGetter(int variant, List items) {
+        this.variant = variant;
+        this.items = items;
     }
 
     @Override

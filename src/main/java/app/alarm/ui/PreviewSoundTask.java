@@ -28,12 +28,12 @@ public final class PreviewSoundTask implements w6.a_2 {
     public final Object arg3;
     public final y0_2 arg4;
 
-    public PreviewSoundTask(Object obj, y0_2 mutableState, Object obj2, y0_2 mutableState2, int i) {
-        this.kind = i;
-        this.arg1 = obj;
-        this.arg2 = mutableState;
-        this.arg3 = obj2;
-        this.arg4 = mutableState2;
+    public PreviewSoundTask(Object arg1, y0_2 arg2, Object arg3, y0_2 arg4, int kind) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
     }
 
     @Override // kotlin.jvm.functions.Function0

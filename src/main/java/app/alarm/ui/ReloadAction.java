@@ -16,8 +16,8 @@ public final class ReloadAction implements w6.a_2 {
     public final Alarm alarm;
     public final AlarmLauncher repository;
 
-    public ReloadAction(AlarmLauncher alarmLauncher, Alarm alarm, int i) {
-        this.variant = i;
+    public ReloadAction(AlarmLauncher alarmLauncher, Alarm alarm, int variant) {
+        this.variant = variant;
         this.repository = alarmLauncher;
         this.alarm = alarm;
     }

@@ -52,18 +52,18 @@ public final class ReorderableItem implements Function4 {
     public final Settings style;
     public final Function1 onAction;
 
-    public ReorderableItem(List list, View view, Function1 consumer2, y0_2 mutableState, List list2, ConfigA configA, y0_2 mutableState2, BrightnessController brightnessController, long j, Settings settings, Function1 consumer22) {
-        this.items = list;
+    public ReorderableItem(List items, View view, Function1 onMove, y0_2 dragState, List entries, ConfigA configA, y0_2 selectedState, BrightnessController brightnessController, long spacing, Settings settings, Function1 onAction) {
+        this.items = items;
         this.view = view;
-        this.onMove = consumer2;
-        this.dragState = mutableState;
-        this.entries = list2;
+        this.onMove = onMove;
+        this.dragState = dragState;
+        this.entries = entries;
         this.density = configA;
-        this.selectedState = mutableState2;
+        this.selectedState = selectedState;
         this.offsetState = brightnessController;
-        this.spacing = j;
+        this.spacing = spacing;
         this.style = settings;
-        this.onAction = consumer22;
+        this.onAction = onAction;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SelectionGraphicsLayer implements w6.c_2 {
     public final BrightnessController animatedScale;
     public final boolean selected;
 
-    public SelectionGraphicsLayer(boolean z, BrightnessController brightnessController) {
-        this.selected = z;
+    public SelectionGraphicsLayer(boolean selected, BrightnessController brightnessController) {
+        this.selected = selected;
         this.animatedScale = brightnessController;
     }
 

@@ -13,10 +13,10 @@ public final class SelectionUpdater implements w6.a_2 {
     public final AlarmEntry selection;
     public final y0_2 selectedState;
 
-    public SelectionUpdater(AlarmEntry alarmEntry, y0_2 mutableState, int i) {
-        this.variant = i;
+    public SelectionUpdater(AlarmEntry alarmEntry, y0_2 selectedState, int variant) {
+        this.variant = variant;
         this.selection = alarmEntry;
-        this.selectedState = mutableState;
+        this.selectedState = selectedState;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class SettingsGroupContent implements w6.c_2 {
     public final Function1 onChange;
     public final Settings settings;
 
-    public SettingsGroupContent(Settings settings, Function1 function1, int i) {
-        this.kind = i;
+    public SettingsGroupContent(Settings settings, Function1 onChange, int kind) {
+        this.kind = kind;
         this.settings = settings;
-        this.onChange = function1;
+        this.onChange = onChange;
     }
 
     @Override // kotlin.jvm.functions.Function1

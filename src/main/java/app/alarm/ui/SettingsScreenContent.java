@@ -78,8 +78,8 @@ public final class SettingsScreenContent implements w6.f_2 {
      * AlarmComposables and onAction a Function1. For the label row, scope is the Alarm, state the
      * AlarmLauncher and onAction the TextColors.
      */
-    public SettingsScreenContent(Object scope, Object state, Object onAction, int i9) {
-        this.kind = i9;
+    public SettingsScreenContent(Object scope, Object state, Object onAction, int kind) {
+        this.kind = kind;
         this.scope = scope;
         this.state = state;
         this.onAction = onAction;

@@ -13,9 +13,9 @@ public final class SettingsUpdate implements w6.c_2 {
     public final int kind;
     public final boolean value;
 
-    public SettingsUpdate(int i, boolean z) {
-        this.kind = i;
-        this.value = z;
+    public SettingsUpdate(int kind, boolean value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function1

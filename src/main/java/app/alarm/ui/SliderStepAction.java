@@ -15,8 +15,8 @@ public final class SliderStepAction implements w6.a_2 {
     public final int kind;
     public final p8 sliderState;
 
-    public SliderStepAction(p8 state, int i) {
-        this.kind = i;
+    public SliderStepAction(p8 state, int kind) {
+        this.kind = kind;
         this.sliderState = state;
     }
 

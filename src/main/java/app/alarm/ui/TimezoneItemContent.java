@@ -324,12 +324,12 @@ public final class TimezoneItemContent implements w6.f_2 {
      * This constructor sets kind 0. zoneOrColors gets the ZoneId used for both the offset and the
      * city time.
      */
-    public TimezoneItemContent(long time, ZoneId zoneId, Settings settings, SavedCity city2, Resources resources) {
+    public TimezoneItemContent(long time, ZoneId zoneId, Settings settings, SavedCity item, Resources resources) {
         this.kind = 0;
         this.time = time;
         this.zoneOrColors = zoneId;
         this.settings = settings;
-        this.item = city2;
+        this.item = item;
         this.resources = resources;
     }
 }

@@ -20,9 +20,9 @@ public final class WorkSpecQuery implements w6.c_2 {
      * The first parameter is the offset and the second is the kind, the reverse of the field
      * order. Swapping them at a call site silently changes behaviour.
      */
-    public WorkSpecQuery(int i, int i2) {
-        this.kind = i2;
-        this.offset = i;
+    public WorkSpecQuery(int offset, int kind) {
+        this.kind = kind;
+        this.offset = offset;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -22,19 +22,19 @@ public final class Settings {
     public final boolean timerVibrate;
     public final Theme theme;
 
-    public Settings(int i, int i2, int i3, int i4, VolumeButtonAction volumeButtonAction, int i5, ClockStyle clockStyle, boolean z, boolean z2, String str, String str2, boolean z3, Theme theme) {
-        this.silenceAfterMin = i;
-        this.snoozeMin = i2;
-        this.alarmVolume = i3;
-        this.gradualVolumeS = i4;
+    public Settings(int silenceAfterMin, int snoozeMin, int alarmVolume, int gradualVolumeS, VolumeButtonAction volumeButtonAction, int weekStart, ClockStyle clockStyle, boolean showSeconds, boolean autoHomeClock, String homeZone, String timerSound, boolean timerVibrate, Theme theme) {
+        this.silenceAfterMin = silenceAfterMin;
+        this.snoozeMin = snoozeMin;
+        this.alarmVolume = alarmVolume;
+        this.gradualVolumeS = gradualVolumeS;
         this.volumeButtons = volumeButtonAction;
-        this.weekStart = i5;
+        this.weekStart = weekStart;
         this.clockStyle = clockStyle;
-        this.showSeconds = z;
-        this.autoHomeClock = z2;
-        this.homeZone = str;
-        this.timerSound = str2;
-        this.timerVibrate = z3;
+        this.showSeconds = showSeconds;
+        this.autoHomeClock = autoHomeClock;
+        this.homeZone = homeZone;
+        this.timerSound = timerSound;
+        this.timerVibrate = timerVibrate;
         this.theme = theme;
     }
 

@@ -16,11 +16,11 @@ public final class Stopwatch {
     public final long accumulatedMs;
     public final List laps;
 
-    public Stopwatch(StopwatchState stopwatchState, long j, long j2, List list) {
+    public Stopwatch(StopwatchState stopwatchState, long startedAt, long accumulatedMs, List laps) {
         this.state = stopwatchState;
-        this.startedAt = j;
-        this.accumulatedMs = j2;
-        this.laps = list;
+        this.startedAt = startedAt;
+        this.accumulatedMs = accumulatedMs;
+        this.laps = laps;
     }
 
     /**

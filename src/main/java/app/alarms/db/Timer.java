@@ -16,16 +16,16 @@ public final class Timer {
     public final TimerState state;
     public final long createdAt;
 
-    public Timer(long j, String str, long j2, long j3, Long l, TimerState timerState, long j4) {
+    public Timer(long id, String str, long durationMs, long remainingMs, Long endAt, TimerState timerState, long createdAt) {
         Intrinsics.checkNotNullParameter(str, "label");
         Intrinsics.checkNotNullParameter(timerState, "state");
-        this.id = j;
+        this.id = id;
         this.label = str;
-        this.durationMs = j2;
-        this.remainingMs = j3;
-        this.endAt = l;
+        this.durationMs = durationMs;
+        this.remainingMs = remainingMs;
+        this.endAt = endAt;
         this.state = timerState;
-        this.createdAt = j4;
+        this.createdAt = createdAt;
     }
 
     /**
