@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.SystemClock
 import android.os.Trace
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.AlarmScheduler as r0_2
+import androidx.lifecycle.AlarmScheduler
 import app.uhr.alarm.AlarmReceiver
 import diagnostics.CompositionTrace
 import errors.ErrorDiagnostics
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.ui.NotificationHelper
-import text.emoji.EmojiMetadataRepo as SettingsRepository
+import text.emoji.EmojiMetadataRepo
 import runtime.NodeLifecycle
 import runtime.ObservableEntry
 import runtime.RememberCallback
@@ -35,13 +35,13 @@ import tasks.BedtimeEditor
 import app.alarm.TaskRunner
 import util.FlowUtils
 import app.uhr.widget.WidgetHelper
-import app.alarms.db.AlarmQueries as DaoQueryFunction
+import app.alarms.db.AlarmQueries
 import app.alarms.db.AlarmRepository
 import app.alarms.db.Bedtime
 import app.alarms.db.AlarmWriter
 import app.alarms.db.TimerWriter
 import app.alarms.db.Alarm
-import app.alarms.db.AlarmInstance as AlarmInfo
+import app.alarms.db.AlarmInstance
 import app.alarms.db.AlarmState
 import app.alarms.db.City
 import app.alarms.db.StopwatchState
@@ -57,7 +57,7 @@ import app.alarms.db.Stopwatch
 class AlarmController {
 
     /**
-     * In the alarm role this holds the SettingsRepository. In the composition role it holds the
+     * In the alarm role this holds the EmojiMetadataRepo. In the composition role it holds the
      * vector of remembered entries.
      */
     @JvmField
@@ -97,11 +97,11 @@ class AlarmController {
      * Sets up the alarm role. The scheduler receives the context, the repository and the
      * AlarmManager before any method below uses them.
      */
-    constructor(context: Context, dao: AlarmRepository, settings: SettingsRepository) {
+    constructor(context: Context, dao: AlarmRepository, settings: EmojiMetadataRepo) {
         this.context = context
         this.dao = dao
         source = settings
-        val scheduler = r0_2()
+        val scheduler = AlarmScheduler()
         scheduler.primary = context
         scheduler.secondary = dao
         scheduler.tertiary = context.getSystemService(AlarmManager::class.java)
@@ -110,9 +110,9 @@ class AlarmController {
         val database = dao.database
         // Watches both tables, so a write to either alarm_instances or alarms makes this flow emit
         // again.
-        alarmsState = QueryFlows.create(database, true, arrayOf("alarm_instances", "alarms"), DaoQueryFunction(dao, 2))
-        alarmInstancesState = QueryFlows.create(database, false, arrayOf("alarm_instances"), DaoQueryFunction(dao, 1))
-        timersState = QueryFlows.create(database, false, arrayOf("timers"), DaoQueryFunction(dao, 3))
+        alarmsState = QueryFlows.create(database, true, arrayOf("alarm_instances", "alarms"), AlarmQueries(dao, 2))
+        alarmInstancesState = QueryFlows.create(database, false, arrayOf("alarm_instances"), AlarmQueries(dao, 1))
+        timersState = QueryFlows.create(database, false, arrayOf("timers"), AlarmQueries(dao, 3))
         clock = settings.stopwatch
         citiesState = QueryFlows.create(database, false, arrayOf("cities"), SwitchLambda(14))
         ticker = settings.bedtime
@@ -147,15 +147,15 @@ class AlarmController {
     }
 
     /**
-     * Returns null when there is no alarm, the alarm is disabled, its info is missing, or the info
-     * is not SCHEDULED.
-     */
-    /**
      * Entry of the SeedDefaultsContinuation frame. No body survives and nothing starts that frame
      * (its purpose is not recoverable), so this does nothing and returns Unit.
      */
     fun seedDefaults(time: Long, arg: Any?, continuation: Any?): Any? = Unit
 
+    /**
+     * Returns null when there is no alarm, the alarm is disabled, its info is missing, or the info
+     * is not SCHEDULED.
+     */
     suspend fun nextAlarmTime(): Long? {
         val repository = dao as AlarmRepository
         val alarm = FlowUtils.runQuery(repository.database, true, false, SwitchLambda(repository, 15)) as Alarm?
@@ -186,7 +186,7 @@ class AlarmController {
     suspend fun deleteAlarm(alarm: Alarm) {
         val appContext = context as Context
         (mutex as Mutex).withLock {
-            val scheduler = alarmHelper as r0_2
+            val scheduler = alarmHelper as AlarmScheduler
             val id: Long = alarm.id
             val alarmManager: AlarmManager = scheduler.tertiary as AlarmManager
             // Each pending-intent kind uses its own request-code base: 0 ring, 1000000 upcoming,
@@ -212,7 +212,7 @@ class AlarmController {
 
     suspend fun deleteTimer(id: Long) {
         val repository = dao as AlarmRepository
-        val scheduler = alarmHelper as r0_2
+        val scheduler = alarmHelper as AlarmScheduler
         (scheduler.tertiary as AlarmManager).cancel(scheduler.createAlarmIntent(2000000, id, "app.uhr.TIMER"))
         FlowUtils.runQuery(repository.database, false, true, DatabaseQueryFunction(6, id))
         val appContext = context as Context
@@ -221,14 +221,14 @@ class AlarmController {
     }
 
     suspend fun handleRingingAlarm(id: Long) {
-        val scheduler = alarmHelper as r0_2
+        val scheduler = alarmHelper as AlarmScheduler
         val appContext = context as Context
         val repository = dao as AlarmRepository
         (mutex as Mutex).withLock {
             // If either the alarm or its info row is missing, the locked block ends without
             // changing anything.
             val alarm: Alarm = repository.alarmById(id) ?: return@withLock
-            val info: AlarmInfo = repository.alarmInfoById(id) ?: return@withLock
+            val info: AlarmInstance = repository.alarmInfoById(id) ?: return@withLock
             appContext.getSystemService(NotificationManager::class.java)!!.cancel((1000 + id).toInt())
             if (alarm.repeats()) {
                 // Starting one minute after the stored trigger time makes the scheduler look past
@@ -360,7 +360,7 @@ class AlarmController {
     }
 
     suspend fun silenceAlarm(id: Long, notify: Boolean) {
-        val scheduler = alarmHelper as r0_2
+        val scheduler = alarmHelper as AlarmScheduler
         val repository = dao as AlarmRepository
         val appContext = context as Context
         (mutex as Mutex).withLock {
@@ -412,8 +412,8 @@ class AlarmController {
     suspend fun startRinging(id: Long): Unit? {
         val repository = dao as AlarmRepository
         return (mutex as Mutex).withLock {
-            val info: AlarmInfo = repository.alarmInfoById(id) ?: return@withLock null
-            val ringing = AlarmInfo(info.id, info.time, AlarmState.RINGING, System.currentTimeMillis())
+            val info: AlarmInstance = repository.alarmInfoById(id) ?: return@withLock null
+            val ringing = AlarmInstance(info.id, info.time, AlarmState.RINGING, System.currentTimeMillis())
             repository.updateAlarmInfo(ringing)
             Unit
         }
@@ -431,7 +431,7 @@ class AlarmController {
         (mutex as Mutex).withLock {
             val repository = dao as AlarmRepository
             FlowUtils.runQuery(repository.database, false, true, AlarmWriter(repository, alarm, 0))
-            (alarmHelper as r0_2).rescheduleAlarm(alarm)
+            (alarmHelper as AlarmScheduler).rescheduleAlarm(alarm)
             WidgetHelper.updateAllWidgets(context as Context)
         }
     }
@@ -456,7 +456,7 @@ class AlarmController {
             // The stored row, not the caller's copy, is what gets scheduled.
             val saved = repository.alarmById(savedId)
             if (saved != null) {
-                (alarmHelper as r0_2).rescheduleAlarm(saved)
+                (alarmHelper as AlarmScheduler).rescheduleAlarm(saved)
             }
             WidgetHelper.updateAllWidgets(context as Context)
             savedId
@@ -470,7 +470,7 @@ class AlarmController {
     }
 
     suspend fun updateSchedule(bedtime: Bedtime) {
-        val settings = source as SettingsRepository
+        val settings = source as EmojiMetadataRepo
         settings.context.dataStore.edit(BedtimeEditor(bedtime, null, 2))
         val repository = dao as AlarmRepository
         // Reuses the alarm returned by query 15 when one exists. Otherwise a new alarm is built
@@ -495,8 +495,8 @@ class AlarmController {
      * that was set with the wake time.
      */
     suspend fun scheduleNextSunrise() {
-        val scheduler = alarmHelper as r0_2
-        val bedtime = (source as SettingsRepository).bedtime.first()
+        val scheduler = alarmHelper as AlarmScheduler
+        val bedtime = (source as EmojiMetadataRepo).bedtime.first()
         val alarmManager = scheduler.tertiary as AlarmManager
         val schedulerContext = scheduler.primary as Context
         val intent: Intent = Intent(schedulerContext, AlarmReceiver::class.java)
@@ -557,13 +557,13 @@ class AlarmController {
         val appContext = context as Context
         val repository = dao as AlarmRepository
         (mutex as Mutex).withLock {
-            val settings = source as SettingsRepository
+            val settings = source as EmojiMetadataRepo
             val snoozeMinutes = settings.settingsFlow.first().snoozeMin
-            val scheduler = alarmHelper as r0_2
+            val scheduler = alarmHelper as AlarmScheduler
             scheduler.snoozeAlarm(id, snoozeMinutes)
             val alarm: Alarm? = repository.alarmById(id)
             if (alarm != null) {
-                val info: AlarmInfo? = repository.alarmInfoById(id)
+                val info: AlarmInstance? = repository.alarmInfoById(id)
                 if (info != null) {
                     NotificationHelper.showSnoozedNotification(appContext, alarm, info.time)
                 }
@@ -589,7 +589,7 @@ class AlarmController {
         // The timer is read back so the scheduler receives the row with its generated id.
         val saved = FlowUtils.runQuery(repository.database, true, false, DatabaseQueryFunction(id, repository, 2)) as Timer?
         if (saved != null) {
-            (alarmHelper as r0_2).scheduleTimer(saved)
+            (alarmHelper as AlarmScheduler).scheduleTimer(saved)
             val appContext = context as Context
             val list = repository.timers()
             NotificationHelper.updateTimerNotification(appContext, list)
@@ -601,7 +601,7 @@ class AlarmController {
      * Appends the current elapsed time to laps, but only while the stopwatch is running.
      */
     suspend fun lapStopwatch() {
-        val settings = source as SettingsRepository
+        val settings = source as EmojiMetadataRepo
         val stopwatch = settings.stopwatch.first()
         if (stopwatch.state == StopwatchState.RUNNING) {
             val laps = stopwatch.laps
@@ -612,7 +612,7 @@ class AlarmController {
     }
 
     suspend fun resetStopwatch() {
-        (source as SettingsRepository).saveStopwatch(Stopwatch())
+        (source as EmojiMetadataRepo).saveStopwatch(Stopwatch())
         NotificationHelper.updateStopwatchNotification(context as Context, Stopwatch())
     }
 
@@ -621,7 +621,7 @@ class AlarmController {
      * shift the measured time.
      */
     suspend fun toggleStopwatch() {
-        val settings = source as SettingsRepository
+        val settings = source as EmojiMetadataRepo
         val stopwatch = settings.stopwatch.first()
         val elapsedRealtime = SystemClock.elapsedRealtime()
         val toggled = when (stopwatch.state) {
@@ -636,7 +636,7 @@ class AlarmController {
     }
 
     suspend fun updateTimer(id: Long, transform: (Timer) -> Timer) {
-        val scheduler = alarmHelper as r0_2
+        val scheduler = alarmHelper as AlarmScheduler
         val repository = dao as AlarmRepository
         val timer = FlowUtils.runQuery(repository.database, true, false, DatabaseQueryFunction(id, repository, 2)) as Timer?
             ?: return

@@ -7,9 +7,9 @@ import android.net.Uri
 import app.alarm.ui.DayItemContent
 import app.alarm.ui.IndexedItemGetter
 import app.alarm.ui.LapItemContent
-import app.alarms.db.AlarmInstance as AlarmInfo
+import app.alarms.db.AlarmInstance
 import app.alarms.db.AlarmInfoInsertAdapter
-import app.alarms.db.AlarmEntityWriter as AlarmInfoUpdateAdapter
+import app.alarms.db.AlarmEntityWriter
 import app.alarms.db.AlarmRepository
 import app.alarms.db.SavedCity
 import java.util.Locale
@@ -148,7 +148,7 @@ class n_2(val d: Int, val e: Any?, val f: Any?) : w6.c_2 {
             }
             7 -> {
                 val repository = e as AlarmRepository
-                val item = f as AlarmInfo
+                val item = f as AlarmInstance
                 val connection = input as h5.a_2
                 val upsertAdapter = repository.alarmInfoUpsertAdapter
                 // Insert first; on a uniqueness conflict, update the existing row instead.
@@ -165,7 +165,7 @@ class n_2(val d: Int, val e: Any?, val f: Any?) : w6.c_2 {
                     ) {
                         throw exception
                     }
-                    (upsertAdapter.e as AlarmInfoUpdateAdapter).t(connection, item)
+                    (upsertAdapter.e as AlarmEntityWriter).t(connection, item)
                 }
                 return Unit
             }

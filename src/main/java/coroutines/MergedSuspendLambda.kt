@@ -1,6 +1,6 @@
 package coroutines
 
-import services.ServiceLocator.repository as repo
+import services.ServiceLocator.repository
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.alarms.db.Alarm
 import android.content.Context
@@ -145,7 +145,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
                 } else {
                     a.a_2.c0(result)
 
-                    val scheduler = repo
+                    val scheduler = repository
                     val alarm = this.value as Alarm
                     this.label = 1
                     // Unlike most bodies, the scheduler's own return value (or the resumed result)

@@ -40,14 +40,14 @@ import runtime.PlaybackException
 import runtime.ReusableNode
 import runtime.RuntimeErrors
 import snapping.Sink
-import app.tasks.DatabaseQueryFunction as StatementBlock
+import app.tasks.DatabaseQueryFunction
 import statevalues.TrackedState
 import app.alarms.db.Alarm
-import app.alarms.db.AlarmInstance as AlarmInfo
+import app.alarms.db.AlarmInstance
 import app.alarms.db.AlarmRepository
 import app.alarms.db.AlarmState
 import storage.RememberTracker
-import app.alarms.db.AlarmQueries as RepositoryQuery
+import app.alarms.db.AlarmQueries
 import app.alarms.db.Timer
 import app.alarms.db.TimerState
 import threads.NoThreadId
@@ -609,7 +609,7 @@ class AlarmScheduler(var primary: Any?, var secondary: Any?, var tertiary: Any?)
 
         // 2. Handle Disabled State
         if (!alarm.enabled) {
-            AppUtils.performSuspending<Any?>(repo.database, false, true, StatementBlock(4, alarm.id))
+            AppUtils.performSuspending<Any?>(repo.database, false, true, DatabaseQueryFunction(4, alarm.id))
             val nm = appContext.getSystemService(NotificationManager::class.java)!!
             // The notification id is 1000 plus the alarm id, the same as at the end.
             nm.cancel((1000 + alarm.id).toInt())
@@ -618,7 +618,7 @@ class AlarmScheduler(var primary: Any?, var secondary: Any?, var tertiary: Any?)
 
         // 3. Calculate the next occurrence for the trigger intent
         val targetMs = AppUtils.nextTrigger(alarm, startDate).toInstant().toEpochMilli()
-        repo.saveInfo(AlarmInfo(alarm.id, targetMs, AlarmState.SCHEDULED))
+        repo.saveInfo(AlarmInstance(alarm.id, targetMs, AlarmState.SCHEDULED))
         scheduleAlarmClock(alarm.id, targetMs)
         // That is 7,200,000 ms. An alarm at 07:00 gets its upcoming broadcast at 05:00. The
         // broadcast is skipped when that time has already passed. set() may deliver inexactly.
@@ -639,10 +639,10 @@ class AlarmScheduler(var primary: Any?, var secondary: Any?, var tertiary: Any?)
     }
     suspend fun rescheduleAll() {
         val repo = secondary as AlarmRepository
-        val infos: Iterable<AlarmInfo> = AppUtils.performSuspending(repo.database, true, false, RepositoryQuery(repo, 4))
+        val infos: Iterable<AlarmInstance> = AppUtils.performSuspending(repo.database, true, false, AlarmQueries(repo, 4))
         val infosById = infos.associateBy { it.id }
         val now = System.currentTimeMillis()
-        val alarms: List<Alarm> = AppUtils.performSuspending(repo.database, true, false, RepositoryQuery(repo, 5))
+        val alarms: List<Alarm> = AppUtils.performSuspending(repo.database, true, false, AlarmQueries(repo, 5))
         for (alarm in alarms) {
             val info = infosById[alarm.id]
             // A snooze counts only while its time is still ahead. An expired one falls through to
@@ -682,7 +682,7 @@ class AlarmScheduler(var primary: Any?, var secondary: Any?, var tertiary: Any?)
         val targetMs = now + snoozeMillis
 
         // 2. Update the State to SNOOZED
-        repo.saveInfo(AlarmInfo(
+        repo.saveInfo(AlarmInstance(
             id = alarmId,
             timestamp = targetMs,
             state = AlarmState.SNOOZED

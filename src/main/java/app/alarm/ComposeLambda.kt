@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref.LongRef
-import composition.ComposerKt as NodeUpdates
+import composition.ComposerKt
 import alarms.AlarmController
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
@@ -46,15 +46,15 @@ import node.NodeSetters
 import pages.Pages
 import pointer.PointerChange
 import prefs.PreferenceLocals
-import text.emoji.EmojiMetadataRepo as PreferenceStore
+import text.emoji.EmojiMetadataRepo
 import runtime.CollectLambda
 import runtime.ComposeRuntime
 import runtime.Composer
-import runtime.ComposerMarkers as ComposerConstants
+import runtime.ComposerMarkers
 import androidx.compose.runtime.MutableState
 import w0.d1_2 as StateHolder
 import screens.ScreenContents
-import app.alarm.ui.AlarmSoundPlayer as SettingsModel
+import app.alarm.ui.AlarmSoundPlayer
 import settings.SettingKeys
 import settings.StringContent
 import shapes.RoundedShapes
@@ -112,7 +112,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
      * change and Offset for kind 9, and two Floats for kind 10. Every kind returns Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val empty = ComposerConstants.EMPTY
+        val empty = ComposerMarkers.EMPTY
         val unit = Unit
         when (kind) {
             0 -> {
@@ -185,7 +185,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 }
             }
             5 -> {
-                val settingsModel = capture1 as SettingsModel
+                val settingsModel = capture1 as AlarmSoundPlayer
                 val onChange = capture3 as Function1<*, *>
                 val state = capture2 as MutableState<*>
                 val composer = p1 as Composer
@@ -232,7 +232,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     // The key hash is written when the node is new or when the remembered value
                     // differs from the current hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     ComposeRuntime.applySetter(modifier, composer, NodeSetters.setModifier)
                     val value = query.value as String
@@ -318,7 +318,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 }
             }
             8 -> {
-                val store = capture1 as PreferenceStore
+                val store = capture1 as EmojiMetadataRepo
                 val controller = capture2 as AlarmController
                 val content = capture3 as ComposableLambda
                 val composer = p1 as Composer

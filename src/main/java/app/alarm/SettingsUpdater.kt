@@ -16,7 +16,7 @@ class SettingsUpdater(
     }
 
     /**
-     * kind 0 cancels, 1 handles ringing by id and 2 dismisses. Any other value schedules.
+     * kind 0 deletes, 1 handles ringing by id and 2 restores. Any other value schedules.
      */
     suspend fun run() = when (kind) {
         0 -> repository.deleteAlarm(settings)

@@ -14,15 +14,14 @@ import app.uhr.R
 import app.uhr.alarm.RingingActivity
 import app.uhr.alarm.RingingService
 import services.ServiceLocator
-import alarms.SettingsChange as AlarmChange
-import app.alarms.db.AlarmRepository as AlarmDao
+import alarms.SettingsChange
 import app.alarms.db.Bedtime
 import app.alarms.db.SavedCity
 import app.alarms.db.AlarmRepository
 import alarms.AlarmController
-import app.alarms.db.Settings as AppSettings
+import app.alarms.db.Settings
 import data.DaoTransactionLambda
-import app.alarms.db.ClockDataStores as SettingsDataStore
+import app.alarms.db.ClockDataStores
 import alarms.SettingsFlow
 import java.util.concurrent.CancellationException
 import java.util.concurrent.RejectedExecutionException
@@ -32,7 +31,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import model.RingingAlarm
-import text.emoji.EmojiMetadataRepo as SettingsStore
+import text.emoji.EmojiMetadataRepo
 
 /**
  * Suspend lambda whose body is chosen by [caseIndex]; [first] and [second] hold the captured values.
@@ -139,7 +138,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val repo = first as AlarmController
                         val list = second as List<*>
                         label = 1
-                        val dao = repo.dao as AlarmDao
+                        val dao = repo.dao as AlarmRepository
                         val db = dao.database
                         val block = DaoTransactionLambda(dao, list, null, 0)
                         val outcome: Any?
@@ -211,9 +210,9 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val repo = first as AlarmController
-                        val change = second as AlarmChange
+                        val change = second as SettingsChange
                         label = 1
-                        if (suspend { (repo.source as SettingsStore).updateSettings(change) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { (repo.source as EmojiMetadataRepo).updateSettings(change) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -229,10 +228,10 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // The DataStore edit wraps the transform together with the settings store,
                         // and the body waits for the update to finish.
-                        val settingsStore = (first as AlarmController).source as SettingsStore
+                        val settingsStore = (first as AlarmController).source as EmojiMetadataRepo
                         val transform = second as Function1<*, *>
                         label = 1
-                        val dataStore = SettingsDataStore.getStore2(settingsStore.context as Context)
+                        val dataStore = ClockDataStores.getStore2(settingsStore.context as Context)
                         val editBlock = c0.m1_2(transform, settingsStore, null, 1)
                         val updateBlock = b4.i_2(editBlock, null, 0)
                         val outcome = (dataStore as b4.c_2).a(updateBlock, this)
@@ -278,7 +277,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         activity = second as RingingActivity
                         val repo = ServiceLocator.repository
-                        val settingsStore = repo.source as SettingsStore
+                        val settingsStore = repo.source as EmojiMetadataRepo
                         // Locals do not survive a suspension, so the activity is kept in first and
                         // read back on resume.
                         first = activity
@@ -294,7 +293,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                activity.ringingSetting = (value as AppSettings).volumeButtons
+                activity.ringingSetting = (value as Settings).volumeButtons
                 Unit
             }
 
@@ -330,7 +329,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // Minutes are converted to milliseconds as a Long: 5 minutes gives 5 ×
                         // 60000 = 300000 ms.
-                        val delayMillis = (first as AppSettings).silenceAfterMin * 60000L
+                        val delayMillis = (first as Settings).silenceAfterMin * 60000L
                         label = 1
                         if (h7.c0_2.j(delayMillis, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -398,7 +397,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // With fixedTick the wait is always 1000 ms. Otherwise it aligns to the next
                     // second: if clock.g() ends in 250 ms, the wait is 1000 - 250 = 750 ms. A
                     // remainder of 0 gives a full 1000 ms, never 0.
-                    delayMillis = if ((second as AppSettings).showSeconds) {
+                    delayMillis = if ((second as Settings).showSeconds) {
                         1000L
                     } else {
                         1000L - clock.g() % 1000L

@@ -1,7 +1,7 @@
 package text.emoji
 
 import app.alarms.db.ClockStyle
-import app.alarms.db.FlowWrapper as PreferenceFlow
+import app.alarms.db.FlowWrapper
 import app.alarms.db.Settings
 import alarms.SettingsChange
 import alarms.SettingsFlow
@@ -34,9 +34,9 @@ class EmojiMetadataRepo : j1.f_2, m.o1_2 {
         val settingsData = (context.clockDataStore() as b4.c_2).a.b()
         output = SettingsFlow(settingsData, this, 0)
         val firstData = (context.clockDataStore() as b4.c_2).a.b()
-        state = PreferenceFlow(firstData, 0)
+        state = FlowWrapper(firstData, 0)
         val secondData = (context.clockDataStore() as b4.c_2).a.b()
-        extra = PreferenceFlow(secondData, 1)
+        extra = FlowWrapper(secondData, 1)
     }
 
     /** The app's context (settings role). */

@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import androidx.glance.appwidget.action.ActionCallback
 import app.alarms.db.AlarmEntry
-import app.alarm.AlarmLauncher as AlarmListModel
-import app.alarm.WidgetSuspendLambda as ClassifierBlockTask
+import app.alarm.AlarmLauncher
+import app.alarm.WidgetSuspendLambda
 import app.alarm.model.IdleCallback
 import app.alarm.model.RestoreAlarmTask
 import app.uhr.R
@@ -118,7 +118,7 @@ class MultiStateContinuation(
                 // Handle result
                 if (result == SnackbarResult.ActionPerformed) {
                     val alarm = (fourth as AlarmEntry).alarm
-                    val model = third as AlarmListModel
+                    val model = third as AlarmLauncher
                     // The restore runs in the model scope, so it does not depend on this coroutine
                     // staying active.
                     model.scope.launch(block = RestoreAlarmTask(model.alarmStore, alarm, null, 2))
@@ -314,7 +314,7 @@ class MultiStateContinuation(
                 // The block gets 200 ms and the result is null on timeout.
                 withTimeoutOrNull(
                     200L,
-                    ClassifierBlockTask(classifier, fourth as Function2<Any?, Any?, Any?>, null) as suspend CoroutineScope.() -> Any?
+                    WidgetSuspendLambda(classifier, fourth as Function2<Any?, Any?, Any?>, null) as suspend CoroutineScope.() -> Any?
                 )
             }
             11 -> {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import services.ServiceLocator
-import text.emoji.EmojiMetadataRepo as SettingsRepository
+import text.emoji.EmojiMetadataRepo
 
 /**
  * Receives the broadcasts that AlarmManager and the notification actions send, each with the
@@ -85,7 +85,7 @@ class AlarmReceiver : BroadcastReceiver() {
             val alarm = repository.alarmById(millis) ?: return
             if (!alarm.enabled) return
             val info = repository.alarmInfoById(millis)
-            val settings = (scheduler.source as SettingsRepository).settingsFlow.first()
+            val settings = (scheduler.source as EmojiMetadataRepo).settingsFlow.first()
             val lateBy = if (info != null) System.currentTimeMillis() - info.time else 0L
             if (settings.silenceAfterMin > 0 && lateBy > settings.silenceAfterMin * 60000L) {
                 scheduler.silenceAlarm(alarm.id, true)
@@ -127,7 +127,7 @@ class AlarmReceiver : BroadcastReceiver() {
          * bedtime are set again.
          */
         private suspend fun showBedtime(context: Context, controller: AlarmController) {
-            val bedtime = (controller.source as SettingsRepository).bedtime.first()
+            val bedtime = (controller.source as EmojiMetadataRepo).bedtime.first()
             if (bedtime.enabled && NotificationHelper.canPostNotifications(context)) {
                 val notification = Notification.Builder(context, "bedtime")
                     .setSmallIcon(R.drawable.ic_stat_alarm)

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import model.RingingAlarm
 import services.ServiceLocator
 import util.FlowUtils
-import text.emoji.EmojiMetadataRepo as SettingsRepository
+import text.emoji.EmojiMetadataRepo
 
 /**
  * Rings one alarm or timer at a time, as a foreground service on channel "ringing" whose
@@ -235,7 +235,7 @@ class RingingService : Service() {
             stateFlow.value = AlarmRing(alarm)
             val time = String.format("%d:%02d", alarm.hour, alarm.minute)
             service.showRing(RingingAlarm(alarm.id, NotificationHelper.alarmLabel(service, alarm), time, false), false)
-            val settings = (scheduler.source as SettingsRepository).settingsFlow.first()
+            val settings = (scheduler.source as EmojiMetadataRepo).settingsFlow.first()
             service.startSound(alarm.ringtoneUri, alarm.vibrate, settings.alarmVolume, settings.gradualVolumeS)
             service.startAutoStop(settings)
         }
@@ -263,7 +263,7 @@ class RingingService : Service() {
             stateFlow.value = TimerRing(timer.id, timer.label, now)
             val title = if (timer.label.isBlank()) service.getString(R.string.timer) else timer.label
             service.showRing(RingingAlarm(timer.id, title, service.getString(R.string.times_up), true), true)
-            val settings = (scheduler.source as SettingsRepository).settingsFlow.first()
+            val settings = (scheduler.source as EmojiMetadataRepo).settingsFlow.first()
             service.startSound(settings.timerSound, settings.timerVibrate, settings.alarmVolume, 0)
             service.startAutoStop(settings)
         }

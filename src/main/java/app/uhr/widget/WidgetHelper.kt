@@ -14,7 +14,7 @@ import androidx.room.Room
 import services.ServiceLocator
 import app.alarms.db.AlarmRepository
 import app.clock.TimeFormatter
-import text.emoji.EmojiMetadataRepo as AlarmSource
+import text.emoji.EmojiMetadataRepo
 import app.theme.FallbackColors
 import app.uhr.data.ClockDb
 
@@ -30,7 +30,7 @@ object WidgetHelper {
         if (ServiceLocator.repository == null) {
             val appContext = context.applicationContext
             val dao = Room.databaseBuilder(appContext, ClockDb::class.java, "clock.db").build().dao()
-            val source = AlarmSource(appContext)
+            val source = EmojiMetadataRepo(appContext)
             // important: store repo so later calls use the same instance
             ServiceLocator.repository = alarms.AlarmController(appContext, dao as AlarmRepository, source)
         }
