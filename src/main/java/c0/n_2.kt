@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.database.SQLException
 import android.net.Uri
-import app.alarm.ui.DayItemContent
+import app.alarm.ui.CitySearchItemContent
 import app.alarm.ui.IndexedItemGetter
 import app.alarm.ui.LapItemContent
 import app.alarms.db.AlarmInstance
@@ -193,14 +193,14 @@ class n_2(val d: Int, val e: Any?, val f: Any?) : w6.c_2 {
                 return Unit
             }
             10 -> {
-                val hours = e as List<*>
+                val cities = e as List<*>
                 val callback = f as (Any?) -> Any?
                 val scope = input as w.i_2
                 val keys = app.functions.SwitchLambda(29)
-                val size = hours.size
-                val keyFactory = r0_2(4, keys, hours)
-                val contentType = IndexedItemGetter(0, hours)
-                val content = DayItemContent(hours, callback)
+                val size = cities.size
+                val keyFactory = r0_2(4, keys, cities)
+                val contentType = IndexedItemGetter(0, cities)
+                val content = CitySearchItemContent(cities, callback)
                 scope.o(size, keyFactory, contentType, e1.d_2(802480018, content, true))
                 return Unit
             }

@@ -633,7 +633,7 @@ public abstract class AlarmScreens {
                     | composer.h(coroutineScope) | (flags & 0x1c00) == 2048 | composer.h(resources);
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == empty) {
-                BedtimeLazyList content = new BedtimeLazyList(pinnedAlarms, otherAlarms, settings, expandedState,
+                AlarmListContent content = new AlarmListContent(pinnedAlarms, otherAlarms, settings, expandedState,
                         actions, coroutineScope, snackbar, resources);
                 composer.h0(content);
                 contentSlot = content;

@@ -36,11 +36,11 @@ import theme.TextStyles;
  * the zone id with underscores turned into spaces. A click runs an ItemSelectAction built from
  * onSelect and the city.
  */
-public final class DayItemContent implements Function4 {
+public final class CitySearchItemContent implements Function4 {
     public final List entries;
     public final Function1 onSelect;
 
-    public DayItemContent(List entries, Function1 onSelect) {
+    public CitySearchItemContent(List entries, Function1 onSelect) {
         this.entries = entries;
         this.onSelect = onSelect;
     }
@@ -69,13 +69,13 @@ public final class DayItemContent implements Function4 {
             City city = (City) this.entries.get(intValue);
             composer.startReplaceableGroup(779555273);
             Modifier padding = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, Shapes.rounded(12));
-            Function1 consumer2 = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The click action is rebuilt only when onSelect or the city changes, so an unchanged
             // row keeps the same lambda instance.
-            boolean changed = composer.changed(consumer2) | composer.changed(city);
+            boolean changed = composer.changed(onSelect) | composer.changed(city);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerMarkers.Empty) {
-                rememberedValue = new ValueProducer(0, consumer2, city);
+                rememberedValue = new ValueProducer(0, onSelect, city);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier padding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(padding, null, null, (Function0) rememberedValue, 15), 4, 10);

@@ -29,25 +29,24 @@ import modifier.Modifier;
 import unit.IntOffset;
 
 /**
- * One lazy-list row for an alarm entry with select and clear actions. The field names do not match
- * their types: player holds Settings and theme holds an AlarmLauncher.
+ * One lazy-list row for an alarm entry with select and clear actions.
  */
-public final class TrackListRow implements Function4 {
-    public final CoroutineScope navigator;
-    public final Settings player;
-    public final NotificationHelper pressHandler;
+public final class AlarmListRow implements Function4 {
+    public final CoroutineScope coroutineScope;
+    public final Settings settings;
+    public final NotificationHelper snackbarHost;
     public final Resources resources;
-    public final y0_2 selectedTrack;
-    public final ArrayList tracks;
-    public final AlarmLauncher theme;
+    public final y0_2 selectedState;
+    public final ArrayList entries;
+    public final AlarmLauncher launcher;
 
-    public TrackListRow(ArrayList tracks, Settings player, y0_2 selectedTrack, AlarmLauncher theme, CoroutineScope navigator, NotificationHelper pressHandler, Resources resources) {
-        this.tracks = tracks;
-        this.player = player;
-        this.selectedTrack = selectedTrack;
-        this.theme = theme;
-        this.navigator = navigator;
-        this.pressHandler = pressHandler;
+    public AlarmListRow(ArrayList entries, Settings settings, y0_2 selectedState, AlarmLauncher launcher, CoroutineScope coroutineScope, NotificationHelper snackbarHost, Resources resources) {
+        this.entries = entries;
+        this.settings = settings;
+        this.selectedState = selectedState;
+        this.launcher = launcher;
+        this.coroutineScope = coroutineScope;
+        this.snackbarHost = snackbarHost;
         this.resources = resources;
     }
 
@@ -67,7 +66,7 @@ public final class TrackListRow implements Function4 {
             changed |= composer.changedInt(index) ? 32 : 16;
         }
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            AlarmEntry alarmEntry = (AlarmEntry) this.tracks.get(index);
+            AlarmEntry alarmEntry = (AlarmEntry) this.entries.get(index);
             composer.startReplaceGroup(1305613142);
             AnimationSpec animationSpec = AlarmScreens.DefaultSpring;
             float dampingRatio = animationSpec.dampingRatio;
@@ -76,35 +75,35 @@ public final class TrackListRow implements Function4 {
             // both packed coordinates set to 1
             IntOffset threshold = new IntOffset(one << 32 | one & 4294967295L);
             Modifier modifier = androidx.compose.foundation.lazy.a_2.b(itemScope, new AnimationSpec(dampingRatio, stiffness, threshold), 5);
-            y0_2 selectedTrack = this.selectedTrack;
-            Long selectedId = (Long) selectedTrack.getValue();
+            y0_2 selectedState = this.selectedState;
+            Long selectedId = (Long) selectedState.getValue();
             long alarmId = alarmEntry.alarm.id;
             boolean isSelected = selectedId != null && selectedId.longValue() == alarmId;
             // Uses | rather than || so every changed() call runs each pass, keeping the slot order
             // stable.
-            boolean selectionChanged = composer.changed(selectedTrack) | composer.changedInstance(alarmEntry);
+            boolean selectionChanged = composer.changed(selectedState) | composer.changedInstance(alarmEntry);
             Object onClick = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerMarkers.empty;
             if (selectionChanged || onClick == emptyMarker) {
                 // SelectionUpdater kind 1 here, where TrackListItem uses kind 0.
-                onClick = new SelectionUpdater(alarmEntry, selectedTrack, 1);
+                onClick = new SelectionUpdater(alarmEntry, selectedState, 1);
                 composer.updateRememberedValue(onClick);
             }
             w6.a_2 selectAction = (w6.a_2) onClick;
-            AlarmLauncher alarmLauncher = this.theme;
+            AlarmLauncher alarmLauncher = this.launcher;
             boolean launcherChanged = composer.changedInstance(alarmLauncher) | composer.changedInstance(alarmEntry);
-            // onClear depends on the selection state, the launcher, the entry, the navigator, the
-            // press handler and the resources. A change in any of them rebuilds it on the next
+            // onClear depends on the selection state, the launcher, the entry, the scope, the
+            // snackbar host and the resources. A change in any of them rebuilds it on the next
             // pass.
-            boolean clearChanged = composer.changed(selectedTrack) | launcherChanged | composer.changedInstance(this.navigator) | composer.changed(this.pressHandler) | composer.changedInstance(this.resources);
+            boolean clearChanged = composer.changed(selectedState) | launcherChanged | composer.changedInstance(this.coroutineScope) | composer.changed(this.snackbarHost) | composer.changedInstance(this.resources);
             Object onClear = composer.rememberedValue();
             if (clearChanged || onClear == emptyMarker) {
-                ClearSelectionAction clearSelectionAction = new ClearSelectionAction(this.theme, alarmEntry, this.navigator, this.selectedTrack, this.pressHandler, this.resources);
+                ClearSelectionAction clearSelectionAction = new ClearSelectionAction(this.launcher, alarmEntry, this.coroutineScope, this.selectedState, this.snackbarHost, this.resources);
                 composer.updateRememberedValue(clearSelectionAction);
                 onClear = clearSelectionAction;
             }
             // Unlike the list item variant, this row passes a clear action.
-            AlarmScreens.AlarmItem((i1.r_2) modifier, alarmEntry, this.player, isSelected, selectAction, alarmLauncher, (w6.a_2) onClear, (w0.s_2) composer, 64);
+            AlarmScreens.AlarmItem((i1.r_2) modifier, alarmEntry, this.settings, isSelected, selectAction, alarmLauncher, (w6.a_2) onClear, (w0.s_2) composer, 64);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
