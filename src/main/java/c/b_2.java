@@ -47,7 +47,7 @@ import w0.y0_2;
 
 import w2.p_2;
 
-import x6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import x6.s_2;
 import x6.t_2;
 import x6.w_2;
@@ -92,7 +92,7 @@ public final class b_2 implements w6.c_2 {
                     Bundle savedState = registry.g;
                     Map rcToKey = registry.a;
                     LinkedHashMap pendingResults = registry.f;
-                    k_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     LinkedHashMap keyToRc = registry.b;
                     // A request code is allocated only when the key has none, so registering the
                     // same key again keeps its existing code.
@@ -225,7 +225,7 @@ public final class b_2 implements w6.c_2 {
                         brush.a(alpha, canvasScope.d(), paint);
                         // Each setter below runs only when the value differs, so a reused paint is
                         // not reset needlessly on every frame.
-                        if (!k_2.a(paint.d, null)) {
+                        if (!Intrinsics.areEqual(paint.d, null)) {
                             paint.f(null);
                         }
                         if (paint.b != 3) {

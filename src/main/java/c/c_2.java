@@ -8,7 +8,7 @@ import g1.o_2;
 
 import j6.m_2;
 
-import x6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class c_2 implements i5.c_2 {
     public final int d;
@@ -49,7 +49,7 @@ public final class c_2 implements i5.c_2 {
         Context context = (Context) e;
         String name = configuration.b;
         b1.m_2 callback = configuration.c;
-        k_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // A null or empty name is rejected before anything is opened, because the no-backup
         // directory needs a named database file.
         if (name == null || name.length() == 0)

@@ -30,7 +30,7 @@ import app.alarm.ui.AlarmSoundPlayer;
 import w0.g0_2;
 import w0.r0_2;
 
-import x6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.a0_2;
 import y.i0_2;
@@ -62,7 +62,7 @@ public final class d_2 implements g0_2 {
                     String key = launcher.b;
                     Bundle savedState = registry.g;
                     LinkedHashMap pendingResults = registry.f;
-                    k_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // Request-code mappings are dropped only for keys that are not in registry.d.
                     if (!registry.d.contains(key)) {
                         Integer requestCode = (Integer) registry.b.remove(key);

@@ -1,12 +1,13 @@
 package androidx.lifecycle;
 
-import j6.b_2;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * Two static caches filled by b: a maps an observer class to its resolution, and b maps it to the
@@ -131,7 +132,7 @@ public abstract class x_2 {
                             // collection.
                             handlers = new ArrayList(superCollection);
                         }
-                        b_2 interfaces = x6.k_2.h(klass.getInterfaces());
+                        Iterator interfaces = ArrayIteratorKt.iterator(klass.getInterfaces());
                         while (interfaces.hasNext()) {
                             Class intrface = (Class) interfaces.next();
                             // Interfaces that are not s_2 observers add nothing.

@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.alarms.db.Alarm;
 import alarms.AlarmController;
 
@@ -17,8 +19,8 @@ public final class AlarmLauncher {
 
     /** Starts a coroutine that hands the alarm to the store. */
     public final void scheduleAlarm(Alarm alarm) {
-        // The alarm goes through x6.k_2.e under the name "alarm" before any work is started.
-        x6.k_2.e(alarm, "alarm");
+        // The alarm is checked for null, under the name "alarm", before any work is started.
+        Intrinsics.checkNotNullParameter(alarm, "alarm");
         h7.c0_2.w(
                 this.scope,
                 null,

@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
@@ -197,7 +199,7 @@ public abstract class ClockAppKt {
             // AppContainer.repo must be assigned before this screen is composed. If it is null,
             // this call ends with an exception.
             if (repo == null) {
-                x6.k_2.j("repo");
+                Intrinsics.throwUninitializedPropertyAccessException("repo");
                 throw null;
             }
             Object remembered = composer.K();

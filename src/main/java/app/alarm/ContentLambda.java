@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -148,7 +150,7 @@ public final class ContentLambda implements w6.e_2 {
                     g2.g_2 setCompoundKeyHash = g2.h_2.f;
                     // The hash is written when S is set or when the stored value differs from
                     // compoundKeyHash.
-                    if (column.S || !x6.k_2.a(column.K(), compoundKeyHash)) {
+                    if (column.S || !Intrinsics.areEqual(column.K(), compoundKeyHash)) {
                         a0.c_2.t(compoundKeyHash, column, compoundKeyHash, setCompoundKeyHash);
                     }
                     w0.c_2.y(modifier, column, g2.h_2.c);
@@ -349,7 +351,7 @@ public final class ContentLambda implements w6.e_2 {
                     // Only use the cached classification when it matches the current text and selection.
                     if (mutex.f()) {
                         n0.j0_2 cached = (n0.j0_2) classifier.g.getValue();
-                        classification = cached != null && r2.m0_2.b(range, cached.b) && x6.k_2.a(str, cached.a) ? cached.c
+                        classification = cached != null && r2.m0_2.b(range, cached.b) && Intrinsics.areEqual(str, cached.a) ? cached.c
                                 : null;
                         mutex.b(null);
                     }

@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import s0.n8;
@@ -28,7 +30,7 @@ public final class StateSetterLambda implements w6.c_2 {
         switch (variant) {
             case 0: {
                 String text = (String) obj;
-                x6.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }
@@ -54,7 +56,7 @@ public final class StateSetterLambda implements w6.c_2 {
             }
             case 4: {
                 String text = (String) obj;
-                x6.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }
@@ -67,19 +69,19 @@ public final class StateSetterLambda implements w6.c_2 {
             }
             case 6: {
                 app.ui.SleepSound selection = (app.ui.SleepSound) obj;
-                x6.k_2.e(selection, "s");
+                Intrinsics.checkNotNullParameter(selection, "s");
                 state.setValue(selection);
                 return unit;
             }
             case 7: {
                 String text = (String) obj;
-                x6.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }
             case 8: {
                 String text = (String) obj;
-                x6.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Limits the stored text to 40 characters
                 state.setValue(f7.d_2.o0(text, 40));
                 return unit;

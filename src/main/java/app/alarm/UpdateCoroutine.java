@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 
 import androidx.glance.session.SessionWorker;
@@ -500,7 +502,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     a.a_2.c0(result);
                     kotlin.coroutines.CoroutineContext.Element element = ((h7.z_2) this.target).k().E(m6.d_2.d);
-                    x6.k_2.b(element);
+                    Intrinsics.checkNotNull(element);
                     kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     Object outcome = interceptor;
                     h7.q_2 deferred = h7.c0_2.b();

@@ -1,5 +1,7 @@
 package app.clock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.alarm.ComposeLambda;
 import app.alarm.StateUpdater;
 import app.alarm.ValueLambda;
@@ -91,7 +93,7 @@ public abstract class ListItems {
             g2.g_2 setLocalMap = g2.h_2.d;
             w0.c_2.y(localMap, $composer, setLocalMap);
             g2.g_2 setCompositeKey = g2.h_2.f;
-            if ($composer.S || !x6.k_2.a($composer.K(), compositeKey)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                 a0.c_2.t(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             g2.g_2 setModifier = g2.h_2.c;
@@ -115,7 +117,7 @@ public abstract class ListItems {
                 }
                 w0.c_2.y(boxPolicy, $composer, setMeasurePolicy);
                 w0.c_2.y(boxLocalMap, $composer, setLocalMap);
-                if ($composer.S || !x6.k_2.a($composer.K(), boxKey)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.K(), boxKey)) {
                     a0.c_2.t(boxKey, $composer, boxKey, setCompositeKey);
                 }
                 w0.c_2.y(boxApplied, $composer, setModifier);
@@ -147,7 +149,7 @@ public abstract class ListItems {
             }
             w0.c_2.y(columnPolicy, $composer, setMeasurePolicy);
             w0.c_2.y(columnLocalMap, $composer, setLocalMap);
-            if ($composer.S || !x6.k_2.a($composer.K(), columnKey)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), columnKey)) {
                 a0.c_2.t(columnKey, $composer, columnKey, setCompositeKey);
             }
             w0.c_2.y(columnApplied, $composer, setModifier);
@@ -193,10 +195,10 @@ public abstract class ListItems {
      */
     public static final void OptionPicker(j0_2 shape, String title, List options, Object selected, w6.f_2 label,
             w6.c_2 onPick, u1.f_2 icon, s_2 $composer, int changed) {
-        x6.k_2.e(shape, "shape");
-        x6.k_2.e(title, "title");
-        x6.k_2.e(options, "options");
-        x6.k_2.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         $composer.Y(-1322849384);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -286,7 +288,7 @@ public abstract class ListItems {
      */
     public static final void GroupedList(String title, r_2 modifier, kotlin.jvm.functions.Function1 content, s_2 $composer, int changed,
             int defaults) {
-        x6.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         $composer.Y(-3574670);
         // When bit 0 of defaults is set, the title slot is forced to 6 and the passed title is
         // replaced with null before drawing. The restart object still gets the title as passed
@@ -341,7 +343,7 @@ public abstract class ListItems {
             g2.g_2 setLocalMap = g2.h_2.d;
             w0.c_2.y(localMap, $composer, setLocalMap);
             g2.g_2 setCompositeKey = g2.h_2.f;
-            if ($composer.S || !x6.k_2.a($composer.K(), compositeKey)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                 a0.c_2.t(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             g2.g_2 setModifier = g2.h_2.c;
@@ -381,7 +383,7 @@ public abstract class ListItems {
             }
             w0.c_2.y(itemsPolicy, $composer, setMeasurePolicy);
             w0.c_2.y(itemsLocalMap, $composer, setLocalMap);
-            if ($composer.S || !x6.k_2.a($composer.K(), itemsKey)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), itemsKey)) {
                 a0.c_2.t(itemsKey, $composer, itemsKey, setCompositeKey);
             }
             w0.c_2.y(itemsApplied, $composer, setModifier);
@@ -441,8 +443,8 @@ public abstract class ListItems {
      */
     public static final void ActionCard(j0_2 shape, String title, String subtitle, u1.f_2 icon, w6.a_2 onClick,
             s_2 $composer, int changed, int defaults) {
-        x6.k_2.e(shape, "shape");
-        x6.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(title, "title");
         $composer.Y(-259002371);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -503,9 +505,9 @@ public abstract class ListItems {
      */
     public static final void SwitchRow(j0_2 shape, String title, boolean checked, w6.c_2 onChange, String subtitle,
             u1.f_2 icon, s_2 $composer, int changed, int defaults) {
-        x6.k_2.e(shape, "shape");
-        x6.k_2.e(title, "title");
-        x6.k_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.Y(-1704957168);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -594,7 +596,7 @@ public abstract class ListItems {
             w0.c_2.y(boxPolicy, $composer, g2.h_2.e);
             w0.c_2.y(localMap, $composer, g2.h_2.d);
             g2.g_2 setCompositeKey = g2.h_2.f;
-            if ($composer.S || !x6.k_2.a($composer.K(), compositeKey)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                 a0.c_2.t(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             w0.c_2.y(boxApplied, $composer, g2.h_2.c);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import e2.p0;
@@ -44,7 +46,7 @@ public final class BoxContentLambda implements w6.f_2 {
         u.p_2 boxScope0 = (u.p_2) boxScope;
         w0.s_2 composer0 = (w0.s_2) composer;
         int flags = (Integer) changed;
-        x6.k_2.e(boxScope0, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope0, "$this$BoxWithConstraints");
         // The scope-change bits are computed only when the caller left bits 1–2 at 0: 4 if
         // boxScope changed, 2 if not.
         if ((flags & 6) == 0) {
@@ -82,7 +84,7 @@ public final class BoxContentLambda implements w6.f_2 {
             w0.c_2.y(local, composer0, setLocal);
             g2.g_2 setHash = g2.h_2.f;
             // The hash setter runs only when S is set or the stored value differs from hashCode.
-            if (composer0.S || !x6.k_2.a(composer0.K(), hashCode)) {
+            if (composer0.S || !Intrinsics.areEqual(composer0.K(), hashCode)) {
                 a0.c_2.t(hashCode, composer0, hashCode, setHash);
             }
             g2.g_2 setModifier = g2.h_2.c;
@@ -143,7 +145,7 @@ public final class BoxContentLambda implements w6.f_2 {
             }
             w0.c_2.y(measurePolicy2, composer0, setMeasurePolicy);
             w0.c_2.y(local1, composer0, setLocal);
-            if (composer0.S || !x6.k_2.a(composer0.K(), hashCode1)) {
+            if (composer0.S || !Intrinsics.areEqual(composer0.K(), hashCode1)) {
                 a0.c_2.t(hashCode1, composer0, hashCode1, setHash);
             }
             w0.c_2.y(modifier2, composer0, setModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.alarms.db.Stopwatch;
 
 import java.util.List;
@@ -95,7 +97,7 @@ public final class ComposableLambda implements w6.e_2 {
                         w0.c_2.y(columnPolicy, composer0, g2.h_2.e);
                         w0.c_2.y(local, composer0, g2.h_2.d);
                         g2.g_2 setHash = g2.h_2.f;
-                        if (composer0.S || !x6.k_2.a(composer0.K(), hashCode)) {
+                        if (composer0.S || !Intrinsics.areEqual(composer0.K(), hashCode)) {
                             a0.c_2.t(hashCode, composer0, hashCode, setHash);
                         }
                         w0.c_2.y(modifier, composer0, g2.h_2.c);
@@ -108,7 +110,7 @@ public final class ComposableLambda implements w6.e_2 {
                             Object selected = value2;
                             // An item counts as selected when it equals value2. The radio
                             // indicator below uses the same test.
-                            boolean isSelected = x6.k_2.a(item, selected);
+                            boolean isSelected = Intrinsics.areEqual(item, selected);
                             o2.i_2 role = new o2.i_2(3);
                             // The click handler is rebuilt only when selectedAction or item
                             // changes, or the slot holds w0.o_2.a.
@@ -137,11 +139,11 @@ public final class ComposableLambda implements w6.e_2 {
                             w0.c_2.y(measurePolicy, composer0, g2.h_2.e);
                             w0.c_2.y(local1, composer0, g2.h_2.d);
                             g2.g_2 setHash1 = g2.h_2.f;
-                            if (composer0.S || !x6.k_2.a(composer0.K(), hashCode1)) {
+                            if (composer0.S || !Intrinsics.areEqual(composer0.K(), hashCode1)) {
                                 a0.c_2.t(hashCode1, composer0, hashCode1, setHash1);
                             }
                             w0.c_2.y(modifier1, composer0, g2.h_2.c);
-                            t5_2.a(x6.k_2.a(item, selected), null, false, null, composer0, 48);
+                            t5_2.a(Intrinsics.areEqual(item, selected), null, false, null, composer0, 48);
                             u.c_2.b(androidx.compose.foundation.layout.c_2.o(app.theme.AppDimens.optionSpacing), composer0);
                             // itemContent must return a String for each item. Only bit 8 survives
                             // from flags >> 9, so 4096 passes 8 and 2048 passes 0.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.tasks.g1_2;
@@ -64,7 +66,7 @@ public final class DispatchLambda implements w6.c_2 {
                     w6.a_2 actionA = (w6.a_2) third;
                     w6.a_2 actionB = (w6.a_2) stateHolder;
                     o2.l_2 receiver = (o2.l_2) input;
-                    x6.k_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     // Each label is paired with its action wrapped in ThunkLambda cases 0 and 1,
                     // which run the action and then return Boolean.TRUE.
                     entries[0] = new o2.d_2(textA, new ThunkLambda(0, actionA));
@@ -109,7 +111,7 @@ public final class DispatchLambda implements w6.c_2 {
                     Context context = (Context) third;
                     m2_2 holder = (m2_2) stateHolder;
                     app.clock.ContentRegistry registry = (app.clock.ContentRegistry) input;
-                    x6.k_2.e(registry, "$this$SettingsGroup");
+                    Intrinsics.checkNotNullParameter(registry, "$this$SettingsGroup");
                     // Entries are added in this order. The button receives both stateA and stateB,
                     // the same states given to the two content entries.
                     app.alarm.ui.SleepSettingsContent contentA = new app.alarm.ui.SleepSettingsContent(stateA, 2);
@@ -134,7 +136,7 @@ public final class DispatchLambda implements w6.c_2 {
                     m.d_2.o(animationScope, animatable.c);
                     w0.g1_2 valueState = animationScope.e;
                     Object value = m.c_2.a(animatable, valueState.getValue());
-                    if (!x6.k_2.a(value, valueState.getValue())) {
+                    if (!Intrinsics.areEqual(value, valueState.getValue())) {
                         animatable.c.e.setValue(value);
                         specs.e.setValue(value);
                         if (consumer != null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsLambda implements w6.c_2 {
     public final int caseId;
     public final String textA;
@@ -17,7 +19,7 @@ public final class SemanticsLambda implements w6.c_2 {
         o2.l_2 receiver = (o2.l_2) input;
         switch (caseId) {
             case 0:
-                x6.k_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // Case 0 joins the texts with " / " and every other case uses ", ". For example,
                 // "A" and "B" give "A / B".
                 o2.w_2.b(receiver, textA + " / " + textB);

@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
@@ -51,7 +53,7 @@ public final class AlarmItemContent implements w6.f_2 {
         l.x_2 visibilityScope = (l.x_2) obj;
         w0.s_2 composer = (w0.s_2) obj2;
         ((Number) obj3).intValue();
-        x6.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
         u.r_2 columnPolicy = u.q_2.a(u.i_2.c, i1.c_2.p, composer, 0);
         int compositeKeyHash = Long.hashCode(composer.T);
@@ -73,7 +75,7 @@ public final class AlarmItemContent implements w6.f_2 {
         g2.g_2 setKeyHash = g2.h_2.f;
         // The key hash is written only on the S path or when the stored value differs, avoiding a
         // redundant write each pass.
-        if (composer.S || !x6.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
             a0.c_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         w0.c_2.y(materializedModifier, composer, g2.h_2.c);
@@ -138,7 +140,7 @@ public final class AlarmItemContent implements w6.f_2 {
             if (localDate != null) {
                 composer.W(504868671);
                 String dateText = localDate.toString();
-                x6.k_2.d(dateText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                 pauseLabel = z6.a_2.k0(R.string.paused_until_date, new Object[]{dateText}, composer);
             } else {
                 composer.W(504870945);

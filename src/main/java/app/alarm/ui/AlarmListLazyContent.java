@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Resources;
 import android.view.View;
 
@@ -41,7 +43,7 @@ public final class AlarmListLazyContent implements w6.c_2 {
     @Override
     public final Object j(Object obj) {
         w.i_2 lazyListScope = (w.i_2) obj;
-        x6.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         TimezoneItemContent timezoneItemContent = new TimezoneItemContent(settings, nowMillis, lazyState, pauseInfo, resources);
         e1.d_2 headerContent = new e1.d_2(-61291022, timezoneItemContent, true);

@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -142,7 +144,7 @@ public abstract class AlarmScreens {
                 if (alarm.hasRepeatDays()) {
                     composer.W(-1741232986);
                     composer.p(false);
-                    x6.k_2.b(resources);
+                    Intrinsics.checkNotNull(resources);
                     subtitle = TimeFormatter.formatDays(resources, days, settings.weekStart);
                 } else {
                     composer.W(-1741231609);
@@ -157,19 +159,19 @@ public abstract class AlarmScreens {
                 composer.p(false);
             } else if (pauseDate != null && status != null) {
                 composer.W(-1741225275);
-                x6.k_2.b(resources);
+                Intrinsics.checkNotNull(resources);
                 subtitle = z6.a_2.k0(R.string.paused_until,
                         new Object[]{TimeFormatter.formatDate(resources, status.until)}, composer);
                 composer.p(false);
             } else if (alarm.hasRepeatDays()) {
                 composer.W(-1741222298);
                 composer.p(false);
-                x6.k_2.b(resources);
+                Intrinsics.checkNotNull(resources);
                 subtitle = TimeFormatter.formatDays(resources, days, settings.weekStart);
             } else if (status != null) {
                 composer.W(-1741220198);
                 composer.p(false);
-                x6.k_2.b(resources);
+                Intrinsics.checkNotNull(resources);
                 subtitle = TimeFormatter.formatDate(resources, status.until);
             } else {
                 composer.W(1856789661);
@@ -214,7 +216,7 @@ public abstract class AlarmScreens {
             g2.g_2 setLocals = g2.h_2.d;
             w0.c_2.y(columnLocals, composer, setLocals);
             g2.g_2 setCompositeKey = g2.h_2.f;
-            if (composer.S || !x6.k_2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 a0.c_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             g2.g_2 setModifier = g2.h_2.c;
@@ -238,7 +240,7 @@ public abstract class AlarmScreens {
             }
             w0.c_2.y(headerPolicy, composer, setMeasurePolicy);
             w0.c_2.y(headerLocals, composer, setLocals);
-            if (composer.S || !x6.k_2.a(composer.K(), headerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 a0.c_2.t(headerKey, composer, headerKey, setCompositeKey);
             }
             w0.c_2.y(headerMaterialized, composer, setModifier);
@@ -263,7 +265,7 @@ public abstract class AlarmScreens {
             }
             w0.c_2.y(chevronPolicy, composer, setMeasurePolicy);
             w0.c_2.y(chevronLocals, composer, setLocals);
-            if (composer.S || !x6.k_2.a(composer.K(), chevronKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), chevronKey)) {
                 a0.c_2.t(chevronKey, composer, chevronKey, setCompositeKey);
             }
             w0.c_2.y(chevronMaterialized, composer, setModifier);
@@ -325,7 +327,7 @@ public abstract class AlarmScreens {
             }
             w0.c_2.y(timeRowPolicy, composer, setMeasurePolicy);
             w0.c_2.y(timeRowLocals, composer, setLocals);
-            if (composer.S || !x6.k_2.a(composer.K(), timeRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), timeRowKey)) {
                 a0.c_2.t(timeRowKey, composer, timeRowKey, setCompositeKey);
             }
             w0.c_2.y(timeRowMaterialized, composer, setModifier);
@@ -377,7 +379,7 @@ public abstract class AlarmScreens {
             }
             w0.c_2.y(statusRowPolicy, composer, setMeasurePolicy);
             w0.c_2.y(statusRowLocals, composer, setLocals);
-            if (composer.S || !x6.k_2.a(composer.K(), statusRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), statusRowKey)) {
                 a0.c_2.t(statusRowKey, composer, statusRowKey, setCompositeKey);
             }
             w0.c_2.y(statusRowMaterialized, composer, setModifier);
@@ -512,11 +514,11 @@ public abstract class AlarmScreens {
      */
     public static final void AlarmList(List alarms, Settings settings, AlarmLauncher actions, q6_2 snackbar,
             u.l0_2 contentPadding, w0.s_2 composer, int changed) {
-        x6.k_2.e(alarms, "alarms");
-        x6.k_2.e(settings, "settings");
-        x6.k_2.e(actions, "actions");
-        x6.k_2.e(snackbar, "snackbar");
-        x6.k_2.e(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(alarms, "alarms");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.Y(68215057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -576,7 +578,7 @@ public abstract class AlarmScreens {
                 w0.c_2.y(columnPolicy, composer, g2.h_2.e);
                 w0.c_2.y(columnLocals, composer, g2.h_2.d);
                 g2.g_2 setCompositeKey = g2.h_2.f;
-                if (composer.S || !x6.k_2.a(composer.K(), columnKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                     a0.c_2.t(columnKey, composer, columnKey, setCompositeKey);
                 }
                 w0.c_2.y(columnModifier, composer, g2.h_2.c);
@@ -677,7 +679,7 @@ public abstract class AlarmScreens {
             w0.c_2.y(rowPolicy, composer, g2.h_2.e);
             w0.c_2.y(rowLocals, composer, g2.h_2.d);
             g2.g_2 setCompositeKey = g2.h_2.f;
-            if (composer.S || !x6.k_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 a0.c_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             w0.c_2.y(rowModifier, composer, g2.h_2.c);
@@ -703,7 +705,7 @@ public abstract class AlarmScreens {
                 Object item = days.get(index);
                 index++;
                 DayOfWeek dayOfWeek = (DayOfWeek) item;
-                x6.k_2.e(dayOfWeek, "day");
+                Intrinsics.checkNotNullParameter(dayOfWeek, "day");
                 boolean isSelected;
                 // alarm.days is a bit set indexed by ISO day number minus one. Monday is bit 0
                 // (value 1) and Sunday is bit 6 (value 64), so days = 31 selects Monday to Friday.
@@ -767,14 +769,14 @@ public abstract class AlarmScreens {
                 w0.c_2.y(cellPolicy, composer, g2.h_2.e);
                 w0.c_2.y(cellLocals, composer, g2.h_2.d);
                 g2.g_2 setCellKey = g2.h_2.f;
-                if (composer.S || !x6.k_2.a(composer.K(), cellKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), cellKey)) {
                     a0.c_2.t(cellKey, composer, cellKey, setCellKey);
                 }
                 w0.c_2.y(cellMaterialized, composer, g2.h_2.c);
                 // Narrow names can repeat within a week in some locales, for example Tuesday and
                 // Thursday in English.
                 String displayName = dayOfWeek.getDisplayName(TextStyle.NARROW, Locale.getDefault());
-                x6.k_2.d(displayName, "getDisplayName(...)");
+                Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 r2.n0_2 labelStyle = TextStyles.bodySmall;
                 r7.b(displayName, null, isSelected ? palette.b : palette.q, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0, 12582912, 131066);
@@ -904,7 +906,7 @@ public abstract class AlarmScreens {
             w0.c_2.y(rowPolicy, composer, g2.h_2.e);
             w0.c_2.y(rowLocals, composer, g2.h_2.d);
             g2.g_2 setCompositeKey = g2.h_2.f;
-            if (composer.S || !x6.k_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 a0.c_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             w0.c_2.y(rowModifier, composer, g2.h_2.c);
@@ -962,8 +964,8 @@ public abstract class AlarmScreens {
      */
     public static final void RingtonePicker(String current, w6.a_2 onDismiss, w6.c_2 onPick, w0.s_2 composer,
             int changed) {
-        x6.k_2.e(onDismiss, "onDismiss");
-        x6.k_2.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.Y(-1307879247);
         int dirtyBase = changed | (composer.f(current) ? 4 : 2);
         int dirty = (composer.h(onPick) ? 256 : 128) | dirtyBase;
@@ -1049,8 +1051,8 @@ public abstract class AlarmScreens {
      */
     public static final void TimePickerDialog(int hour, int minute, w6.a_2 onDismiss, w6.e_2 onPick,
             w0.s_2 composer, int changed) {
-        x6.k_2.e(onDismiss, "onDismiss");
-        x6.k_2.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.Y(777177519);
         int dirty = changed | (composer.d(hour) ? 4 : 2) | (composer.d(minute) ? 32 : 16)
                 | (composer.h(onPick) ? 2048 : 1024);

@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.alarm.AlarmLauncher;
 import app.alarms.db.Alarm;
 
@@ -28,7 +30,7 @@ public final class AlarmUpdateLambda implements w6.c_2 {
                 break;
             default:
                 String str = (String) obj;
-                x6.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Alarm updated2 = Alarm.copy(alarm, 0, 0, false, 0, str, null, false, null, 0L, 4063);
                 sink.scheduleAlarm(updated2);
                 break;

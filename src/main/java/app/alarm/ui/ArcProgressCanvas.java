@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArcProgressCanvas implements w6.c_2 {
     public final long trackColor;
     public final long progressColor;
@@ -14,7 +16,7 @@ public final class ArcProgressCanvas implements w6.c_2 {
     @Override
     public final Object j(Object obj) {
         r1.d_2 drawScope = (r1.d_2) obj;
-        x6.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.x(6);
         r1.h_2 trackStroke = new r1.h_2(strokeWidth, 0.0f, 0, 0, 30);
         r1.d_2.o0(drawScope, this.trackColor, 0.0f, 360.0f, trackStroke);

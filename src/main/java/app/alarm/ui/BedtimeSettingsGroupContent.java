@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.alarms.db.Bedtime;
 import app.clock.ContentRegistry;
 
@@ -49,7 +51,7 @@ public final class BedtimeSettingsGroupContent implements w6.c_2 {
             default:
                 {
                     ContentRegistry contentRegistry = (ContentRegistry) obj;
-                    x6.k_2.e(contentRegistry, "$this$SettingsGroup");
+                    Intrinsics.checkNotNullParameter(contentRegistry, "$this$SettingsGroup");
                     Bedtime bedtime = this.bedtime;
                     w6.c_2 onChange = this.onChange;
                     // The three entries share the same bedtime and onChange and differ only in

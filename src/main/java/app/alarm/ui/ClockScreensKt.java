@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemClock;
@@ -113,8 +115,8 @@ public abstract class ClockScreensKt {
      * shows at most 50 results.
      */
     public static final void showCitySearchSheet(w6.a_2 onDismiss, w6.c_2 onPick, w0.s_2 composer, int changed) {
-        x6.k_2.e(onDismiss, "onDismiss");
-        x6.k_2.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.Y(780507854);
         int dirty = changed | (composer.h(onPick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -132,7 +134,7 @@ public abstract class ClockScreensKt {
             if (queryChanged || remembered == empty) {
                 i6.l_2 citiesLazy = DefaultLazy.defaultLazy;
                 String value = (String) query.getValue();
-                x6.k_2.e(value, "query");
+                Intrinsics.checkNotNullParameter(value, "query");
                 String trimmed = f7.d_2.p0(value).toString();
                 if (trimmed.length() == 0) {
                     // With an empty query no filtering or sorting happens. The first 50 entries
@@ -175,14 +177,14 @@ public abstract class ClockScreensKt {
      * Two picker dialogs are opened by the tiles.
      */
     public static final void showBedtimeEditor(Bedtime bedtime, Settings settings, w6.c_2 onSave, u.l0_2 contentPadding, w0.s_2 composer, int changed) {
-        x6.k_2.e(bedtime, "b");
+        Intrinsics.checkNotNullParameter(bedtime, "b");
         int bedMinute = bedtime.bedMinute;
         int bedHour = bedtime.bedHour;
         int wakeMinute = bedtime.wakeMinute;
         int wakeHour = bedtime.wakeHour;
-        x6.k_2.e(settings, "settings");
-        x6.k_2.e(onSave, "onSave");
-        x6.k_2.e(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.Y(109998428);
         int dirty;
         // Each parameter owns a three-bit field in changed and dirty: bedtime uses mask 0xe,
@@ -247,7 +249,7 @@ public abstract class ClockScreensKt {
                 w0.c_2.y(columnPolicy, composer, g2.h_2.e);
                 w0.c_2.y(localMap, composer, g2.h_2.d);
                 g2.g_2 setKeyHash = g2.h_2.f;
-                if (composer.S || !x6.k_2.a(composer.K(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     a0.c_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 w0.c_2.y(materialized, composer, g2.h_2.c);
@@ -305,7 +307,7 @@ public abstract class ClockScreensKt {
             g2.g_2 setLocalMap = g2.h_2.d;
             w0.c_2.y(localMap, composer, setLocalMap);
             g2.g_2 setKeyHash = g2.h_2.f;
-            if (composer.S || !x6.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.c_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             g2.g_2 setModifier = g2.h_2.c;
@@ -328,7 +330,7 @@ public abstract class ClockScreensKt {
             }
             w0.c_2.y(tilesPolicy, composer, setMeasurePolicy);
             w0.c_2.y(tilesLocalMap, composer, setLocalMap);
-            if (composer.S || !x6.k_2.a(composer.K(), tilesKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), tilesKeyHash)) {
                 a0.c_2.t(tilesKeyHash, composer, tilesKeyHash, setKeyHash);
             }
             w0.c_2.y(tilesMaterialized, composer, setModifier);
@@ -441,7 +443,7 @@ public abstract class ClockScreensKt {
             }
             w0.c_2.y(daysPolicy, composer, setMeasurePolicy);
             w0.c_2.y(daysLocalMap, composer, setLocalMap);
-            if (composer.S || !x6.k_2.a(composer.K(), daysKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), daysKeyHash)) {
                 a0.c_2.t(daysKeyHash, composer, daysKeyHash, setKeyHash);
             }
             w0.c_2.y(daysMaterialized, composer, setModifier);
@@ -506,14 +508,14 @@ public abstract class ClockScreensKt {
                 w0.c_2.y(boxPolicy, composer, g2.h_2.e);
                 w0.c_2.y(boxLocalMap, composer, g2.h_2.d);
                 g2.g_2 boxSetKeyHash = g2.h_2.f;
-                if (composer.S || !x6.k_2.a(composer.K(), boxKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     a0.c_2.t(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 w0.c_2.y(boxMaterialized, composer, g2.h_2.c);
                 // NARROW names in the default locale can repeat a letter for two different days.
                 // Each circle also gets its own DayContentDescription keyed on the day ordinal.
                 String displayName = day.getDisplayName(TextStyle.NARROW, Locale.getDefault());
-                x6.k_2.d(displayName, "getDisplayName(...)");
+                Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 r2.n0_2 label = TextStyles.labelSmall;
                 r7.b(displayName, null, selected ? colors.b : colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 12582912, 131066);
                 composer.p(true);
@@ -667,10 +669,10 @@ public abstract class ClockScreensKt {
      * reordering, and the dragged item and its offset.
      */
     public static final void worldClockScreen(Settings settings, List cities, AlarmInstance listState, u.l0_2 contentPadding, w6.c_2 onDeleteCity, w6.c_2 onCityClick, w0.s_2 composer, int changed) {
-        x6.k_2.e(settings, "settings");
-        x6.k_2.e(cities, "cities");
-        x6.k_2.e(contentPadding, "contentPadding");
-        x6.k_2.e(onDeleteCity, "onDeleteCity");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(cities, "cities");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(onDeleteCity, "onDeleteCity");
         composer.Y(-1102990937);
         int dirty;
         if ((changed & 6) == 0) {
@@ -810,7 +812,7 @@ public abstract class ClockScreensKt {
             w0.c_2.y(columnPolicy, composer, g2.h_2.e);
             w0.c_2.y(localMap, composer, g2.h_2.d);
             g2.g_2 setKeyHash = g2.h_2.f;
-            if (composer.S || !x6.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.c_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             w0.c_2.y(materialized, composer, g2.h_2.c);
@@ -821,13 +823,13 @@ public abstract class ClockScreensKt {
             // Entered digits fill hh mm ss from the right.
             i6.h_2[] parts = new i6.h_2[3];
             String hours = padded.substring(0, 2);
-            x6.k_2.d(hours, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(hours, "substring(...)");
             parts[0] = new i6.h_2(hours, "h");
             String minutes = padded.substring(2, 4);
-            x6.k_2.d(minutes, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(minutes, "substring(...)");
             parts[1] = new i6.h_2(minutes, "m");
             String seconds = padded.substring(4, 6);
-            x6.k_2.d(seconds, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(seconds, "substring(...)");
             parts[2] = new i6.h_2(seconds, "s");
             Iterator iterator = j6.l_2.L(parts).iterator();
             int partIndex = 0;
@@ -912,7 +914,7 @@ public abstract class ClockScreensKt {
             } else {
                 rows = new ArrayList<>();
                 Iterator keyIterator = keys.iterator();
-                x6.k_2.e(keyIterator, "iterator");
+                Intrinsics.checkNotNullParameter(keyIterator, "iterator");
                 Iterator chunks;
                 if (!keyIterator.hasNext()) {
                     chunks = j6.s_2.d;
@@ -947,14 +949,14 @@ public abstract class ClockScreensKt {
                 w0.c_2.y(rowPolicy, composer, g2.h_2.e);
                 w0.c_2.y(rowLocalMap, composer, g2.h_2.d);
                 g2.g_2 rowSetKeyHash = g2.h_2.f;
-                if (composer.S || !x6.k_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     a0.c_2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 w0.c_2.y(rowMaterialized, composer, g2.h_2.c);
                 composer.W(-1936865331);
                 for (String key : (Iterable<String>) rowKeys) {
                     i1.r_2 keyBackground = androidx.compose.foundation.a_2.a(y1.d_2.l(androidx.compose.foundation.layout.c_2.k(base,
-                            80), b0.e_2.a), x6.k_2.a(key, "\u232b") ? colors.h : colors.G, p1.f0_2.a);
+                            80), b0.e_2.a), Intrinsics.areEqual(key, "\u232b") ? colors.h : colors.G, p1.f0_2.a);
                     // The press action captures key, onDigits and the digits at this pass. It is
                     // rebuilt when any of them changes, so a press never works from an older digit
                     // string.
@@ -981,11 +983,11 @@ public abstract class ClockScreensKt {
                     w0.c_2.y(boxPolicy, composer, g2.h_2.e);
                     w0.c_2.y(boxLocalMap, composer, g2.h_2.d);
                     g2.g_2 boxSetKeyHash = g2.h_2.f;
-                    if (composer.S || !x6.k_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         a0.c_2.t(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     w0.c_2.y(boxMaterialized, composer, g2.h_2.c);
-                    if (x6.k_2.a(key, "\u232b")) {
+                    if (Intrinsics.areEqual(key, "\u232b")) {
                         composer.W(-2125310340);
                         u1.f_2 backspaceIcon = m4.g_2.a;
                         if (backspaceIcon == null) {
@@ -1059,8 +1061,8 @@ public abstract class ClockScreensKt {
      * otherwise comes from the caller.
      */
     public static final void roundButton(String text, long containerColor, long contentColor, i1.r_2 modifier, int size, w6.a_2 onClick, w0.s_2 composer, int changed, int defaults) {
-        x6.k_2.e(text, "text");
-        x6.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-96239098);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1108,7 +1110,7 @@ public abstract class ClockScreensKt {
             w0.c_2.y(boxPolicy, composer, g2.h_2.e);
             w0.c_2.y(localMap, composer, g2.h_2.d);
             g2.g_2 setKeyHash = g2.h_2.f;
-            if (composer.S || !x6.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.c_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             w0.c_2.y(materialized, composer, g2.h_2.c);
@@ -1133,8 +1135,8 @@ public abstract class ClockScreensKt {
      * background. label is passed as the icon's description.
      */
     public static final void iconActionButton(u1.f_2 icon, String label, long containerColor, long contentColor, w6.a_2 onClick, w0.s_2 composer, int changed) {
-        x6.k_2.e(label, "label");
-        x6.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(640177365);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.e(containerColor) ? 256 : 128) | (composer.e(contentColor) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
@@ -1156,7 +1158,7 @@ public abstract class ClockScreensKt {
             w0.c_2.y(boxPolicy, composer, g2.h_2.e);
             w0.c_2.y(localMap, composer, g2.h_2.d);
             g2.g_2 setKeyHash = g2.h_2.f;
-            if (composer.S || !x6.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.c_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             w0.c_2.y(materialized, composer, g2.h_2.c);
@@ -1204,9 +1206,9 @@ public abstract class ClockScreensKt {
      * receives edits and onBack leaves the screen.
      */
     public static final void settingsScreen(Settings settings, w6.c_2 onChange, w6.a_2 onBack, w0.s_2 composer, int changed) {
-        x6.k_2.e(settings, "s");
-        x6.k_2.e(onChange, "onChange");
-        x6.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(settings, "s");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(2141496723);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1318,12 +1320,12 @@ public abstract class ClockScreensKt {
      * Stopwatch screen with the running time, the lap list and Start/Stop, Reset and Lap buttons.
      */
     public static final void stopwatchScreen(Stopwatch stopwatch, w6.a_2 onToggle, w6.a_2 onLap, w6.a_2 onReset, u.l0_2 contentPadding, w0.s_2 composer, int changed) {
-        x6.k_2.e(stopwatch, "sw");
+        Intrinsics.checkNotNullParameter(stopwatch, "sw");
         StopwatchState state = stopwatch.state;
-        x6.k_2.e(onToggle, "onToggle");
-        x6.k_2.e(onLap, "onLap");
-        x6.k_2.e(onReset, "onReset");
-        x6.k_2.e(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onLap, "onLap");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.Y(436158777);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1394,7 +1396,7 @@ public abstract class ClockScreensKt {
             g2.g_2 setLocalMap = g2.h_2.d;
             w0.c_2.y(localMap, composer, setLocalMap);
             g2.g_2 setKeyHash = g2.h_2.f;
-            if (composer.S || !x6.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.c_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             g2.g_2 setModifier = g2.h_2.c;
@@ -1439,7 +1441,7 @@ public abstract class ClockScreensKt {
             }
             w0.c_2.y(buttonsPolicy, composer, setMeasurePolicy);
             w0.c_2.y(buttonsLocalMap, composer, setLocalMap);
-            if (composer.S || !x6.k_2.a(composer.K(), buttonsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
                 a0.c_2.t(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             w0.c_2.y(buttonsMaterialized, composer, setModifier);
@@ -1510,7 +1512,7 @@ public abstract class ClockScreensKt {
             g2.g_2 setLocalMap = g2.h_2.d;
             w0.c_2.y(localMap, composer, setLocalMap);
             g2.g_2 setKeyHash = g2.h_2.f;
-            if (composer.S || !x6.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.c_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             g2.g_2 setModifier = g2.h_2.c;
@@ -1529,7 +1531,7 @@ public abstract class ClockScreensKt {
             }
             w0.c_2.y(rowPolicy, composer, setMeasurePolicy);
             w0.c_2.y(rowLocalMap, composer, setLocalMap);
-            if (composer.S || !x6.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a0.c_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.c_2.y(rowMaterialized, composer, setModifier);
@@ -1652,7 +1654,7 @@ public abstract class ClockScreensKt {
             g2.g_2 setLocalMap = g2.h_2.d;
             w0.c_2.y(localMap, composer, setLocalMap);
             g2.g_2 setKeyHash = g2.h_2.f;
-            if (composer.S || !x6.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.c_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             g2.g_2 setModifier = g2.h_2.c;
@@ -1672,7 +1674,7 @@ public abstract class ClockScreensKt {
             }
             w0.c_2.y(headerPolicy, composer, setMeasurePolicy);
             w0.c_2.y(headerLocalMap, composer, setLocalMap);
-            if (composer.S || !x6.k_2.a(composer.K(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 a0.c_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             w0.c_2.y(headerMaterialized, composer, setModifier);
@@ -1739,7 +1741,7 @@ public abstract class ClockScreensKt {
             }
             w0.c_2.y(progressRowPolicy, composer, setMeasurePolicy);
             w0.c_2.y(progressRowLocalMap, composer, setLocalMap);
-            if (composer.S || !x6.k_2.a(composer.K(), progressRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), progressRowKeyHash)) {
                 a0.c_2.t(progressRowKeyHash, composer, progressRowKeyHash, setKeyHash);
             }
             w0.c_2.y(progressRowMaterialized, composer, setModifier);
@@ -1757,7 +1759,7 @@ public abstract class ClockScreensKt {
             }
             w0.c_2.y(boxPolicy, composer, setMeasurePolicy);
             w0.c_2.y(boxLocalMap, composer, setLocalMap);
-            if (composer.S || !x6.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 a0.c_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w0.c_2.y(boxMaterialized, composer, setModifier);
@@ -1786,7 +1788,7 @@ public abstract class ClockScreensKt {
             }
             w0.c_2.y(centerPolicy, composer, setMeasurePolicy);
             w0.c_2.y(centerLocalMap, composer, setLocalMap);
-            if (composer.S || !x6.k_2.a(composer.K(), centerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), centerKeyHash)) {
                 a0.c_2.t(centerKeyHash, composer, centerKeyHash, setKeyHash);
             }
             w0.c_2.y(centerMaterialized, composer, setModifier);
@@ -1828,7 +1830,7 @@ public abstract class ClockScreensKt {
             }
             w0.c_2.y(controlsPolicy, composer, setMeasurePolicy);
             w0.c_2.y(controlsLocalMap, composer, setLocalMap);
-            if (composer.S || !x6.k_2.a(composer.K(), controlsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), controlsKeyHash)) {
                 a0.c_2.t(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             w0.c_2.y(controlsMaterialized, composer, setModifier);
@@ -1941,11 +1943,11 @@ public abstract class ClockScreensKt {
      * shows a ticking list of timer cards.
      */
     public static final void timersScreen(List timers, boolean showKeypad, String digits, w6.c_2 onDigits, ScopedContext actions, u.l0_2 contentPadding, w0.s_2 composer, int changed) {
-        x6.k_2.e(timers, "timers");
-        x6.k_2.e(digits, "digits");
-        x6.k_2.e(onDigits, "onDigits");
-        x6.k_2.e(actions, "actions");
-        x6.k_2.e(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(timers, "timers");
+        Intrinsics.checkNotNullParameter(digits, "digits");
+        Intrinsics.checkNotNullParameter(onDigits, "onDigits");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.Y(1549419100);
         int dirty;
         if ((changed & 6) == 0) {

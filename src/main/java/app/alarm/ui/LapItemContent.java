@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.clock.TimeFormatter;
@@ -76,7 +78,7 @@ public final class LapItemContent implements Function4 {
             }
             w0.c_2.y(rowPolicy, composer, g2.h_2.e);
             w0.c_2.y(localMap, composer, g2.h_2.d);
-            if (composer.S || !x6.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.c_2.t(keyHash, composer, keyHash, g2.h_2.f);
             }
             w0.c_2.y(materialized, composer, g2.h_2.c);

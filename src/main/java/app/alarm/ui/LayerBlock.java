@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w0.m2_2;
 
 /**
@@ -20,7 +22,7 @@ public final class LayerBlock implements w6.c_2 {
         switch (kind) {
             case 0:
                 p1.g0_2 layerScope = (p1.g0_2) obj;
-                x6.k_2.e(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.f(((Number) state.getValue()).floatValue());
                 break;
             case 1:

@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -68,7 +70,7 @@ public final class TimezoneItemContent implements w6.f_2 {
                     u.s0_2 rowScope = (u.s0_2) obj1;
                     w0.s_2 composer = (w0.s_2) obj2;
                     int changed = (Integer) obj3;
-                    x6.k_2.e(rowScope, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     // Mask 0x11 tests bits 0 and 4. The second argument is false only when bit 4
                     // is set and bit 0 is clear: changed = 16 gives false, 17 or 0 give true.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -97,7 +99,7 @@ public final class TimezoneItemContent implements w6.f_2 {
                         // The hash is written only when composer.S is set or the stored value
                         // differs from rowHash. The same guard repeats for every row and column
                         // below.
-                        if (composer.S || !x6.k_2.a(composer.K(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             a0.c_2.t(rowHash, composer, rowHash, setHash);
                         }
                         g2.g_2 setModifier = g2.h_2.c;
@@ -122,14 +124,14 @@ public final class TimezoneItemContent implements w6.f_2 {
                         }
                         w0.c_2.y(columnPolicy, composer, setPolicy);
                         w0.c_2.y(columnLocals, composer, setLocals);
-                        if (composer.S || !x6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             a0.c_2.t(columnHash, composer, columnHash, setHash);
                         }
                         w0.c_2.y(columnMaterialized, composer, setModifier);
                         r7.b(city.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, composer, 0, 12582912, 131070);
                         Resources res = resources;
-                        x6.k_2.b(res);
-                        x6.k_2.b(zone);
+                        Intrinsics.checkNotNull(res);
+                        Intrinsics.checkNotNull(zone);
                         long itemTime = this.time;
                         // Both offsets are read at this same instant, so each zone's
                         // daylight-saving rules at that moment apply. For example, a city at
@@ -143,7 +145,7 @@ public final class TimezoneItemContent implements w6.f_2 {
                         // hour count.
                         if (duration.isZero()) {
                             offsetText = res.getString(R.string.same_time);
-                            x6.k_2.d(offsetText, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(offsetText, "getString(...)");
                         } else {
                             // U+2212, the minus sign character, marks a negative offset. The sign
                             // is applied to the absolute duration, so the hours text never carries
@@ -202,7 +204,7 @@ public final class TimezoneItemContent implements w6.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj1;
                     w0.s_2 composer = (w0.s_2) obj2;
                     int changed = (Integer) obj3;
-                    x6.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same bit test as the city row: only changed values with bit 4 set and bit 0
                     // clear give false.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -226,7 +228,7 @@ public final class TimezoneItemContent implements w6.f_2 {
                         g2.g_2 setLocals = g2.h_2.d;
                         w0.c_2.y(columnLocals, composer, setLocals);
                         g2.g_2 setHash = g2.h_2.f;
-                        if (composer.S || !x6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             a0.c_2.t(columnHash, composer, columnHash, setHash);
                         }
                         g2.g_2 setModifier = g2.h_2.c;
@@ -242,7 +244,7 @@ public final class TimezoneItemContent implements w6.f_2 {
                             composer.W(1829823411);
                             // The header clock uses the device zone, not any city zone.
                             ZonedDateTime dateTime = Instant.ofEpochMilli(itemTime).atZone(ZoneId.systemDefault());
-                            x6.k_2.d(dateTime, "atZone(...)");
+                            Intrinsics.checkNotNullExpressionValue(dateTime, "atZone(...)");
                             float size = 240;
                             long background = colors.I;
                             long primary = colors.a;
@@ -271,7 +273,7 @@ public final class TimezoneItemContent implements w6.f_2 {
                         // gives, for example, "Mon, 3. March".
                         String dateText = Instant.ofEpochMilli(itemTime).atZone(ZoneId.systemDefault())
                                 .format(DateTimeFormatter.ofPattern("EEE, d. MMMM", Locale.getDefault()));
-                        x6.k_2.d(dateText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                         r2.n0_2 bodyStyle = TextStyles.bodyMedium;
                         r7.b(dateText, null, colors.s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
                         // A null nextAlarm skips the alarm row entirely. The clock and the date
@@ -293,13 +295,13 @@ public final class TimezoneItemContent implements w6.f_2 {
                             }
                             w0.c_2.y(rowPolicy, composer, setPolicy);
                             w0.c_2.y(rowLocals, composer, setLocals);
-                            if (composer.S || !x6.k_2.a(composer.K(), rowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 a0.c_2.t(rowHash, composer, rowHash, setHash);
                             }
                             w0.c_2.y(rowMaterialized, composer, setModifier);
                             e4_2.b(m4.i_2.k(), null, androidx.compose.foundation.layout.c_2.k(baseModifier, 16), colors.s, composer, 432, 0);
                             Resources res = resources;
-                            x6.k_2.b(res);
+                            Intrinsics.checkNotNull(res);
                             // The leading space separates the text from the icon. Day and time are
                             // joined by ", ". The time is formatted with false as its third
                             // argument, whereas the header clock text passes showSeconds.

@@ -3,7 +3,7 @@ package app.alarms.db;
 import h5.c_2;
 import java.time.LocalDate;
 import java.util.Locale;
-import x6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds entity fields for the SQL returned by e(). kind 0 deletes an alarm, 1 updates an alarm, 2
@@ -26,16 +26,16 @@ public final class AlarmEntityWriter extends m4.i_2 {
     switch (this.kind) {
       case 0: {
         final Alarm alarm = (Alarm)entity;
-        k_2.e(statement, "statement");
-        k_2.e(alarm, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(alarm, "entity");
         // DELETE has a single parameter, the key.
         statement.c(1, alarm.id);
         return;
       }
       case 1: {
         final Alarm alarm = (Alarm)entity;
-        k_2.e(statement, "statement");
-        k_2.e(alarm, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(alarm, "entity");
         // Positions 1 to 12 follow the SET list. Position 13 binds id again for WHERE, so id is
         // rewritten with its own value.
         statement.c(1, alarm.id);
@@ -74,8 +74,8 @@ public final class AlarmEntityWriter extends m4.i_2 {
       }
       case 2: {
         final Timer timer = (Timer)entity;
-        k_2.e(statement, "statement");
-        k_2.e(timer, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(timer, "entity");
         statement.c(1, timer.id);
         statement.l(timer.label, 2);
         statement.c(3, timer.durationMs);
@@ -88,11 +88,11 @@ public final class AlarmEntityWriter extends m4.i_2 {
           statement.c(5, valueOf);
         }
         final TimerState s = timer.state;
-        k_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Locale.ROOT keeps the stored text independent of the device locale; under Turkish rules,
         // "I" would lower-case to a dotless i.
         final String lowerCase = s.name().toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         statement.l(lowerCase, 6);
         statement.c(7, timer.createdAt);
         statement.c(8, timer.id);
@@ -100,14 +100,14 @@ public final class AlarmEntityWriter extends m4.i_2 {
       }
       default: {
         final AlarmInstance alarmInstance = (AlarmInstance)entity;
-        k_2.e(statement, "statement");
-        k_2.e(alarmInstance, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(alarmInstance, "entity");
         statement.c(1, alarmInstance.alarmId);
         statement.c(2, alarmInstance.fireAt);
         final AlarmState s2 = alarmInstance.state;
-        k_2.e(s2, "s");
+        Intrinsics.checkNotNullParameter(s2, "s");
         final String lowerCase2 = s2.name().toLowerCase(Locale.ROOT);
-        k_2.d(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         statement.l(lowerCase2, 3);
         statement.c(4, alarmInstance.updatedAt);
         // Position 5 repeats alarm_id for WHERE.

@@ -7,7 +7,7 @@ import j.p_2;
 import j.q_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import x6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one read query on the connection passed to j. By kind: 0 and 1 return the next pending
@@ -30,7 +30,7 @@ public final class AlarmQueries implements w6.c_2 {
       final a_2 _connection = (a_2)p0;
       switch (this.kind) {
         case 0: {
-          k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // Only scheduled or snoozed instances qualify. ORDER BY fire_at with LIMIT 1 picks the
           // earliest; rows tied on fire_at come back in no defined order.
           final c_2 _stmt = _connection.M("SELECT * FROM alarm_instances WHERE state IN ('scheduled','snoozed') ORDER BY fire_at LIMIT 1");
@@ -62,7 +62,7 @@ public final class AlarmQueries implements w6.c_2 {
           return _result;
         }
         case 1: {
-          k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // Same query and row mapping as kind 0.
           final c_2 _stmt_1 = _connection.M("SELECT * FROM alarm_instances WHERE state IN ('scheduled','snoozed') ORDER BY fire_at LIMIT 1");
           final AlarmInstance next;
@@ -89,7 +89,7 @@ public final class AlarmQueries implements w6.c_2 {
           return next;
         }
         case 2: {
-          k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // DESC on is_bedtime_wake puts bedtime wake alarms (1) before the rest (0), then sorts
           // by time of day. id breaks ties so the order is repeatable.
           final c_2 _stmt_2 = _connection.M("SELECT * FROM alarms ORDER BY is_bedtime_wake DESC, hour, minute, id");
@@ -141,7 +141,7 @@ public final class AlarmQueries implements w6.c_2 {
           return collection;
         }
         case 3: {
-          k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // Timers in creation order.
           final c_2 _stmt_3 = _connection.M("SELECT * FROM timers ORDER BY created_at");
           final ArrayList<Timer> destination_2;
@@ -176,7 +176,7 @@ public final class AlarmQueries implements w6.c_2 {
           return destination_2;
         }
         case 4: {
-          k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // Without ORDER BY the row order is undefined.
           final c_2 _stmt_4 = _connection.M("SELECT * FROM alarm_instances");
           final ArrayList<AlarmInstance> destination_3;
@@ -203,7 +203,7 @@ public final class AlarmQueries implements w6.c_2 {
           return destination_3;
         }
         default: {
-          k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // All alarms, in undefined order.
           final c_2 _stmt_5 = _connection.M("SELECT * FROM alarms");
           final ArrayList<Alarm> destination_5;

@@ -2,7 +2,7 @@ package app.alarms.db;
 
 import h5.a_2;
 import i6.n_2;
-import x6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write body for one alarm. kind 0 inserts and returns the insert adapter's result, 1 deletes, and
@@ -26,16 +26,16 @@ public final class AlarmWriter implements w6.c_2 {
     final a_2 _connection = (a_2)p0;
     switch (this.kind) {
       case 0: {
-        k_2.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         return this.database.alarmInsertAdapter.w(_connection, this.alarm);
       }
       case 1: {
-        k_2.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         this.database.alarmDeleteAdapter.t(_connection, this.alarm);
         return n_2.a;
       }
       default: {
-        k_2.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         this.database.alarmUpdateAdapter.t(_connection, this.alarm);
         return n_2.a;
       }

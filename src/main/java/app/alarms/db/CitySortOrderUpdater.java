@@ -3,7 +3,7 @@ package app.alarms.db;
 import h5.a_2;
 import h5.c_2;
 import i6.n_2;
-import x6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets sort_order for one city. Parameters bind by 1-based position: 1 is the new order and 2 the
@@ -23,7 +23,7 @@ public final class CitySortOrderUpdater implements w6.c_2 {
     public Object j(final Object p0) {
         try {
             final a_2 _connection = (a_2)p0;
-            k_2.e(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             final c_2 _stmt = _connection.M("UPDATE cities SET sort_order = ? WHERE id = ?");
             try {
                 // sortOrder is widened to long for binding.

@@ -1,6 +1,6 @@
 package app.alarms.db;
 
-import x6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * City row value. Equality covers id, zoneId, name and sortOrder.
@@ -30,10 +30,10 @@ public final class SavedCity {
         if (id != other.id) {
             return false;
         }
-        if (!k_2.a(zoneId, other.zoneId)) {
+        if (!Intrinsics.areEqual(zoneId, other.zoneId)) {
             return false;
         }
-        if (!k_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         return sortOrder == other.sortOrder;

@@ -2,7 +2,7 @@ package app.alarms.db;
 
 import h5.a_2;
 import i6.n_2;
-import x6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write body for one timer. kind 0 inserts and returns the insert adapter's result; any other
@@ -26,11 +26,11 @@ public final class TimerWriter implements w6.c_2 {
     final a_2 _connection = (a_2)p0;
     switch (this.kind) {
       case 0: {
-        k_2.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         return this.database.timerInsertAdapter.w(_connection, this.timer);
       }
       default: {
-        k_2.e(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         this.database.timerUpdateAdapter.t(_connection, this.timer);
         return n_2.a;
       }

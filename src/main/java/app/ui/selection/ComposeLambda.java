@@ -1,5 +1,7 @@
 package app.ui.selection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import b.e0_2;
 
 import e2.p0;
@@ -121,7 +123,7 @@ public final class ComposeLambda implements w6.e_2 {
                     g2.g_2 setKeyHash = g2.h_2.f;
                     // The key hash is written only when S is set or the stored value differs from
                     // it, so an unchanged hash is not written again.
-                    if (composer.S || !x6.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.c_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.c_2.y(materialized, composer, g2.h_2.c);
@@ -251,7 +253,7 @@ public final class ComposeLambda implements w6.e_2 {
                     w0.c_2.y(measurePolicy, composer, g2.h_2.e);
                     w0.c_2.y(localMap, composer, g2.h_2.d);
                     g2.g_2 setKeyHash = g2.h_2.f;
-                    if (composer.S || !x6.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.c_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.c_2.y(materialized, composer, g2.h_2.c);
@@ -283,7 +285,7 @@ public final class ComposeLambda implements w6.e_2 {
                     w0.c_2.y(measurePolicy, composer, g2.h_2.e);
                     w0.c_2.y(localMap, composer, g2.h_2.d);
                     g2.g_2 setKeyHash = g2.h_2.f;
-                    if (composer.S || !x6.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.c_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.c_2.y(materialized, composer, g2.h_2.c);
@@ -341,7 +343,7 @@ public final class ComposeLambda implements w6.e_2 {
                     w0.c_2.y(measurePolicy, composer, g2.h_2.e);
                     w0.c_2.y(localMap, composer, g2.h_2.d);
                     g2.g_2 setKeyHash = g2.h_2.f;
-                    if (composer.S || !x6.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.c_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.c_2.y(materialized, composer, g2.h_2.c);
@@ -381,7 +383,7 @@ public final class ComposeLambda implements w6.e_2 {
                     w0.c_2.y(measurePolicy, composer, g2.h_2.e);
                     w0.c_2.y(localMap, composer, g2.h_2.d);
                     g2.g_2 setKeyHash = g2.h_2.f;
-                    if (composer.S || !x6.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.c_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.c_2.y(materialized, composer, g2.h_2.c);
