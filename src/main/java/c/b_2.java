@@ -20,7 +20,7 @@ import h2.m2_2;
 import h7.c0_2;
 import h7.z_2;
 
-import i6.n_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -249,7 +249,7 @@ public final class b_2 implements w6.c_2 {
                         // Draws a vertical line at snappedX from the cursor top to its bottom.
                         canvas.g(start, end, paint);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -272,7 +272,7 @@ public final class b_2 implements w6.c_2 {
                         localValue = (m2_2) g2.f_2.i(node, l1_2.s);
                     }
                     target.g = localValue;
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -316,7 +316,7 @@ public final class b_2 implements w6.c_2 {
                             activePressTicker,
                             null,
                             1), 3);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package c;
 
 import app.tasks.c1_2;
 
-import i6.n_2;
+import kotlin.Unit;
 
 import n0.u0_2;
 
@@ -40,6 +40,6 @@ public final class e_2 implements w6.e_2 {
                 c1_2.g((u0_2) f, e, (s_2) composer, key);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

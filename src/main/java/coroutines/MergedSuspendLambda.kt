@@ -84,23 +84,23 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
         }
 
     /**
-     * Bodies 2 and 19 never suspend, so their result is replaced by i6.n_2.a. Body 12 can only
+     * Bodies 2 and 19 never suspend, so their result is replaced by Unit. Body 12 can only
      * leave r by returning COROUTINE_SUSPENDED, so h reports that directly.
      */
     override fun h(p1: Any?, p2: Any?): Any? {
         val created = this.o(p1, p2 as kotlin.coroutines.Continuation<Any?>) as MergedSuspendLambda
         when (this.id) {
             2, 19 -> {
-                created.r(i6.n_2.a)
-                return i6.n_2.a
+                created.r(Unit)
+                return Unit
             }
 
             12 -> {
-                created.r(i6.n_2.a)
+                created.r(Unit)
                 return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
 
-            else -> return created.r(i6.n_2.a)
+            else -> return created.r(Unit)
         }
     }
 
@@ -110,7 +110,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
      */
     public override fun r(result: Any?): Any? {
         val lambdaContext = e
-        var outcome: Any = i6.n_2.a
+        var outcome: Any = Unit
         when (this.id) {
             0 -> {
                 val node = this.value as a2.l0_2
@@ -149,7 +149,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
                     val alarm = this.value as Alarm
                     this.label = 1
                     // Unlike most bodies, the scheduler's own return value (or the resumed result)
-                    // becomes this lambda's result instead of i6.n_2.a.
+                    // becomes this lambda's result instead of Unit.
                     val scheduled = suspend { scheduler.scheduleAlarm(alarm) }.startCoroutineUninterceptedOrReturn(this)
                     if (scheduled !== returned)
                         returned = scheduled
@@ -183,7 +183,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
                     this.label = 1
                     val scoped = h7.c0_2.i(ScopedSuspendLambda(target, null, 8), this)
                     // Returns COROUTINE_SUSPENDED only if the call suspended; otherwise the call's
-                    // result is discarded and i6.n_2.a is returned. Bodies 4, 7 and 15 follow the
+                    // result is discarded and Unit is returned. Bodies 4, 7 and 15 follow the
                     // same pattern.
                     if ((if (scoped !== suspended) outcome else scoped) === suspended)
                         outcome = suspended
@@ -243,7 +243,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
                     }
                 }
 
-                // The lambda's result in the failure case is Log.e's return value, not i6.n_2.a.
+                // The lambda's result in the failure case is Log.e's return value, not Unit.
                 outcome = Log.e("GlanceRemoteViewService", "Error when trying to start session for list items", failure)
                 return outcome
             }
@@ -439,7 +439,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
                 }
 
                 // Runs one frame wait per pass until the check on scope.k() is false, then returns
-                // i6.n_2.a. If the check is already false on entry, the body never suspends.
+                // Unit. If the check is already false on entry, the body never suspends.
                 while (h7.c0_2.u(scope.k())) {
                     val onFrame = k1_2(8)
                     // Saved before every suspension so the resumed branch can recover the scope.
@@ -677,7 +677,7 @@ class MergedSuspendLambda : o6.i_2, w6.e_2 {
 
                     val deferred = this.value as h7.q_2
                     this.label = 1
-                    // Returns the awaited value, or the resumed result, instead of i6.n_2.a.
+                    // Returns the awaited value, or the resumed result, instead of Unit.
                     val awaited = deferred.k0(this)
                     if (awaited !== returned)
                         returned = awaited

@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.Unit;
+
 import app.alarms.db.Settings;
 
 /**
@@ -46,6 +48,6 @@ public final class ActionInvoker implements w6.e_2 {
                     break;
                 }
         }
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.Unit;
+
 import w0.u0_2;
 import w0.y0_2;
 
@@ -48,7 +50,7 @@ public final class AppBarContent implements w6.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return i6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +70,7 @@ public final class AppBarContent implements w6.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return i6.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

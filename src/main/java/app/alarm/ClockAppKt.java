@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.NotificationManager;
@@ -446,8 +448,8 @@ public abstract class ClockAppKt {
                 composer.h0(effectObj);
             }
             w6.e_2 effect = (w6.e_2) effectObj;
-            // The key is the constant i6.n_2.a, so it never changes between calls.
-            w0.c_2.g(i6.n_2.a, composer, effect);
+            // The key is the constant Unit.INSTANCE, so it never changes between calls.
+            w0.c_2.g(Unit.INSTANCE, composer, effect);
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             Object[] dismissedInputs = new Object[0];
             Object dismissedInit = composer.K();

@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.Unit;
+
 import app.screens.ScreenComposables;
 
 import app.tasks.j2;
@@ -36,7 +38,7 @@ public final class ContentRenderer implements w6.f_2 {
         u0_2 empty = w0.o_2.a;
         j6.u_2 alignmentLines = j6.u_2.d;
         boolean result = true;
-        kotlin.Unit unit = i6.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int zero = 0;
         Object captured = this.data;
         switch (kind) {

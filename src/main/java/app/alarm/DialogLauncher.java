@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.Unit;
+
 import alarms.AlarmController;
 
 public final class DialogLauncher implements w6.a_2 {
@@ -17,7 +19,7 @@ public final class DialogLauncher implements w6.a_2 {
     @Override
     public final Object a() {
         // Each branch differs only in the kind passed to SchedulerTask: 0 and 1 pass through, any
-        // other value becomes 2. The result is always i6.n_2.a.
+        // other value becomes 2. The result is always Unit.INSTANCE.
         switch (kind) {
             case 0:
                 {
@@ -40,6 +42,6 @@ public final class DialogLauncher implements w6.a_2 {
                     break;
                 }
         }
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

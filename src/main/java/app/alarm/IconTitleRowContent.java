@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.Unit;
+
 import app.alarm.ui.ClockScreensKt;
 
 /** Restart block of ClockScreensKt.timeTile: composes the tile again with the same arguments. */
@@ -25,6 +27,6 @@ public final class IconTitleRowContent implements w6.e_2 {
         w0.s_2 composer = (w0.s_2) obj;
         ((Integer) obj2).intValue();
         ClockScreensKt.timeTile(this.icon, this.label, this.value, this.modifier, this.onClick, composer, w0.c_2.B(this.changed | 1));
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.Unit;
+
 import w0.y0_2;
 
 /**
@@ -31,6 +33,6 @@ public final class ResetStateLambda implements w6.a_2 {
                 valueState.setValue(Boolean.TRUE);
                 break;
         }
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

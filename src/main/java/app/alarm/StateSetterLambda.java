@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class StateSetterLambda implements w6.c_2 {
     @Override
     public final Object j(Object obj) {
         int variant = this.variant;
-        kotlin.Unit unit = i6.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         y0_2 state = this.state;
         switch (variant) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.Unit;
+
 import s0.d5_2;
 import s0.r7;
 
@@ -30,7 +32,7 @@ public final class TabBarLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // tabState.g() must be 0 to 4. Any other value makes tabs.get throw
@@ -40,7 +42,7 @@ public final class TabBarLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

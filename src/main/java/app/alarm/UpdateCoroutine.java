@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
@@ -72,59 +74,59 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
             case 0:
                 {
                     UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = i6.n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = i6.n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     UpdateCoroutine coroutine = (UpdateCoroutine) o((b4.b_2) arg, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = i6.n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             case 3:
                 {
                     UpdateCoroutine coroutine = (UpdateCoroutine) o((b4.b_2) arg, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = i6.n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             case 4:
                 {
                     UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = i6.n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             case 5:
-                return ((UpdateCoroutine) o((b4.b_2) arg, (kotlin.coroutines.Continuation) continuation)).r(i6.n_2.a);
+                return ((UpdateCoroutine) o((b4.b_2) arg, (kotlin.coroutines.Continuation) continuation)).r(Unit.INSTANCE);
             case 6:
-                return ((UpdateCoroutine) o((b4.b_2) arg, (kotlin.coroutines.Continuation) continuation)).r(i6.n_2.a);
+                return ((UpdateCoroutine) o((b4.b_2) arg, (kotlin.coroutines.Continuation) continuation)).r(Unit.INSTANCE);
             case 7:
-                return ((UpdateCoroutine) o((i4.s_2) arg, (kotlin.coroutines.Continuation) continuation)).r(i6.n_2.a);
+                return ((UpdateCoroutine) o((i4.s_2) arg, (kotlin.coroutines.Continuation) continuation)).r(Unit.INSTANCE);
             case 8:
-                return ((UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation)).r(i6.n_2.a);
+                return ((UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation)).r(Unit.INSTANCE);
             case 9:
-                return ((UpdateCoroutine) o((n4.k_2) arg, (kotlin.coroutines.Continuation) continuation)).r(i6.n_2.a);
+                return ((UpdateCoroutine) o((n4.k_2) arg, (kotlin.coroutines.Continuation) continuation)).r(Unit.INSTANCE);
             case 10:
                 {
                     UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = i6.n_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             case 11:
-                return ((UpdateCoroutine) o((r0_2) arg, (kotlin.coroutines.Continuation) continuation)).r(i6.n_2.a);
+                return ((UpdateCoroutine) o((r0_2) arg, (kotlin.coroutines.Continuation) continuation)).r(Unit.INSTANCE);
             default:
-                return ((UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation)).r(i6.n_2.a);
+                return ((UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation)).r(Unit.INSTANCE);
         }
     }
 
@@ -204,7 +206,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
     public final Object r(Object result) {
         int classId = this.classId;
         int index = 0;
-        kotlin.Unit unit = i6.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (classId) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -156,6 +158,6 @@ public final class BoxContentLambda implements w6.f_2 {
         } else {
             composer0.Q();
         }
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

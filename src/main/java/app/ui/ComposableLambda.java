@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.alarms.db.Stopwatch;
@@ -157,7 +159,7 @@ public final class ComposableLambda implements w6.e_2 {
                     } else {
                         composer0.Q();
                     }
-                    return i6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -208,7 +210,7 @@ public final class ComposableLambda implements w6.e_2 {
                     break;
                 }
         }
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -52,7 +54,7 @@ public final class DispatchLambda implements w6.c_2 {
     public final Object j(Object input) {
         int caseId = this.caseId;
         int i = 0;
-        kotlin.Unit unit = i6.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object stateHolder = fourth;
         Object third = this.third;
         Object second = this.second;

@@ -3,7 +3,7 @@ package app.ui;
 import h7.c0_2;
 import h7.z_2;
 
-import i6.n_2;
+import kotlin.Unit;
 
 import w6.a_2;
 
@@ -35,6 +35,6 @@ public final class LaunchBlock implements a_2 {
         // Starts a fresh SwipeDismissCoroutine in scope on every call and returns at once, without
         // waiting for it to finish.
         c0_2.w(scope, null, null, coroutine, 3);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import h7.z_2;
 
-import i6.n_2;
+import kotlin.Unit;
 
 import m.k1_2;
 
@@ -51,7 +51,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                                 null),
                         $completion);
         // The suspension marker is passed back as is so the caller suspends. Any completed result
-        // is reported as n_2.a.
-        return (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? result : n_2.a;
+        // is reported as Unit.INSTANCE.
+        return (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 }

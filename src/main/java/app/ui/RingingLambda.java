@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import app.uhr.alarm.RingingActivity;
 import app.uhr.alarm.RingingService;
 
@@ -21,7 +23,7 @@ public final class RingingLambda implements w6.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = i6.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         RingingActivity ringingActivity = this.activity;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsLambda implements w6.c_2 {
@@ -28,6 +30,6 @@ public final class SemanticsLambda implements w6.c_2 {
                 o2.w_2.b(receiver, textA + ", " + textB);
                 break;
         }
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

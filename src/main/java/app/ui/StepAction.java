@@ -3,7 +3,7 @@ package app.ui;
 import h7.c0_2;
 import h7.z_2;
 
-import i6.n_2;
+import kotlin.Unit;
 
 import s0.n8;
 
@@ -56,6 +56,6 @@ public final class StepAction implements e_2 {
                 break;
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import app.uhr.alarm.SunriseActivity;
 
 import java.util.List;
@@ -57,6 +59,6 @@ public final class SunriseCanvasLambda implements w6.c_2 {
         drawScope.a0(glow, radius,
                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                 r1.g_2.a);
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

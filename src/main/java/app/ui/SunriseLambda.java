@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import actions.ActivityAction;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -43,7 +45,7 @@ public final class SunriseLambda implements w6.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = i6.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {

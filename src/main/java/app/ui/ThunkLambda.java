@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ThunkLambda implements w6.a_2 {
     public final int caseId;
     public final w6.a_2 source;
@@ -10,7 +12,7 @@ public final class ThunkLambda implements w6.a_2 {
     }
 
     /**
-     * Cases 0 and 1 run source and return TRUE. Case 2 and the default return i6.n_2.a. Cases 3–5
+     * Cases 0 and 1 run source and return TRUE. Case 2 and the default return Unit.INSTANCE. Cases 3–5
      * need source to return a Number.
      */
     @Override
@@ -29,7 +31,7 @@ public final class ThunkLambda implements w6.a_2 {
             case 2:
                 {
                     source.a();
-                    return i6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 return s0.z_2.c.b(((Number) source.a()).floatValue());
@@ -42,7 +44,7 @@ public final class ThunkLambda implements w6.a_2 {
             default:
                 {
                     source.a();
-                    return i6.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

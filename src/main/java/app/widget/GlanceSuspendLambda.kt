@@ -111,7 +111,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
      * and state of this instance are never reused.
      */
     override fun h(p1: Any?, p2: Any?): Any? =
-        (o(p1, p2 as kotlin.coroutines.Continuation<Any?>) as GlanceSuspendLambda).r(i6.n_2.a)
+        (o(p1, p2 as kotlin.coroutines.Continuation<Any?>) as GlanceSuspendLambda).r(Unit)
 
     /**
      * Copies the captured values for the selected kind. Kinds built with first = value take the
@@ -172,7 +172,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     }
                     1 -> {
                         a.a_2.c0(result)
-                        outcome = i6.n_2.a
+                        outcome = Unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
@@ -221,7 +221,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                         Log.e("GlanceAppWidget", "Error thrown when trying to finish broadcast", e)
                     }
                 }
-                return i6.n_2.a
+                return Unit
             }
             2 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -282,7 +282,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     throw e
                 }
                 channel.d(null)
-                return i6.n_2.a
+                return Unit
             }
             3 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -298,7 +298,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     1 -> a.a_2.c0(result)
                     2 -> {
                         a.a_2.c0(result)
-                        return i6.n_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
@@ -306,10 +306,10 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 val item = third as i0.e_2
                 label = 2
                 if (target.a(item, this) === suspended) return suspended
-                return i6.n_2.a
+                return Unit
             }
             4 -> {
-                val unit: Any? = i6.n_2.a
+                val unit: Any? = Unit
                 val item = second as i0.g_2
                 val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
@@ -390,10 +390,10 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     1 -> a.a_2.c0(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return i6.n_2.a
+                return Unit
             }
             6 -> {
-                var outcome: Any? = i6.n_2.a
+                var outcome: Any? = Unit
                 val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -442,7 +442,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     1 -> a.a_2.c0(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return i6.n_2.a
+                return Unit
             }
             8 -> {
                 val worker: o5.v_2 = second as SessionWorker
@@ -511,7 +511,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     2 -> {
                         a.a_2.c0(result)
                         (third as o.t_2).E = interaction
-                        return i6.n_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
@@ -519,7 +519,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 label = 2
                 if (source.b(interaction, this) === suspended) return suspended
                 (third as o.t_2).E = interaction
-                return i6.n_2.a
+                return Unit
             }
             11 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -536,7 +536,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 }
                 val handle = third as h7.p0?
                 handle?.a()
-                return i6.n_2.a
+                return Unit
             }
             12 -> {
                 val completer = third as h3.i_2
@@ -574,7 +574,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 } catch (e: Throwable) {
                     completer.b(e)
                 }
-                return i6.n_2.a
+                return Unit
             }
             13 -> {
                 val worker = second as o5.v_2
@@ -588,7 +588,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                         val foregroundUpdater = third as x5.m_2
                         val taskExecutor = wrapper.d
                         label = 1
-                        var outcome: Any? = i6.n_2.a
+                        var outcome: Any? = Unit
                         if (spec.expedited && Build.VERSION.SDK_INT < 31) {
                             val mainThreadExecutor = taskExecutor.g as y5.a_2
                             val updated = h7.c0_2.H(
@@ -637,7 +637,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 h7.c0_2.g(third as h7.z_2, q.a_2())
-                return i6.n_2.a
+                return Unit
             }
             15 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -654,7 +654,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     1 -> a.a_2.c0(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return i6.n_2.a
+                return Unit
             }
             16 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -670,7 +670,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     1 -> a.a_2.c0(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return i6.n_2.a
+                return Unit
             }
             17 -> {
                 val inProgress = (second as q.z_2).d
@@ -697,7 +697,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     }
                 }
                 inProgress.setValue(false)
-                return i6.n_2.a
+                return Unit
             }
             18 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -717,7 +717,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     1 -> a.a_2.c0(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return i6.n_2.a
+                return Unit
             }
             19 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -734,7 +734,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     1 -> a.a_2.c0(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return i6.n_2.a
+                return Unit
             }
             20 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -751,7 +751,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     1 -> a.a_2.c0(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return i6.n_2.a
+                return Unit
             }
             21 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -769,7 +769,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     1 -> a.a_2.c0(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return i6.n_2.a
+                return Unit
             }
             22 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -786,7 +786,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     1 -> a.a_2.c0(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return i6.n_2.a
+                return Unit
             }
             23 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -806,7 +806,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     }
                     2 -> {
                         a.a_2.c0(result)
-                        return i6.n_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
@@ -816,7 +816,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                 first = null
                 label = 2
                 if ((block as w6.e_2).h(scope, this) === suspended) return suspended
-                return i6.n_2.a
+                return Unit
             }
             24 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -833,7 +833,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     1 -> a.a_2.c0(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return i6.n_2.a
+                return Unit
             }
             25 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -845,7 +845,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                         if (request == null) {
                             val producer = channel as j7.r_2
                             producer.g.i(null, false)
-                            return i6.n_2.a
+                            return Unit
                         }
                         val job = h7.c0_2.w(channel, null, null, o.b_2(third as s5.e_2, channel, null, 15), 3)
                         val listener = x5_2(2, job, channel)
@@ -922,7 +922,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     1 -> a.a_2.c0(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return i6.n_2.a
+                return Unit
             }
             26 -> {
                 val spec = second as work.model.WorkRequestSpec
@@ -960,7 +960,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     1 -> a.a_2.c0(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return i6.n_2.a
+                return Unit
             }
             27 -> {
                 val busy = second as k7.e0_2
@@ -988,7 +988,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     }
                     2 -> {
                         a.a_2.c0(result)
-                        return i6.n_2.a
+                        return Unit
                     }
                     3 -> {
                         val pending = first as Throwable
@@ -1013,7 +1013,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     label = 2
                     if (k7.k0_2.g(busy, release, this) === suspended) return suspended
                 }
-                return i6.n_2.a
+                return Unit
             }
             28 -> {
                 var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -1028,7 +1028,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     }
                     1 -> {
                         a.a_2.c0(result)
-                        outcome = i6.n_2.a
+                        outcome = Unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
@@ -1058,7 +1058,7 @@ class GlanceSuspendLambda : o6.i_2, w6.e_2 {
                     1, 2 -> a.a_2.c0(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                return i6.n_2.a
+                return Unit
             }
         }
     }

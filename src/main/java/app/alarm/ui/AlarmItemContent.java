@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -295,6 +297,6 @@ public final class AlarmItemContent implements w6.f_2 {
         composer.p(false);
         // Closes the column node opened at the top.
         composer.p(true);
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

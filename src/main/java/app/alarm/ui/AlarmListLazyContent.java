@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
@@ -60,6 +62,6 @@ public final class AlarmListLazyContent implements w6.c_2 {
         ReorderableItem reorderableItem = new ReorderableItem(list, view, onSwipe, alarmsState, alarms, theme, selectedState, dismissState, nowMillis, settings, onDismiss);
         e1.d_2 itemContent = new e1.d_2(802480018, reorderableItem, true);
         lazyListScope.o(list.size(), keyFactory, indexedItemGetter, itemContent);
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -849,7 +851,7 @@ public abstract class AlarmScreens {
                 composer.h0(commitSlot);
             }
             w6.c_2 commitEffect = (w6.c_2) commitSlot;
-            w0.c_2.d(i6.n_2.a, commitEffect, composer);
+            w0.c_2.d(Unit.INSTANCE, commitEffect, composer);
         } else {
             composer.Q();
         }
@@ -1014,7 +1016,7 @@ public abstract class AlarmScreens {
                 composer.h0(disposeSlot);
             }
             w6.c_2 disposeEffect = (w6.c_2) disposeSlot;
-            w0.c_2.d(i6.n_2.a, disposeEffect, composer);
+            w0.c_2.d(Unit.INSTANCE, disposeEffect, composer);
             f.a_2 contract = new f.a_2(0);
             boolean launcherChanged = composer.h(context) | (dirty & 0x380) == 256;
             Object resultSlot = composer.K();

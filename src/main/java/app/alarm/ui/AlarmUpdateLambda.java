@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.alarm.AlarmLauncher;
@@ -35,6 +37,6 @@ public final class AlarmUpdateLambda implements w6.c_2 {
                 sink.scheduleAlarm(updated2);
                 break;
         }
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

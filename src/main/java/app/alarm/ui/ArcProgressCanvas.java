@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArcProgressCanvas implements w6.c_2 {
@@ -27,6 +29,6 @@ public final class ArcProgressCanvas implements w6.c_2 {
         // The progress arc starts at -90 degrees. It is drawn after the full 360-degree track, so
         // it lies on top of it.
         r1.d_2.o0(drawScope, this.progressColor, -90.0f, sweep, progressStroke);
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

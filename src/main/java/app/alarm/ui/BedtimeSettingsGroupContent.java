@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.alarms.db.Bedtime;
@@ -65,7 +67,7 @@ public final class BedtimeSettingsGroupContent implements w6.c_2 {
                     break;
                 }
         }
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

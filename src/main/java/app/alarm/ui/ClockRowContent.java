@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 public final class ClockRowContent implements w6.e_2 {
     public final u1.f_2 icon;
     public final String label;
@@ -23,6 +25,6 @@ public final class ClockRowContent implements w6.e_2 {
         // holds.
         int updatedChanged = w0.c_2.B(1);
         ClockScreensKt.iconActionButton(this.icon, this.label, this.containerColor, this.contentColor, this.onClick, composer, updatedChanged);
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -2011,7 +2013,7 @@ public abstract class ClockScreensKt {
             w6.e_2 tick = (w6.e_2) tickHolder;
             // The tick effect is created once, when nothing is held yet. It keeps running while
             // the list branch stays composed.
-            w0.c_2.g(i6.n_2.a, composer, tick);
+            w0.c_2.g(Unit.INSTANCE, composer, tick);
             composer.p(false);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             float horizontal = Spacings.md;

@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import app.alarm.AlarmLauncher;
 import app.alarms.db.Alarm;
 import s0.u2_2;
@@ -52,7 +54,7 @@ public final class ClockSettingsLambda implements w6.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +65,7 @@ public final class ClockSettingsLambda implements w6.e_2 {
                     w0.s_2 composer = (w0.s_2) obj;
                     ((Integer) obj2).getClass();
                     y.z_2.a(onClick, modifier, state, options, composer, w0.c_2.B(1));
-                    return i6.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

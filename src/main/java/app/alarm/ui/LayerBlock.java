@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import w0.m2_2;
@@ -43,6 +45,6 @@ public final class LayerBlock implements w6.c_2 {
                 defaultLayer.a(((Number) state.getValue()).floatValue());
                 break;
         }
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.lazy.a_2;
 import app.alarm.ScopedContext;
 import app.alarms.db.Timer;
@@ -41,6 +43,6 @@ public final class LazyItemContent implements w6.g_2 {
         } else {
             composer.Q();
         }
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

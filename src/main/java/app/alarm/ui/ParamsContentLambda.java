@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of showTextButton so the call can be replayed later with the same values.
  */
@@ -33,6 +35,6 @@ public final class ParamsContentLambda implements w6.e_2 {
         // unchanged.
         int changed = w0.c_2.B(changedBits | 1);
         ClockScreensKt.roundButton(label, colorA, colorB, modifier, flagsA, onClick, composer, changed, defaultBits);
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import app.alarms.db.AlarmInstance;
 import app.alarms.db.Settings;
 import java.util.List;
@@ -91,6 +93,6 @@ public final class ReusableComposeLambda implements w6.e_2 {
                 n8.i(modifier, indexer, thirdValue, fourthValue, fifthSlot, sixthValue, composer3, w0.c_2.B(bits | 1));
                 break;
         }
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import app.alarms.db.Bedtime;
 import app.alarms.db.Settings;
 
@@ -36,6 +38,6 @@ public final class SettingsRowContent implements w6.e_2 {
                 ClockScreensKt.showBedtimeEditor(this.bedtime, this.settings, this.onChange, this.padding, composer, updatedChanged);
                 break;
         }
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

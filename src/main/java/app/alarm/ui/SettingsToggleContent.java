@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import app.alarm.ActionRunner;
 import app.alarm.AlarmLauncher;
 import app.alarms.db.Alarm;
@@ -46,7 +48,7 @@ public final class SettingsToggleContent implements w6.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return i6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +60,7 @@ public final class SettingsToggleContent implements w6.e_2 {
                     dialogState.setValue(hidden);
                     Alarm alarmCopy$default = Alarm.copy$default(this.alarm, hour, minute, true, 0, null, null, false, null, 0L, 4081);
                     this.alarmLauncher.scheduleAlarm(alarmCopy$default);
-                    return i6.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import app.alarm.AlarmLauncher;
 import app.alarms.db.AlarmEntry;
 import app.alarms.db.Settings;
@@ -70,7 +72,7 @@ public final class SwitchRowContent implements w6.e_2 {
                     break;
                 }
         }
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
@@ -195,7 +197,7 @@ public final class TimezoneItemContent implements w6.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return i6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -317,7 +319,7 @@ public final class TimezoneItemContent implements w6.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return i6.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import app.alarms.db.City;
 import app.alarms.db.SavedCity;
 import s0.b9;
@@ -25,10 +27,10 @@ public final class ValueProducer implements w6.a_2 {
         switch (kind) {
             case 0:
                 ((w6.c_2) owner).j((City) source);
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((w6.c_2) owner).j((SavedCity) source);
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 b9 colorRange = ((h9) owner).l;
                 // source is called on every a(), so the color follows its current value.

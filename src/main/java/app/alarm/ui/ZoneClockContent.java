@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import app.alarms.db.SavedCity;
 import app.alarms.db.Settings;
 
@@ -28,6 +30,6 @@ public final class ZoneClockContent implements w6.e_2 {
         // cast, so a non-Number still throws.
         int changed = w0.c_2.B(1);
         ClockScreensKt.worldClockCard(alarm, flags, settings, onAction, composer, changed);
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.Unit;
+
 import app.alarm.ScopedContext;
 import java.util.List;
 
@@ -43,6 +45,6 @@ public final class ZoneListContent implements w6.e_2 {
                 ClockScreensKt.timersScreen(this.items, this.enabled, this.text, this.onSelect, this.scope, this.padding, composer, updatedChanged);
                 break;
         }
-        return i6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

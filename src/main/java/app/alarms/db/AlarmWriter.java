@@ -1,12 +1,12 @@
 package app.alarms.db;
 
 import h5.a_2;
-import i6.n_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write body for one alarm. kind 0 inserts and returns the insert adapter's result, 1 deletes, and
- * any other value updates. Delete and update return n_2.a.
+ * any other value updates. Delete and update return Unit.INSTANCE.
  */
 public final class AlarmWriter implements w6.c_2 {
   public final int kind;
@@ -32,12 +32,12 @@ public final class AlarmWriter implements w6.c_2 {
       case 1: {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         this.database.alarmDeleteAdapter.t(_connection, this.alarm);
-        return n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         this.database.alarmUpdateAdapter.t(_connection, this.alarm);
-        return n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

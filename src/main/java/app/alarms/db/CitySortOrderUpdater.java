@@ -2,7 +2,7 @@ package app.alarms.db;
 
 import h5.a_2;
 import h5.c_2;
-import i6.n_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class CitySortOrderUpdater implements w6.c_2 {
                 _stmt.c(1, (long)this.sortOrder);
                 _stmt.c(2, this.cityId);
                 _stmt.I();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             finally {
                 _stmt.close();

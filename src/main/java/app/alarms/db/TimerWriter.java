@@ -1,12 +1,12 @@
 package app.alarms.db;
 
 import h5.a_2;
-import i6.n_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write body for one timer. kind 0 inserts and returns the insert adapter's result; any other
- * value updates and returns n_2.a.
+ * value updates and returns Unit.INSTANCE.
  */
 public final class TimerWriter implements w6.c_2 {
   public final int kind;
@@ -32,7 +32,7 @@ public final class TimerWriter implements w6.c_2 {
       default: {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         this.database.timerUpdateAdapter.t(_connection, this.timer);
-        return n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.ui.selection;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import b.e0_2;
@@ -68,7 +70,7 @@ public final class ComposeLambda implements w6.e_2 {
     public final Object h(Object composerArg, Object flagsArg) {
         // Every branch keeps one rule: its body runs only when N accepts bit 0 of flags and
         // whether flags & 3 differs from 2, and Q is called otherwise. For flags 2 that second
-        // argument is false, and for flags 3 it is true. Each branch returns i6.n_2.a.
+        // argument is false, and for flags 3 it is true. Each branch returns Unit.INSTANCE.
         int flags = ((Number) flagsArg).intValue();
         switch (this.id) {
             case 0: {
@@ -91,7 +93,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w0.s_2 composer = (w0.s_2) composerArg;
@@ -133,7 +135,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w0.s_2 composer = (w0.s_2) composerArg;
@@ -155,7 +157,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w0.s_2 composer = (w0.s_2) composerArg;
@@ -175,7 +177,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w0.s_2 composer = (w0.s_2) composerArg;
@@ -184,7 +186,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) this.first;
@@ -203,7 +205,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w0.s_2 composer = (w0.s_2) composerArg;
@@ -212,7 +214,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 w0.s_2 composer = (w0.s_2) composerArg;
@@ -231,7 +233,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 w0.s_2 composer = (w0.s_2) composerArg;
@@ -262,7 +264,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 w0.s_2 composer = (w0.s_2) composerArg;
@@ -301,7 +303,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 w0.s_2 composer = (w0.s_2) composerArg;
@@ -312,7 +314,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 w0.s_2 composer = (w0.s_2) composerArg;
@@ -353,7 +355,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 w0.s_2 composer = (w0.s_2) composerArg;
@@ -391,7 +393,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 w0.s_2 composer = (w0.s_2) composerArg;
@@ -400,7 +402,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 w0.s_2 composer = (w0.s_2) composerArg;
@@ -409,7 +411,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 w0.s_2 composer = (w0.s_2) composerArg;
@@ -450,7 +452,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.s_2 composer = (w0.s_2) composerArg;
@@ -459,7 +461,7 @@ public final class ComposeLambda implements w6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

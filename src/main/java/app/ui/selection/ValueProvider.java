@@ -1,5 +1,7 @@
 package app.ui.selection;
 
+import kotlin.Unit;
+
 import e2.w_2;
 
 import w0.y0_2;
@@ -44,7 +46,7 @@ public final class ValueProvider implements w6.a_2 {
                 y0_2 toggled = this.state;
                 // Unboxing throws NullPointerException if the state holds null.
                 toggled.setValue(!(Boolean) toggled.getValue());
-                return i6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 // Unlike ids 0 and 1, this returns null as it is.
