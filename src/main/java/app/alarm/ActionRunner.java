@@ -17,7 +17,9 @@ import collection.MutableVector;
 
 import kotlin.collections.CollectionsKt;
 
-import coroutines.CoroutineBuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
@@ -130,7 +132,7 @@ public final class ActionRunner implements w6.a_2 {
                 Intrinsics.checkNotNullExpressionValue(seconds, "substring(...)");
                 // For "013005": (5 + 30*60 + 1*3600) * 1000 = 5405000 ms.
                 long millis = (Long.parseLong(seconds) + minuteSeconds) * 1000;
-                CoroutineBuildersKt.launch(context.scope, null, null, new ScheduleRunner(context.dispatcher, millis, null, 5), 3);
+                BuildersKt.launch(context.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRunner(context.dispatcher, millis, null, 5));
                 // The input is cleared and the picker is closed only after the job has been
                 // launched.
                 digitsState.setValue("");
@@ -283,7 +285,7 @@ public final class ActionRunner implements w6.a_2 {
                 y0_2 state = (y0_2) second;
                 // When the gate is inactive, nothing is launched and the state is left unchanged.
                 if (gate.isActive()) {
-                    CoroutineBuildersKt.launch(scope, null, null, new GateJob(gate, null, 2), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GateJob(gate, null, 2));
                     state.setValue(Boolean.FALSE);
                 }
                 return unit;

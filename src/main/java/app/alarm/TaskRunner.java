@@ -46,7 +46,7 @@ import constraints.SharedNetwork;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.NoWhenBranchMatchedException;
@@ -405,7 +405,7 @@ public final class TaskRunner implements w6.a_2 {
                 return Unit.INSTANCE;
             case 13:
                 // UNDISPATCHED runs the block in the caller's thread until its first suspension.
-                BuildersKt.launch$default((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new MergedSuspendLambda((w6.c_2) (Object) this.second, null), 1);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new MergedSuspendLambda((w6.c_2) (Object) this.second, null));
                 return Unit.INSTANCE;
             case 14: {
                 TextInputState textInputState = (TextInputState) this.first;
@@ -481,7 +481,7 @@ public final class TaskRunner implements w6.a_2 {
                 return new Offset(position);
             }
             case 15:
-                BuildersKt.launch$default((CoroutineScope) this.first, null, null, new MergedSuspendLambda((Controller) this.second, null, 9), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedSuspendLambda((Controller) this.second, null, 9));
                 return Unit.INSTANCE;
             case 16: {
                 TextMeasurer textMeasurer = (TextMeasurer) this.first;
@@ -550,7 +550,7 @@ public final class TaskRunner implements w6.a_2 {
                 return Unit.INSTANCE;
             }
             case 22:
-                BuildersKt.launch$default((CoroutineScope) this.first, null, null, new ActionRunner((ActionGate) this.second, null, 0), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner((ActionGate) this.second, null, 0));
                 // Returns TRUE once the launch is queued, not when ActionRunner finishes.
                 return Boolean.TRUE;
             case 23: {

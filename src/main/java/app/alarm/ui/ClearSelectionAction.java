@@ -3,11 +3,14 @@ package app.alarm.ui;
 import android.content.res.Resources;
 
 import animation.AnimationSpec;
-import coroutines.CoroutineBuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import app.alarms.db.Alarm;
 import app.alarms.db.AlarmEntry;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.NotificationHelper;
 import app.alarm.AlarmLauncher;
@@ -44,16 +47,16 @@ public final class ClearSelectionAction implements w6.a_2 {
         alarmLauncher.getClass();
         // The update runs on the launcher's scope, so cancelling this screen's scope does not
         // cancel it.
-        CoroutineBuildersKt.launch(alarmLauncher.scope, null, null, new SettingsUpdater(alarmLauncher.alarmStore, alarm, null, 0), 3);
+        BuildersKt.launch(alarmLauncher.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdater(alarmLauncher.alarmStore, alarm, null, 0));
         AnimationSpec animationSpec = AlarmScreens.DefaultSpring;
         // The selection is cleared before the snackbar task starts, so no row stays selected while
         // it shows.
         this.selectedState.setValue(null);
-        MultiStateContinuation undoTask = new MultiStateContinuation(this.snackbarHost, this.resources, this.repository, alarmEntry, 0);
+        Function2 undoTask = new MultiStateContinuation(this.snackbarHost, this.resources, this.repository, alarmEntry, 0);
         CoroutineScope coroutineScope = this.scope;
         // launch returns at once, so the snackbar and the update above run independently and
         // neither waits for the other.
-        CoroutineBuildersKt.launch(coroutineScope, null, null, undoTask, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, undoTask);
         return unit;
     }
 }

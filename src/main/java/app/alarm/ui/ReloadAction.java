@@ -1,6 +1,8 @@
 package app.alarm.ui;
 
-import coroutines.CoroutineBuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.alarms.db.Alarm;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class ReloadAction implements w6.a_2 {
             case 0:
                 alarmLauncher = this.repository;
                 alarmLauncher.getClass();
-                CoroutineBuildersKt.launch(alarmLauncher.scope, null, null, new SettingsUpdater(alarmLauncher.alarmStore, this.alarm, null, 1), 3);
+                BuildersKt.launch(alarmLauncher.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdater(alarmLauncher.alarmStore, this.alarm, null, 1));
                 return unit;
             default:
                 Alarm alarm = this.alarm;
