@@ -393,7 +393,7 @@ class AlarmController {
         if ((alarmHelper as ObjectSet<Any?>).contains(entry)) {
             (alarmHelper as ObjectSet<Any?>).remove(entry)
             if (!(mutex as ArrayVector<Any?>).remove(entry) && !remembering.remove(entry)) {
-                containsInstance(entry, remembering)
+                removeNested(entry, remembering)
             }
             val abandoning = context as MutableSet<Any?>? ?: return
             abandoning.add(entry.callback)
@@ -656,14 +656,14 @@ class AlarmController {
     companion object {
         // Takes the entry out of the nested observer groups of the given entries.
         @JvmStatic
-        fun containsInstance(entry: ObservableEntry, vector: ArrayVector<Any?>): Boolean {
+        fun removeNested(entry: ObservableEntry, vector: ArrayVector<Any?>): Boolean {
             val content = vector.content
             val size = vector.size
             for (i in 0 until size) {
                 val callback = (content[i] as ObservableEntry).callback
                 if (callback is NestedObservers) {
                     val entries = callback.entries
-                    if (entries.remove(entry) || containsInstance(entry, entries)) {
+                    if (entries.remove(entry) || removeNested(entry, entries)) {
                         return true
                     }
                 }

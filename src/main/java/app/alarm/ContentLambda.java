@@ -70,7 +70,7 @@ public final class ContentLambda implements w6.e_2 {
     public final Object h(Object firstArg, Object secondArg) {
         TextClassification classification = null;
         u0_2 empty = w0.o_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 MainActivity activity = (MainActivity) this.owner;

@@ -38,7 +38,7 @@ public final class ContentRenderer implements w6.f_2 {
         u0_2 empty = w0.o_2.a;
         j6.u_2 alignmentLines = j6.u_2.d;
         boolean result = true;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int zero = 0;
         Object captured = this.data;
         switch (kind) {

@@ -36,9 +36,9 @@ public final class EventLauncher implements w6.c_2 {
                 h7.c0_2.w(this.scope, null, null, new WidgetSuspendLambda(this.scheduler, function1, null, 4), 3);
                 break;
             case 1:
-                SavedCity city2 = (SavedCity) obj;
-                Intrinsics.checkNotNullParameter(city2, "c");
-                h7.c0_2.w(this.scope, null, null, new WidgetSuspendLambda(this.scheduler, city2, null, 0), 3);
+                SavedCity city = (SavedCity) obj;
+                Intrinsics.checkNotNullParameter(city, "c");
+                h7.c0_2.w(this.scope, null, null, new WidgetSuspendLambda(this.scheduler, city, null, 0), 3);
                 break;
             case 2:
                 List list = (List) obj;

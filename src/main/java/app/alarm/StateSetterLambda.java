@@ -27,7 +27,7 @@ public final class StateSetterLambda implements w6.c_2 {
     @Override
     public final Object j(Object obj) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         y0_2 state = this.state;
         switch (variant) {
             case 0: {

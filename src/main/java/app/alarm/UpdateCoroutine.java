@@ -74,35 +74,35 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
             case 0:
                 {
                     UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             case 2:
                 {
                     UpdateCoroutine coroutine = (UpdateCoroutine) o((b4.b_2) arg, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             case 3:
                 {
                     UpdateCoroutine coroutine = (UpdateCoroutine) o((b4.b_2) arg, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             case 4:
                 {
                     UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
             case 10:
                 {
                     UpdateCoroutine coroutine = (UpdateCoroutine) o((h7.z_2) arg, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -206,7 +206,7 @@ public final class UpdateCoroutine extends o6.i_2 implements w6.e_2 {
     public final Object r(Object result) {
         int classId = this.classId;
         int index = 0;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (classId) {
             case 0:

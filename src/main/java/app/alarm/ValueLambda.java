@@ -29,7 +29,7 @@ public final class ValueLambda implements w6.e_2 {
         int kind = this.kind;
         u0_2 empty = w0.o_2.a;
         boolean falseValue = false;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         y0_2 state = this.$data$delegate;
         switch (kind) {
             case 0:

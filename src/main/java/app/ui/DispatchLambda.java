@@ -54,7 +54,7 @@ public final class DispatchLambda implements w6.c_2 {
     public final Object j(Object input) {
         int caseId = this.caseId;
         int i = 0;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object stateHolder = fourth;
         Object third = this.third;
         Object second = this.second;

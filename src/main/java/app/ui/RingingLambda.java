@@ -23,7 +23,7 @@ public final class RingingLambda implements w6.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RingingActivity ringingActivity = this.activity;
         switch (kind) {
             case 0: {

@@ -36,18 +36,18 @@ public final class AlarmListContent implements w6.c_2 {
     public final Settings settings;
     public final y0_2 expandedState;
     public final AlarmLauncher actions;
-    public final CoroutineScope scope;
-    public final q6_2 snackbar;
+    public final CoroutineScope coroutineScope;
+    public final q6_2 snackbarHost;
     public final Resources resources;
 
-    public AlarmListContent(ArrayList pinnedAlarms, ArrayList otherAlarms, Settings settings, y0_2 expandedState, AlarmLauncher actions, CoroutineScope scope, q6_2 snackbar, Resources resources) {
+    public AlarmListContent(ArrayList pinnedAlarms, ArrayList otherAlarms, Settings settings, y0_2 expandedState, AlarmLauncher actions, CoroutineScope coroutineScope, q6_2 snackbarHost, Resources resources) {
         this.pinnedAlarms = pinnedAlarms;
         this.otherAlarms = otherAlarms;
         this.settings = settings;
         this.expandedState = expandedState;
         this.actions = actions;
-        this.scope = scope;
-        this.snackbar = snackbar;
+        this.coroutineScope = coroutineScope;
+        this.snackbarHost = snackbarHost;
         this.resources = resources;
     }
 
@@ -78,8 +78,8 @@ public final class AlarmListContent implements w6.c_2 {
                 LazyListScope.itemDefault(lazyListScope, "h-other", ClockScreensKt.lambda2, 2);
             }
         }
-        // The other alarms' rows use their own key functions and row-key factory (selector 1). Their
-        // row content also receives the coroutine scope, snackbar and resources.
+        // The other alarms' rows use their own key functions and row-key factory (selector 1).
+        // Their row content also receives the coroutine scope, snackbar host and resources.
         keyFunction = new SwitchLambda(27);
         t = this.otherAlarms.size();
         indexedKey = new r0_2(3, keyFunction, this.otherAlarms);
@@ -87,9 +87,9 @@ public final class AlarmListContent implements w6.c_2 {
         settings = this.settings;
         expandedState = this.expandedState;
         actions = this.actions;
-        CoroutineScope coroutineScope = this.scope;
-        q6_2 snackbar = this.snackbar;
-        AlarmListRow otherAlarmRow = new AlarmListRow(this.otherAlarms, settings, expandedState, actions, coroutineScope, snackbar, this.resources);
+        CoroutineScope coroutineScope = this.coroutineScope;
+        q6_2 snackbarHost = this.snackbarHost;
+        AlarmListRow otherAlarmRow = new AlarmListRow(this.otherAlarms, settings, expandedState, actions, coroutineScope, snackbarHost, this.resources);
         lazyListScope.items(t, indexedKey, listItemKeyFactory, new ComposableLambda(802480018, otherAlarmRow, true));
         return Unit.INSTANCE;
     }

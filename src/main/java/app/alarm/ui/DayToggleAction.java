@@ -59,7 +59,7 @@ public final class DayToggleAction implements w6.a_2 {
         int i;
         switch (this.variant) {
             case 0: {
-                Function1 consumer2 = (Function1) this.first;
+                Function1 onChange = (Function1) this.first;
                 Alarm alarm = (Alarm) this.second;
                 DayOfWeek dayOfWeek = (DayOfWeek) this.third;
                 i = alarm.days;
@@ -75,7 +75,7 @@ public final class DayToggleAction implements w6.a_2 {
                     i &= i2 ^ -1;
                 }
                 // The updated copy is handed to the consumer; nothing is stored here.
-                consumer2.invoke(Alarm.copy(alarm, 0, 0, false, i, null, null, false, null, 0, 4079));
+                onChange.invoke(Alarm.copy(alarm, 0, 0, false, i, null, null, false, null, 0, 4079));
                 return unit;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class DayToggleAction implements w6.a_2 {
                 break;
             }
             default: {
-                Function1 consumer2 = (Function1) this.first;
+                Function1 onChange = (Function1) this.first;
                 Bedtime bedtime = (Bedtime) this.second;
                 DayOfWeek dayOfWeek = (DayOfWeek) this.third;
                 int days = bedtime.days;
@@ -114,7 +114,7 @@ public final class DayToggleAction implements w6.a_2 {
                 } else if (z) {
                     days &= i3 ^ -1;
                 }
-                consumer2.invoke(Bedtime.copy(bedtime, false, 0, 0, 0, 0, days, 0, false, 223));
+                onChange.invoke(Bedtime.copy(bedtime, false, 0, 0, 0, 0, days, 0, false, 223));
                 break;
             }
         }

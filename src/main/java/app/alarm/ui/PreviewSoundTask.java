@@ -119,8 +119,8 @@ public final class PreviewSoundTask implements w6.a_2 {
                 Function1 callback = (Function1) obj;
                 List list = (List) mutableState.getValue();
                 ArrayList arrayList = new ArrayList(j6.n_2.o0(list));
-                for (SavedCity city2 : (List<SavedCity>) list) {
-                    arrayList.add(Long.valueOf(city2.id));
+                for (SavedCity city : (List<SavedCity>) list) {
+                    arrayList.add(Long.valueOf(city.id));
                 }
                 callback.invoke(arrayList);
                 return unit;

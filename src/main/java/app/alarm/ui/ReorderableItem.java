@@ -87,10 +87,10 @@ public final class ReorderableItem implements Function4 {
         // both flagged unchanged.
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             // The index must lie within items, or get throws.
-            SavedCity city2 = (SavedCity) this.items.get(intValue);
+            SavedCity city = (SavedCity) this.items.get(intValue);
             composer.startReplaceableGroup(-638839308);
             Long l = (Long) this.selectedState.getValue();
-            long id = city2.id;
+            long id = city.id;
             // A null selection means no row is selected.
             boolean selected = l != null && l.longValue() == id;
             // The dragged item is drawn above its neighbours.
@@ -108,13 +108,13 @@ public final class ReorderableItem implements Function4 {
             // Only unselected rows take the item-scope modifier; the selected row gets
             // EmptyModifier instead.
             Modifier then = graphicsLayer.then(selected ? EmptyModifier.INSTANCE : androidx.compose.foundation.lazy.a_2.b(lazyItemScope, null, 7));
-            Long l2 = city2.id;
+            Long l2 = city.id;
             // The gesture handler is rebuilt when the item, view, onMove, dragState, entries or
             // density change. selectedState and offsetState are not compared.
-            boolean changed2 = composer.changed(city2) | composer.changedInstance(this.view) | composer.changed(this.onMove) | composer.changed(this.dragState) | composer.changedInstance(this.entries) | composer.changed(this.density);
+            boolean changed2 = composer.changed(city) | composer.changedInstance(this.view) | composer.changed(this.onMove) | composer.changed(this.dragState) | composer.changedInstance(this.entries) | composer.changed(this.density);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new DragGestureHandler(city2, this.view, this.selectedState, this.offsetState, this.onMove, this.dragState, this.entries, this.density);
+                rememberedValue2 = new DragGestureHandler(city, this.view, this.selectedState, this.offsetState, this.onMove, this.dragState, this.entries, this.density);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The gesture is keyed on the item id, so a different id restarts it.
@@ -141,15 +141,15 @@ public final class ReorderableItem implements Function4 {
                 ComposerKt.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
             Delay.set(materialize, composer, ComposeUiNode.SetModifier);
-            Function1 consumer2 = this.onAction;
-            boolean changed3 = composer.changed(consumer2) | composer.changed(city2);
+            Function1 onAction = this.onAction;
+            boolean changed3 = composer.changed(onAction) | composer.changed(city);
             Object rememberedValue3 = composer.rememberedValue();
             // The select action is rebuilt only when onAction or the item changes.
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new ValueProducer(1, consumer2, city2);
+                rememberedValue3 = new ValueProducer(1, onAction, city);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ClockScreensKt.worldClockCard(city2, this.spacing, this.style, (w6.a_2) rememberedValue3, (w0.s_2) composer, 0);
+            ClockScreensKt.worldClockCard(city, this.spacing, this.style, (w6.a_2) rememberedValue3, (w0.s_2) composer, 0);
             // Closes the node first, then the replaceable group, mirroring the order in which they
             // were started.
             composer.endGroup(true);

@@ -202,7 +202,7 @@ public final class SettingsScreenContent implements w6.f_2 {
                         rememberedValue5 = new CallbackAdapter(onAction2, 7);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    Function1 consumer2 = (Function1) rememberedValue5;
+                    Function1 onSelect = (Function1) rememberedValue5;
                     // The icon is built once and cached in a static field
                     ImageVector imageVector = SnoozeIcons.VolumeOff;
                     if (imageVector == null) {
@@ -263,7 +263,7 @@ public final class SettingsScreenContent implements w6.f_2 {
                     }
                     // Mask 14 passes the change bits of it through to the picker, and 384 is
                     // added. For example, flags 4 become 4 | 384 = 388.
-                    ListItems.OptionPicker(it, stringResource5, listOf, num, renderFunction, SleepSettingsContent.handOn(consumer2), imageVector, composer2, (intValue2 & 14) | 384);
+                    ListItems.OptionPicker(it, stringResource5, listOf, num, renderFunction, SleepSettingsContent.handOn(onSelect), imageVector, composer2, (intValue2 & 14) | 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
